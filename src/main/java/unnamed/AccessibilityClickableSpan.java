@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibilityClickableSpan extends ClickableSpan {
+    public final int spanId;
+    public final DelegateHolder delegate;
+    public final int actionId;
+
+    public AccessibilityClickableSpan(int spanId, DelegateHolder delegate, int actionId) {
+        this.spanId = spanId;
+        this.delegate = delegate;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final void onClick(View widget) {
+        // A click runs actionId through the delegate's handler, passing spanId under
+        // ACCESSIBILITY_CLICKABLE_SPAN_ID so the handler knows which span fired.
+        Bundle arguments = new Bundle();
+        arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
+        delegate.actionHandler.performAction(actionId, arguments);
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.Serializable;
+
+public final class AudioFocusController {
+   public zk audioAttributes;
+   public int focusGain;
+   public nl focusRequest;
+   public int focusState;
+   public final Handler handler;
+   public qz0 listener;
+   public float volumeMultiplier = 1.0F;
+   public final yd4 audioManagerRef;
+
+   public AudioFocusController(Context context, Looper looper, qz0 listener) {
+      kl managerSupplier = new kl(context, 0);
+      yd4 memoized;
+      if ((Object) managerSupplier instanceof Serializable) {
+         memoized = new zd4(managerSupplier);
+      } else {
+         memoized = new ae4(managerSupplier);
+      }
+
+      this.audioManagerRef = memoized;
+      this.listener = listener;
+      this.handler = new Handler(looper);
+      // Starts in state 0, so abandonFocus does nothing until a request moves the state past 1.
+      this.focusState = 0;
+   }
+
+   public final void abandonFocus() {
+      int state = this.focusState;
+      // Only states other than 0 and 1 make a platform call, and only once a request has been
+      // built. The state itself is left to the caller.
+      if (!(state == 1)) {
+         if (!(state == 0)) {
+            yd4 managerRef = this.audioManagerRef;
+            nl request = this.focusRequest;
+            if (request != null) {
+               AudioManager manager = (AudioManager) managerRef.get();
+               AudioFocusRequest platformRequest = request.f;
+               platformRequest.getClass();
+               manager.abandonAudioFocusRequest(platformRequest);
+            }
+         }
+      }
+   }
+
+   public final void setState(int state) {
+      if (this.focusState != state) {
+         this.focusState = state;
+         float multiplier;
+         // State 4 ducks volume to 0.2; every other state plays at 1.0.
+         if (state == 4) {
+            multiplier = 0.2F;
+         } else {
+            multiplier = 1.0F;
+         }
+
+         // The listener hears only real multiplier changes: 2 to 3 stays silent, while 2 to 4
+         // notifies.
+         if (this.volumeMultiplier != multiplier) {
+            this.volumeMultiplier = multiplier;
+            qz0 currentListener = this.listener;
+            if (currentListener != null) {
+               currentListener.s.f(34);
+            }
+         }
+      }
+   }
+
+   public final int requestFocus(int state, boolean active) {
+      // State 1, or any gain other than 1, abandons focus, resets to state 0 and returns 1.
+      if (state != 1) {
+         int gain = this.focusGain;
+         if (gain == 1) {
+            int current = this.focusState;
+            if (active) {
+               // Already in state 2: returns 1 without asking the platform again.
+               if (current == 2) {
+                  return 1;
+               }
+
+               nl request = this.focusRequest;
+               // The request is built once and reused by later calls.
+               if (request == null) {
+                  ml builder;
+                  if (request == null) {
+                     builder = new ml();
+                     builder.d = zk.c;
+                     builder.a = gain;
+                  } else {
+                     builder = new ml();
+                     builder.a = request.a;
+                     builder.d = request.d;
+                     builder.b = request.e;
+                  }
+
+                  zk attributes = this.audioAttributes;
+                  boolean typeMatches = attributes != null && attributes.a == 1;
+                  // audioAttributes must be set before the first active request; getClass throws
+                  // on null.
+                  attributes.getClass();
+                  builder.d = attributes;
+                  builder.b = typeMatches;
+                  builder.c = true;
+                  jl focusListener = new jl(this);
+                  Handler focusHandler = this.handler;
+                  focusHandler.getClass();
+                  this.focusRequest = new nl(builder.a, focusListener, focusHandler, (zk) builder.d, builder.b, builder.c);
+               }
+
+               AudioManager manager = (AudioManager) this.audioManagerRef.get();
+               AudioFocusRequest platformRequest = this.focusRequest.f;
+               platformRequest.getClass();
+               int result = manager.requestAudioFocus(platformRequest);
+               // Granted (1) and delayed (2) both move to state 2. Any other result moves to state
+               // 1 and returns -1.
+               if (!(result == 1)) {
+                  if (!(result == 2)) {
+                     this.setState(1);
+                     return -1;
+                  }
+               }
+
+               this.setState(2);
+               return 1;
+            }
+
+            // Inactive callers get -1 in state 1, 0 in state 3 and 1 otherwise, with no platform
+            // call.
+            if (current == 1) {
+               return -1;
+            }
+
+            if (current == 3) {
+               return 0;
+            }
+
+            return 1;
+         }
+      }
+
+      this.abandonFocus();
+      this.setState(0);
+      return 1;
+   }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+// Several composable lambda bodies share this class; kind selects the body that h runs.
+public final class ComposableContentLambda implements d91 {
+   /**
+    * Each constructor fixes kind and stores its arguments in these shared fields, so a field's
+    * meaning depends on kind. h casts them back per branch, and a field holding another kind's
+    * type fails with ClassCastException.
+    */
+   public final int kind;
+   public final Object subject;
+   public final n51 modifier;
+   public final Object target;
+   public final Object auxiliary;
+   public final Object primaryAction;
+   public final Object state;
+   public final Object secondaryAction;
+
+   /**
+    * Kind 0: a grid whose items come from the gn2 holder, run by case 0.
+    */
+   public ComposableContentLambda(gn2 state, c91 subject, e91 target, n51 modifier, n51 auxiliary, o81 primaryAction, o81 secondaryAction) {
+      this.kind = 0;
+      this.state = state;
+      this.subject = subject;
+      this.target = target;
+      this.modifier = modifier;
+      this.auxiliary = auxiliary;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+   }
+
+   /**
+    * Kind 3 has no case of its own and runs the default branch, the media folders section.
+    */
+   public ComposableContentLambda(n51 modifier, o81 primaryAction, o81 secondaryAction, ua4 subject, gn2 state, ua4 target, gn2 auxiliary) {
+      this.kind = 3;
+      this.modifier = modifier;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.subject = subject;
+      this.state = state;
+      this.target = target;
+      this.auxiliary = auxiliary;
+   }
+
+   /**
+    * Kind 2: the player seek bar overlay, run by case 2.
+    */
+   public ComposableContentLambda(ExoPlayer subject, n51 modifier, PlayerViewModel target, gn2 auxiliary, gn2 primaryAction, gn2 state, gn2 secondaryAction) {
+      this.kind = 2;
+      this.subject = subject;
+      this.modifier = modifier;
+      this.target = target;
+      this.auxiliary = auxiliary;
+      this.primaryAction = primaryAction;
+      this.state = state;
+      this.secondaryAction = secondaryAction;
+   }
+
+   /**
+    * Kind 1: the same grid over a plain List, run by case 1.
+    */
+   public ComposableContentLambda(List state, d91 subject, n51 modifier, n51 auxiliary, o81 primaryAction, o81 secondaryAction, e91 target) {
+      this.kind = 1;
+      this.state = state;
+      this.subject = subject;
+      this.modifier = modifier;
+      this.auxiliary = auxiliary;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.target = target;
+   }
+
+   @Override
+   public final Object h(Object receiver, Object composerArg, Object changedArg) {
+      // Fields are copied to locals once; each branch recasts them to the types its constructor
+      // took.
+      int kind = this.kind;
+      pt4 unit = pt4.a;
+      uh4 empty = p70.a;
+      Object auxiliary = this.auxiliary;
+      Object target = this.target;
+      Object state = this.state;
+      Object subject = this.subject;
+      Object secondaryAction = this.secondaryAction;
+      Object primaryAction = this.primaryAction;
+      switch (kind) {
+         case 0: {
+            gn2 stateHolder = (gn2) state;
+            c91 itemContent = (c91) subject;
+            e91 slot = (e91) target;
+            n51 secondModifier = (n51) auxiliary;
+            o81 onPrimary = (o81) primaryAction;
+            o81 onSecondary = (o81) secondaryAction;
+            ds boxScope = (ds) receiver;
+            ia1 composer = (ia1) composerArg;
+            int flags = (Integer) changedArg;
+            boxScope.getClass();
+            // When the caller left the bits under 6 unset, the composer is asked whether the
+            // receiver changed, and 4 or 2 is recorded.
+            if ((flags & 6) == 0) {
+               flags |= composer.f(boxScope) ? 4 : 2;
+            }
+
+            // R decides whether the body runs; its second argument is false only when the bits
+            // under mask 19 equal 18. When R says no, U skips this group.
+            if (composer.R(flags & 1, (flags & 19) != 18)) {
+               // One column per 182 units of width left after 16 units of padding, at least one.
+               int columns = (int) ((boxScope.b() - 16.0F) / 182.0F);
+               // Width 560 gives (560 - 16) / 182 = 2.98, truncated to 2 columns. Width 100 gives
+               // 0 and is raised to 1. The int cast truncates toward zero, so narrow widths land
+               // here too.
+               if (columns < 1) {
+                  columns = 1;
+               }
+
+               lc1 cells = new lc1(columns);
+               x11 gridAlignment = i54.c;
+               k03 padding = new k03(8.0F, 8.0F, 8.0F, 8.0F);
+               ii verticalSpacing = new ii(12.0F, new x5(1, (byte) 0));
+               ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
+               // Single | runs every comparison on each pass, so the composer sees the same
+               // sequence of calls; || would skip the calls after the first change. columns is
+               // compared too, so a new column count rebuilds the content.
+               boolean changed = composer.f(stateHolder) | composer.d(columns) | composer.f(itemContent) | composer.f(slot);
+               n51 modifier = this.modifier;
+               boolean changedAny = composer.f(modifier) | changed | composer.f(secondModifier) | composer.f(onPrimary) | composer.f(onSecondary);
+               // The stored content is reused unless an input changed or the slot still holds the
+               // empty marker; j0 stores the new one for the next pass.
+               Object remembered = composer.M();
+               if (changedAny || remembered == empty) {
+                  GridItemsContent gridContent = new GridItemsContent(stateHolder, columns, itemContent, slot, modifier, secondModifier, onPrimary, onSecondary);
+                  composer.j0(gridContent);
+                  remembered = gridContent;
+               }
+
+               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (o81) remembered, composer, 1772592, 916);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 1: {
+            List items = (List) state;
+            d91 itemContent = (d91) subject;
+            n51 secondModifier = (n51) auxiliary;
+            o81 onPrimary = (o81) primaryAction;
+            o81 onSecondary = (o81) secondaryAction;
+            e91 slot = (e91) target;
+            ds boxScope = (ds) receiver;
+            ia1 composer = (ia1) composerArg;
+            int flags = (Integer) changedArg;
+            boxScope.getClass();
+            if ((flags & 6) == 0) {
+               flags |= composer.f(boxScope) ? 4 : 2;
+            }
+
+            if (composer.R(flags & 1, (flags & 19) != 18)) {
+               // One column per 182 units of width left after 16 units of padding, at least one.
+               int columns = (int) ((boxScope.b() - 16.0F) / 182.0F);
+               if (columns < 1) {
+                  columns = 1;
+               }
+
+               lc1 cells = new lc1(columns);
+               x11 gridAlignment = i54.c;
+               k03 padding = new k03(8.0F, 8.0F, 8.0F, 8.0F);
+               ii verticalSpacing = new ii(12.0F, new x5(1, (byte) 0));
+               ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
+               // Items are compared with h and the other inputs with f or d, all joined with
+               // single | as in case 0.
+               boolean changed = composer.h(items) | composer.f(itemContent);
+               n51 modifier = this.modifier;
+               boolean changedAny = changed | composer.f(modifier) | composer.f(secondModifier) | composer.d(columns) | composer.f(onPrimary) | composer.f(onSecondary) | composer.f(slot);
+               Object remembered = composer.M();
+               if (changedAny || remembered == empty) {
+                  remembered = new GridItemsContent(items, itemContent, modifier, secondModifier, onPrimary, onSecondary, slot, columns);
+                  composer.j0(remembered);
+               }
+
+               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (o81) remembered, composer, 1772592, 916);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 2: {
+            ExoPlayer player = (ExoPlayer) subject;
+            PlayerViewModel viewModel = (PlayerViewModel) target;
+            ua4 seekStateHolder = (ua4) auxiliary;
+            ua4 trackStateHolder = (ua4) primaryAction;
+            gn2 aspectRatioHolder = (gn2) state;
+            ua4 positionHolder = (ua4) secondaryAction;
+            ContainerScope containerScope = (ContainerScope) receiver;
+            ia1 composer = (ia1) composerArg;
+            ((Integer) changedArg).getClass();
+            containerScope.getClass();
+            // Holder values are read on every pass, so changes reach SeekBarOverlay each time.
+            SeekState seekState = (SeekState) seekStateHolder.getValue();
+            TrackState trackState = (TrackState) trackStateHolder.getValue();
+            AspectRatio aspectRatio = (AspectRatio) aspectRatioHolder.getValue();
+            // The aspect ratio click handler is keyed on nothing and built once per slot. It only
+            // captures aspectRatioHolder.
+            Object rememberedClick = composer.M();
+            if (rememberedClick == empty) {
+               rememberedClick = new ClickHandler(8, aspectRatioHolder);
+               composer.j0(rememberedClick);
+            }
+
+            o81 onAspectRatioClick = (o81) rememberedClick;
+            long position = ((Number) positionHolder.getValue()).longValue();
+            // Each of the five handlers below is rebuilt when viewModel changes and reused
+            // otherwise. These remember steps must keep their order.
+            boolean firstChanged = composer.h(viewModel);
+            Object rememberedFirst = composer.M();
+            if (firstChanged || rememberedFirst == empty) {
+               rememberedFirst = new ValueHandler(viewModel, 0);
+               composer.j0(rememberedFirst);
+            }
+
+            m81 firstValueAction = (m81) rememberedFirst;
+            boolean secondChanged = composer.h(viewModel);
+            Object rememberedSecond = composer.M();
+            if (secondChanged || rememberedSecond == empty) {
+               rememberedSecond = new ValueHandler(viewModel, 1);
+               composer.j0(rememberedSecond);
+            }
+
+            m81 secondValueAction = (m81) rememberedSecond;
+            boolean resetChanged = composer.h(viewModel);
+            Object rememberedReset = composer.M();
+            if (resetChanged || rememberedReset == empty) {
+               rememberedReset = new MethodReference(0, viewModel, PlayerViewModel.class, "resetSubtitleDelay", "resetSubtitleDelay()V", 0, 7);
+               composer.j0(rememberedReset);
+            }
+
+            m81 resetDelay = (m81) (pu1) rememberedReset;
+            boolean searchChanged = composer.h(viewModel);
+            Object rememberedSearch = composer.M();
+            if (searchChanged || rememberedSearch == empty) {
+               rememberedSearch = new MethodReference(0, viewModel, PlayerViewModel.class, "searchOpenSubtitles", "searchOpenSubtitles()V", 0, 8);
+               composer.j0(rememberedSearch);
+            }
+
+            m81 searchSubtitles = (m81) (pu1) rememberedSearch;
+            boolean downloadChanged = composer.h(viewModel);
+            Object rememberedDownload = composer.M();
+            if (downloadChanged || rememberedDownload == empty) {
+               rememberedDownload = new DownloadReference(1, viewModel, PlayerViewModel.class, "downloadOpenSubtitle", "downloadOpenSubtitle(Lme/example/aperture/ui/screen/player/OnlineSubtitleOption;)V", 0, 7);
+               composer.j0(rememberedDownload);
+            }
+
+            o81 downloadSubtitle = (o81) (pu1) rememberedDownload;
+            PlayerUiUtils.SeekBarOverlay(player, this.modifier, seekState, trackState, aspectRatio, onAspectRatioClick, position, firstValueAction, secondValueAction, resetDelay, searchSubtitles, downloadSubtitle, composer, 196656);
+            return unit;
+         }
+         default: {
+            o81 onPrimary = (o81) primaryAction;
+            o81 onSecondary = (o81) secondaryAction;
+            ua4 messageHolder = (ua4) subject;
+            ua4 availableHolder = (gn2) state;
+            ua4 foldersHolder = (ua4) target;
+            gn2 dialogHolder = (gn2) auxiliary;
+            ScreenScope screenScope = (ScreenScope) receiver;
+            ia1 composer = (ia1) composerArg;
+            int flags = (Integer) changedArg;
+            screenScope.getClass();
+            // Mask 17 against 16 here, since this branch never sets the receiver bits.
+            if (composer.R(flags & 1, (flags & 17) != 16)) {
+               // Priority: a non-null message wins, then an unavailable picker, then no folders,
+               // then the single folder's displayName, else a count such as "3 selected folders".
+               String summary;
+               if ((String) messageHolder.getValue() != null) {
+                  summary = (String) messageHolder.getValue();
+                  summary.getClass();
+               } else if (!(Boolean) availableHolder.getValue()) {
+                  summary = "Folder picker unavailable on this device";
+               } else if (((List) foldersHolder.getValue()).isEmpty()) {
+                  summary = "Add a USB drive or another media location";
+               } else if (((List) foldersHolder.getValue()).size() == 1) {
+                  summary = ((FolderItem) n30.n0((List) foldersHolder.getValue())).displayName;
+               } else {
+                  summary = ((List) foldersHolder.getValue()).size() + " selected folders";
+               }
+
+               ImageLoaderHolder icon = ComposeUtils.folderIcon();
+               Object rememberedClick = composer.M();
+               // The picker click handler is keyed on nothing, so it is built once and keeps the
+               // first dialogHolder.
+               if (rememberedClick == empty) {
+                  rememberedClick = new PickerHandler(17, dialogHolder);
+                  composer.j0(rememberedClick);
+               }
+
+               m81 onClick = (m81) rememberedClick;
+               // Rebuilt when either action changes, so the handler never holds a stale action.
+               boolean actionsChanged = composer.f(onPrimary) | composer.f(onSecondary);
+               Object rememberedChange = composer.M();
+               if (actionsChanged || rememberedChange == empty) {
+                  rememberedChange = new SettingsChangeHandler(onPrimary, onSecondary, 12);
+                  composer.j0(rememberedChange);
+               }
+
+               o81 onChange = (o81) rememberedChange;
+               SizeUtils.section("Media folders", summary, icon, onClick, false, this.modifier, null, onChange, null, composer, 3078, 336);
+            } else {
+               composer.U();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,498 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * Holds the captured values for six different composable bodies, and caseIndex picks which one h()
+ * runs. The six Object fields carry different types in each case. Each constructor and its case in
+ * h() must agree on which slot holds what.
+ */
+public final class ComposeContentLambda implements d91 {
+    // Selects which composable body h() runs for the captured values.
+    public final int caseIndex;
+    /**
+     * What each slot means depends on caseIndex. For example, cacheManager sits in first for case
+     * 4 but in second for case 5.
+     */
+    public final Object first, second, third, fourth, fifth, sixth;
+
+    /**
+     * Case 4 keeps label so h() can decide whether the modifier in third is passed on.
+     */
+    public ComposeContentLambda(n51 modifier, CacheManager cacheManager, n51 modifier2, o81 onClick, o81 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
+    public ComposeContentLambda(gn2 state, c91 itemContent, n51 modifier, n51 modifier2, o81 onSelect, e91 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
+    /**
+     * Case 1 stores the modifier in third and the step index in fourth, unlike the parameter
+     * order.
+     */
+    public ComposeContentLambda(TutorialStep step, List steps, q13 stepIndex, o81 onFinish, m81 onDismiss, n51 modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
+    /**
+     * Case 2 puts key in third, and h() reads it straight from the field.
+     */
+    public ComposeContentLambda(Set firstSet, Object key, Set secondSet, gn2 state, List items, ComposableFunctionHolder content) { this.caseIndex = 2; this.second = firstSet; this.third = key; this.fourth = secondSet; this.first = state; this.fifth = items; this.sixth = content; }
+    public ComposeContentLambda(String title, String message, m81 onConfirm, n51 modifier, m81 onDismiss, String dismissLabel) { this.caseIndex = 3; this.first = title; this.second = message; this.fourth = onConfirm; this.third = modifier; this.fifth = onDismiss; this.sixth = dismissLabel; }
+    /**
+     * Case 5 runs as the default branch of h(), so any caseIndex outside 0 to 4 also lands there.
+     */
+    public ComposeContentLambda(CacheManager cacheManager, n51 modifier, o81 onClick, o81 onLongClick, ua4 updateState, gn2 state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0: {
+                gn2 state = (gn2) this.first;
+                c91 itemContent = (c91) this.second;
+                n51 modifier = (n51) this.third;
+                n51 modifier2 = (n51) this.fourth;
+                o81 onSelect = (o81) this.fifth;
+                e91 slotContent = (e91) this.sixth;
+                ds scope = (ds) scopeArg;
+                ia1 composer = (ia1) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // If neither bit of mask 6 is set, the scope's flag is derived here: 4 when
+                // composer.f(scope) is true, else 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                // The second argument to R is false only when changed & 19 equals 18 (bits 16 and
+                // 2 set, bit 1 clear). For example, changed = 18 passes false and 19 passes true.
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                    // Each column takes 182 units after 16 fixed units. Width 400 gives (400 - 16)
+                    // / 182 = 2.1, truncated to 2. Any width below 198 gives 0, which is clamped
+                    // to 1.
+                    int columns = (int) ((scope.b() - 16.0f) / (180.0f + 2.0f));
+                    if (columns < 1) columns = 1;
+                    lc1 cells = new lc1(columns);
+                    x11 fill = i54.c;
+                    k03 padding = new k03(8.0f, 8.0f, 8.0f, 8.0f);
+                    ii arrangement = new ii(12.0f, new x5(1, (byte) 0));
+                    ii arrangement2 = new ii(12.0f, new x5(1, (byte) 0));
+                    // Plain | evaluates every check on each pass. columns is a key, so a width
+                    // change that alters the column count rebuilds the card content.
+                    boolean invalid = composer.f(state) | composer.f(itemContent) | composer.f(modifier) | composer.f(modifier2) | composer.d(columns) | composer.f(onSelect) | composer.f(slotContent);
+                    Object content = composer.M();
+                    uh4 empty = p70.a;
+                    // The remembered CardContent is reused unless an input changed or the slot
+                    // still holds the empty marker p70.a.
+                    if (invalid || content == empty) {
+                        CardContent cardContent = new CardContent(state, itemContent, modifier, modifier2, onSelect, slotContent, columns);
+                        composer.j0(cardContent);
+                        content = cardContent;
+                    }
+                    vi1.c(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (o81) content, composer, 1772592, 916);
+                } else {
+                    composer.U();
+                }
+                return pt4.a;
+            }
+            case 1: {
+                TutorialStep step = (TutorialStep) this.first;
+                List steps = (List) this.second;
+                q13 stepIndex = (q13) this.fourth;
+                o81 onFinish = (o81) this.fifth;
+                m81 onDismiss = (m81) this.sixth;
+                n51 modifier = (n51) this.third;
+                bs scope = (bs) scopeArg;
+                ia1 composer = (ia1) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Case 1 draws a column with a header row, the step body and a row of buttons. It
+                // skips on the same rule as case 0, with mask 17 tested against 16.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    aj2 base = aj2.a;
+                    dj2 sized = cs4.M(base, 36.0f, 28.0f);
+                    p40 columnPolicy = n40.a(fo.f, zt0.x, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    r33 locals = composer.l();
+                    dj2 materialized = r8.I(composer, sized);
+                    j70.c.getClass();
+                    k80 factory = i70.b;
+                    // With composer.S set, the node is created from factory; otherwise m0 is
+                    // called. Policy, locals, hash and modifier are then applied, as for every
+                    // node in this class.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    q setPolicy = i70.e;
+                    hl1.J(setPolicy, composer, columnPolicy);
+                    q setLocals = i70.d;
+                    hl1.J(setLocals, composer, locals);
+                    Integer hashCodeBoxed = hashCode;
+                    q setHash = i70.f;
+                    hl1.u(composer, hashCodeBoxed, setHash);
+                    w7 applyHash = i70.g;
+                    hl1.F(composer, applyHash);
+                    q setModifier = i70.c;
+                    hl1.J(setModifier, composer, materialized);
+                    op rowAlignment = zt0.w;
+                    xr3 rowPolicy = wr3.a(fo.d, rowAlignment, composer, 48);
+                    int rowHashCode = Long.hashCode(composer.T);
+                    r33 rowLocals = composer.l();
+                    dj2 rowModifier = r8.I(composer, base);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    hl1.J(setPolicy, composer, rowPolicy);
+                    hl1.J(setLocals, composer, rowLocals);
+                    e40.p(rowHashCode, composer, setHash, composer, applyHash);
+                    hl1.J(setModifier, composer, rowModifier);
+                    mj1 icon = step.icon;
+                    fb4 colorsLocal = f40.a;
+                    ji1.a(icon, null, null, ((c40) composer.j(colorsLocal)).k(), composer, 48, 4);
+                    vi1.g(composer, i54.j(base, 10.0f));
+                    // The position is 1-based, so index 0 of 5 steps reads "1 / 5".
+                    dk4.b(((stepIndex.g() + 1) + " / " + steps.size()), null, ((c40) composer.j(colorsLocal)).k(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    // This closes the header row; the outer column stays open until the end of
+                    // this case.
+                    composer.q(true);
+                    Integer currentStep = stepIndex.g();
+                    Object transitionSpec = composer.M();
+                    uh4 empty = p70.a;
+                    // This is filled only on an empty slot. It captures nothing, so it is never
+                    // rebuilt.
+                    if (transitionSpec == empty) {
+                        transitionSpec = new LambdaHelper(11);
+                        composer.j0(transitionSpec);
+                    }
+                    tq4.c(currentStep, null, (o81) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
+                    vi1.g(composer, i54.d(base, 24.0f));
+                    nf1 buttonsModifier = new nf1();
+                    ii spacing = new ii(12.0f, new x5(1, (byte) 0));
+                    xr3 buttonsPolicy = wr3.a(spacing, zt0.v, composer, 6);
+                    int buttonsHashCode = Long.hashCode(composer.T);
+                    r33 buttonsLocals = composer.l();
+                    dj2 buttonsMaterialized = r8.I(composer, buttonsModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    hl1.J(setPolicy, composer, buttonsPolicy);
+                    hl1.J(setLocals, composer, buttonsLocals);
+                    e40.p(buttonsHashCode, composer, setHash, composer, applyHash);
+                    hl1.J(setModifier, composer, buttonsMaterialized);
+                    // The first step shows a close button wired to onFinish and onDismiss; later
+                    // steps show a back button acting on stepIndex. Each branch sits in its own
+                    // group with a distinct key, closed by q(false).
+                    if (stepIndex.g() == 0) {
+                        composer.Z(652872989);
+                        boolean closeInvalid = composer.f(onFinish) | composer.f(onDismiss);
+                        Object closeClick = composer.M();
+                        if (closeInvalid || closeClick == empty) {
+                            closeClick = new TutorialCloseLambda(2, onFinish, onDismiss);
+                            composer.j0(closeClick);
+                        }
+                        ac2.d((m81) closeClick, null, r8.c, composer, 0, 4094);
+                        composer.q(false);
+                    } else {
+                        composer.Z(653012179);
+                        Object backClick = composer.M();
+                        // It captures only stepIndex, so it is built once and kept.
+                        if (backClick == empty) {
+                            backClick = new TutorialNextLambda(1, stepIndex);
+                            composer.j0(backClick);
+                        }
+                        ac2.d((m81) backClick, null, r8.d, composer, 6, 4094);
+                        composer.q(false);
+                    }
+                    // Rebuilt when steps, onFinish or onDismiss change.
+                    boolean primaryInvalid = composer.h(steps) | composer.f(onFinish) | composer.f(onDismiss);
+                    Object primaryClick = composer.M();
+                    if (primaryInvalid || primaryClick == empty) {
+                        primaryClick = new TutorialDismissLambda(steps, onFinish, onDismiss, stepIndex, 0);
+                        composer.j0(primaryClick);
+                    }
+                    ac2.a((m81) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
+                    // Closes the button row, then the outer column.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return pt4.a;
+            }
+            case 2: {
+                Set firstSet = (Set) this.second;
+                Set secondSet = (Set) this.fourth;
+                gn2 state = (gn2) this.first;
+                List items = (List) this.fifth;
+                ComposableFunctionHolder content = (ComposableFunctionHolder) this.sixth;
+                ia1 composer = (ia1) composerArg;
+                int changed = (Integer) changedArg;
+                // Case 2 runs a keyed effect, then wraps content once per kept item and renders
+                // the result.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    boolean firstChanged = composer.h(firstSet);
+                    Object key = this.third;
+                    // The effect is rebuilt when key, either set, or state changes.
+                    boolean invalid = composer.h(key) | firstChanged | composer.h(secondSet) | composer.f(state);
+                    Object effect = composer.M();
+                    uh4 empty = p70.a;
+                    if (invalid || effect == empty) {
+                        effect = new SetLambda(firstSet, key, secondSet, state, 2);
+                        composer.j0(effect);
+                    }
+                    cs4.g(key, (o81) effect, composer);
+                    composer.Z(358947325);
+                    Iterable filteredItems = items;
+                    // RandomAccess lists are indexed directly instead of iterated; other lists go
+                    // through n30.j0.
+                    if (filteredItems instanceof RandomAccess) {
+                        bn2 filter = new bn2(items.size());
+                        filteredItems = new ArrayList<>(items.size());
+                        int size = items.size();
+                        for (int i = 0; i < size; i++) {
+                            Object item = items.get(i);
+                            if (filter.a(item)) {
+                                ((ArrayList) filteredItems).add(item);
+                            }
+                        }
+                    } else {
+                        filteredItems = n30.j0(items);
+                    }
+                    // An empty result leaves content untouched, so the holder passed in renders as
+                    // is.
+                    if (!((Collection) filteredItems).isEmpty()) {
+                        // Walking from the end leaves the first item outermost. For items [A, B],
+                        // content becomes holder(holder(original, B), A).
+                        ListIterator listIterator = ((List) filteredItems).listIterator(((List) filteredItems).size());
+                        while (listIterator.hasPrevious()) {
+                            ProviderItem providerItem = (ProviderItem) listIterator.previous();
+                            // Each item's lambda captures the content built so far, not the
+                            // original.
+                            content = new ComposableFunctionHolder(content, wg2.T(-330823412, new TutorialItemLambda(3, providerItem, content), composer));
+                        }
+                    }
+                    composer.q(false);
+                    content.render(0, composer);
+                } else {
+                    composer.U();
+                }
+                return pt4.a;
+            }
+            case 3: {
+                String title = (String) this.first;
+                String message = (String) this.second;
+                m81 onConfirm = (m81) this.fourth;
+                n51 modifier = (n51) this.third;
+                m81 onDismiss = (m81) this.fifth;
+                String dismissLabel = (String) this.sixth;
+                bs scope = (bs) scopeArg;
+                ia1 composer = (ia1) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Case 3 draws a padded column with the title, the message and a row holding the
+                // confirm and dismiss buttons.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    aj2 base = aj2.a;
+                    dj2 padded = cs4.L(base, 32.0f);
+                    ii spacing = new ii(18.0f, new x5(1, (byte) 0));
+                    p40 columnPolicy = n40.a(spacing, zt0.x, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    r33 locals = composer.l();
+                    dj2 materialized = r8.I(composer, padded);
+                    j70.c.getClass();
+                    k80 factory = i70.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    q setPolicy = i70.e;
+                    hl1.J(setPolicy, composer, columnPolicy);
+                    q setLocals = i70.d;
+                    hl1.J(setLocals, composer, locals);
+                    Integer hashCodeBoxed = hashCode;
+                    q setHash = i70.f;
+                    hl1.u(composer, hashCodeBoxed, setHash);
+                    w7 applyHash = i70.g;
+                    hl1.F(composer, applyHash);
+                    q setModifier = i70.c;
+                    hl1.J(setModifier, composer, materialized);
+                    fb4 textStylesLocal = fs4.a;
+                    dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) composer.j(textStylesLocal)).f, composer, 0, 0, 65534);
+                    wk4 messageStyle = ((ds4) composer.j(textStylesLocal)).j;
+                    dk4.b(message, null, ((c40) composer.j(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                    dj2 rowSize = i54.c(base, 1.0f);
+                    xr3 rowPolicy = wr3.a(fo.e, zt0.v, composer, 6);
+                    int rowHashCode = Long.hashCode(composer.T);
+                    r33 rowLocals = composer.l();
+                    dj2 rowModifier = r8.I(composer, rowSize);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    hl1.J(setPolicy, composer, rowPolicy);
+                    hl1.J(setLocals, composer, rowLocals);
+                    e40.p(rowHashCode, composer, setHash, composer, applyHash);
+                    hl1.J(setModifier, composer, rowModifier);
+                    // Only the confirm button gets the caller's modifier. Its label comes from
+                    // ButtonContentLambda, and the dismiss button's from dismissLabel.
+                    ac2.a(onConfirm, ro1.K(base, modifier), false, wg2.T(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
+                    vi1.g(composer, i54.j(base, 12.0f));
+                    ac2.d(onDismiss, null, wg2.T(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
+                    // Closes the button row, then the column.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return pt4.a;
+            }
+            case 4: {
+                n51 modifier = (n51) this.third;
+                CacheManager cacheManager = (CacheManager) this.first;
+                n51 modifier2 = (n51) this.fourth;
+                o81 onClick = (o81) this.fifth;
+                o81 onLongClick = (o81) this.second;
+                String label = (String) this.sixth;
+                w02 scope = (w02) scopeArg;
+                ia1 composer = (ia1) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // Case 4 draws the settings row that clears the artwork cache.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    mj1 icon = vw1.s;
+                    // The icon is built on first use and kept in vw1.s, so later passes skip the
+                    // path work.
+                    if (icon == null) {
+                        lj1 builder = new lj1("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ox4.a;
+                        p74 fill = new p74(t30.b);
+                        ud1 path = new ud1(2, false);
+                        path.t(16.0f, 16.0f); path.q(2.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-2.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 8.0f); path.q(5.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-5.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 12.0f); path.q(4.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-4.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(3.0f, 18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(6.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(13.0f, 8.0f); path.r(3.0f, 8.0f); path.y(10.0f); path.l(); path.t(13.0f, 5.0f); path.q(-2.0f); path.s(-0.71f, -0.71f); path.n(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f); path.r(6.41f, 4.0f); path.n(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f); path.r(5.0f, 5.0f); path.r(3.0f, 5.0f); path.n(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f); path.v(0.45f, 1.0f, 1.0f, 1.0f); path.q(10.0f); path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f); path.v(-0.45f, -1.0f, -1.0f, -1.0f); path.l();
+                        lj1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        vw1.s = icon;
+                    }
+                    
+                    // The caller's modifier is passed on only when label equals "clear_cache"; any
+                    // other label passes null.
+                    if (!so1.p(label, "clear_cache")) {
+                        modifier = null;
+                    }
+                    
+                    boolean managerChanged = composer.h(cacheManager);
+                    Object clearCache = composer.M();
+                    uh4 empty = p70.a;
+                    // Rebuilt when cacheManager changes or the slot is empty. It wraps a reference
+                    // to CacheManager.clearCache().
+                    if (managerChanged || clearCache == empty) {
+                        clearCache = new CacheClearFunction(0, cacheManager, CacheManager.class, "clearCache", "clearCache()V", 0, 14);
+                        composer.j0(clearCache);
+                    }
+                    m81 onClear = (m81) (pu1) clearCache;
+                    // The row click combines onClick and onLongClick and is rebuilt when either
+                    // changes.
+                    boolean invalid = composer.f(onClick) | composer.f(onLongClick);
+                    Object onRowClick = composer.M();
+                    if (invalid || onRowClick == empty) {
+                        onRowClick = new SettingsRowLambda(onClick, onLongClick, 15);
+                        composer.j0(onRowClick);
+                    }
+                    wg2.o("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (o81) onRowClick, null, composer, 54, 272);
+                } else {
+                    composer.U();
+                }
+                return pt4.a;
+            }
+            default: {
+                CacheManager cacheManager = (CacheManager) this.second;
+                n51 modifier = (n51) this.third;
+                o81 onClick = (o81) this.fifth;
+                o81 onLongClick = (o81) this.fourth;
+                ua4 updateState = (ua4) this.sixth;
+                gn2 state = (gn2) this.first;
+                w02 scope = (w02) scopeArg;
+                ia1 composer = (ia1) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // The default case draws the update-check row, whose subtitle follows the current
+                // UpdateStatus.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    UpdateStatus value = (UpdateStatus) updateState.getValue();
+                    String subtitle = null;
+                    if (so1.p(value, CheckingStatus.INSTANCE)) {
+                        subtitle = "Checking GitHub…";
+                    } else if (value instanceof AvailableStatus) {
+                        subtitle = ((AvailableStatus) value).version.concat(" is available");
+                    } else if (value instanceof InstallPermissionStatus) {
+                        subtitle = "Allow APK installation to continue";
+                    } else if (value instanceof DownloadingStatus) {
+                        DownloadingStatus downloading = (DownloadingStatus) value;
+                        // Progress is a fraction, so 0.425 shows as 42% because the cast
+                        // truncates.
+                        subtitle = "Downloading " + downloading.release.name + " · " + (int) (downloading.progress * 100.0f) + "%";
+                    } else if (value instanceof InstallingStatus) {
+                        subtitle = e40.j("Opening the ", ((InstallingStatus) value).installer, " installer…");
+                    } else if (!(value instanceof UpToDateStatus)) {
+                        if (value instanceof ErrorStatus) {
+                            subtitle = ((ErrorStatus) value).message;
+                        } else if (so1.p(value, IdleStatus.INSTANCE)) {
+                            subtitle = "Compare this build with the latest GitHub release";
+                        } else {
+                            // Any status not listed above ends the call here. rs0.e() runs, null
+                            // is returned instead of pt4.a, and wg2.o is never called.
+                            rs0.e();
+                            return null;
+                        }
+                    } else {
+                        subtitle = e40.j("Up to date (", ((UpToDateStatus) value).version, ")");
+                    }
+
+                    mj1 icon = yl1.b;
+                    // This is the same first-use icon cache as case 4, kept in yl1.b.
+                    if (icon == null) {
+                        lj1 builder = new lj1("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ox4.a;
+                        p74 fill = new p74(t30.b);
+                        ud1 path = new ud1(2, false);
+                        path.t(17.0f, 1.01f); path.r(7.0f, 1.0f); path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.y(18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(10.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(19.0f, 3.0f); path.n(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.l(); path.t(17.0f, 19.0f); path.r(7.0f, 19.0f); path.r(7.0f, 5.0f); path.q(10.0f); path.y(14.0f); path.l(); path.t(14.79f, 13.0f); path.r(13.0f, 13.0f); path.r(13.0f, 9.0f); path.n(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.v(-1.0f, 0.45f, -1.0f, 1.0f); path.y(4.0f); path.r(9.21f, 13.0f); path.n(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.s(2.79f, 2.79f); path.n(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.s(2.79f, -2.79f); path.n(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.l();
+                        lj1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        yl1.b = icon;
+                    }
+
+                    boolean managerChanged = composer.h(cacheManager);
+                    Object checkForUpdates = composer.M();
+                    uh4 empty = p70.a;
+                    // Rebuilt when cacheManager changes or the slot is empty.
+                    if (managerChanged || checkForUpdates == empty) {
+                        checkForUpdates = new UpdateCheckLambda(cacheManager, state, 1);
+                        composer.j0(checkForUpdates);
+                    }
+                    m81 onCheck = (m81) checkForUpdates;
+
+                    boolean invalid = composer.f(onClick) | composer.f(onLongClick);
+                    Object onRowClick = composer.M();
+                    if (invalid || onRowClick == empty) {
+                        onRowClick = new SettingsRowLambda(onClick, onLongClick, 3);
+                        composer.j0(onRowClick);
+                    }
+                    // The caller's modifier goes in the slot where case 4 passes modifier2, and
+                    // null goes where case 4 passes modifier.
+                    wg2.o("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (o81) onRowClick, null, composer, 6, 336);
+                } else {
+                    composer.U();
+                }
+                return pt4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import me.cynevan.aperture.data.remote.dto.TmdbResult;
+
+public final class FetchContinuation extends eb0 {
+    public ResultCollector collector;
+    public MediaEntry current;
+    public Iterator iterator;
+    public MediaEntry pending;
+    public String query;
+    public Object result;
+    public long savedLong;
+    public int size;
+    public int index;
+    public int state;
+    public TmdbResult tmdbResult;
+    public final MediaRepository this$0;
+
+    public FetchContinuation(MediaRepository repository, eb0 completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.fetch(0L, null, this);
+    }
+}

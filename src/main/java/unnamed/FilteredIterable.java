@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Shows only the annotations whose qualified name the filter accepts. The filter must return a
+ * Boolean: a null result throws NullPointerException, and any other type throws
+ * ClassCastException.
+ */
+public final class FilteredIterable implements AnnotationCollection {
+    public final AnnotationCollection delegate;
+
+    public final CacheSizeLimit filter;
+
+    public FilteredIterable(AnnotationCollection list, CacheSizeLimit cacheSizeLimit) {
+        this.delegate = list;
+        this.filter = cacheSizeLimit;
+    }
+
+    @Override // unnamed.AnnotationCollection
+    public final boolean contains(QualifiedName fqName) {
+        // The delegate is consulted only for names the filter accepts. A rejected name reports
+        // absent even when the delegate holds it.
+        if (((Boolean) this.filter.invoke(fqName)).booleanValue()) {
+            return this.delegate.contains(fqName);
+        }
+        return false;
+    }
+
+    @Override // unnamed.AnnotationCollection
+    public final AnnotationEntry findAnnotation(QualifiedName fqName) {
+        if (((Boolean) this.filter.invoke(fqName)).booleanValue()) {
+            return this.delegate.findAnnotation(fqName);
+        }
+        return null;
+    }
+
+    // Returns true as soon as one annotation passes the filter.
+    @Override // unnamed.AnnotationCollection
+    public final boolean isEmpty() {
+        Iterable iterable = this.delegate;
+        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+            return false;
+        }
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            QualifiedName fqName = ((AnnotationEntry) it.next()).getFqName();
+            if (fqName != null && ((Boolean) this.filter.invoke(fqName)).booleanValue()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        // Copies matching entries into a new list on each call, so the iterator does not see later
+        // changes to the delegate. Entries with a null name are always dropped.
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : this.delegate) {
+            QualifiedName fqName = ((AnnotationEntry) obj).getFqName();
+            if (fqName != null) {
+                if (((Boolean) this.filter.invoke(fqName)).booleanValue()) {
+                    arrayList.add(obj);
+                }
+            }
+        }
+        return arrayList.iterator();
+    }
+}

@@ -1,0 +1,388 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class HomeFeedBuilder extends ff4 implements e91 {
+    public p03 contentInput;
+    public p03 progressInput;
+    public int revision;
+
+    @Override
+    public final Object q(Object o, Object o2, Object o3, Object o4) {
+        p03 contentInput = (p03) o;
+        p03 progressInput = (p03) o2;
+        int intValue = ((Number) o3).intValue();
+        cb0 completion = (cb0) o4;
+        // Each call builds a fresh instance, so one invocation's inputs never leak into another.
+        HomeFeedBuilder builder = new HomeFeedBuilder(4, completion);
+        builder.contentInput = contentInput;
+        builder.progressInput = progressInput;
+        builder.revision = intValue;
+        return builder.u(pt4.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        p03 contentInput = this.contentInput;
+        p03 progressInput = this.progressInput;
+        int revision = this.revision;
+        bm1.S(result);
+        List items = (List) contentInput.l;
+        Iterable records = (List) contentInput.m;
+        boolean continueWatching = (Boolean) progressInput.l;
+        int recentDays = ((Number) progressInput.m).intValue();
+        // With no items the feed is empty, even when progress records exist.
+        if (items.isEmpty()) {
+            return Constants.EMPTY_FEED;
+        }
+        int capacity = rb2.O(o30.Y(records, 10));
+        // The map never starts below 16 buckets.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap recordsById = new LinkedHashMap<>(initialCapacity);
+        for (Object item : records) {
+            Object record;
+            Object recordItem = record = item;
+            // If two records share an id, the later one replaces the earlier.
+            recordsById.put(((ProgressRecord) record).id, recordItem);
+        }
+        ArrayList movies = new ArrayList<>();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            Object item;
+            Object entry = item = iterator.next();
+            // Items whose type is neither "MOVIE" nor "EPISODE" land in no row, but they still
+            // feed the shuffle hash below.
+            if (so1.p(((MediaItem) item).type, "MOVIE")) {
+                movies.add(entry);
+            }
+        }
+        ArrayList episodes = new ArrayList<>();
+        Iterator iterator1 = items.iterator();
+        while (iterator1.hasNext()) {
+            Object item;
+            Object entry = item = iterator1.next();
+            if (so1.p(((MediaItem) item).type, "EPISODE")) {
+                episodes.add(entry);
+            }
+        }
+        // Episodes are grouped by seriesId in first-seen order; a null seriesId forms its own
+        // group.
+        LinkedHashMap episodesBySeries = new LinkedHashMap<>();
+        for (Object item : episodes) {
+            Object entry;
+            Object entryItem = entry = item;
+            String seriesId = ((MediaItem) entry).seriesId;
+            Object group = episodesBySeries.get(seriesId);
+            if (group == null) {
+                group = new ArrayList<>();
+                episodesBySeries.put(seriesId, group);
+            }
+            ((List) group).add(entryItem);
+        }
+        Iterable seriesGroups = (Iterable) episodesBySeries.values();
+        ArrayList latestEpisodes = new ArrayList<>();
+        for (List episodeGroup : (Iterable<List>) seriesGroups) {
+            // One episode per series is picked with a three-key comparator; a null pick is
+            // skipped.
+            MediaItem latest = (MediaItem) n30.x0(episodeGroup, vw1.q(new LambdaHelper(26), new LambdaHelper(27), new LambdaHelper(28)));
+            if (latest != null) {
+                latestEpisodes.add(latest);
+            }
+        }
+        Iterable allItems = items;
+        List tvShows = n30.J0(latestEpisodes, new FeedComparator(12));
+        ArrayList combined = n30.B0(movies, tvShows);
+        // Drops repeated ids; the first copy wins, so movies take precedence over episodes.
+        HashSet seenIds = new HashSet<>();
+        ArrayList uniqueItems = new ArrayList<>();
+        for (Object item : combined) {
+            Object entry;
+            Object entryItem = entry = item;
+            if (seenIds.add(((MediaItem) entry).id)) {
+                uniqueItems.add(entryItem);
+            }
+        }
+        ArrayList inProgressMovies = new ArrayList<>();
+        for (MediaItem movie : (ArrayList<MediaItem>) movies) {
+            ProgressRecord record = (ProgressRecord) recordsById.get(movie.id);
+            p03 pair;
+            if (record != null) {
+                long duration = record.duration;
+                // A zero or negative duration never counts as in progress.
+                if (duration > 0L) {
+                    // With duration 1000, position 50 counts and position 950 does not.
+                    double position = record.position;
+                    double durationD = duration;
+                    // In progress between 5% and 95% of the duration.
+                    if (position >= 0.05 * durationD && position < durationD * 0.95) {
+                        Long updatedAt = record.updatedAt;
+                        pair = new p03(movie, updatedAt);
+                    } else {
+                        pair = null;
+                    }
+                } else {
+                    pair = null;
+                }
+            } else {
+                pair = null;
+            }
+            if (pair != null) {
+                inProgressMovies.add(pair);
+            }
+        }
+        Iterable episodeGroups = (Iterable) episodesBySeries.values();
+        ArrayList nextEpisodes = new ArrayList<>();
+        for (List seriesEpisodes : (Iterable<List>) episodeGroups) {
+            seriesEpisodes.getClass();
+            List sorted = n30.J0(seriesEpisodes, vw1.q(new LambdaHelper(29), new MediaQueries(0), new MediaQueries(1)));
+            ArrayList watchedList = new ArrayList<>();
+            for (MediaItem episode : (List<MediaItem>) sorted) {
+                ProgressRecord record = (ProgressRecord) recordsById.get(episode.id);
+                p03 pair;
+                if (record != null) {
+                    // Records that are neither watched nor partial are ignored.
+                    if (!record.watched && !record.partial) {
+                        record = null;
+                    }
+                    if (record != null) {
+                        pair = new p03(episode, record);
+                    } else {
+                        pair = null;
+                    }
+                } else {
+                    pair = null;
+                }
+                if (pair != null) {
+                    watchedList.add(pair);
+                }
+            }
+            // Keeps the record with the greatest updatedAt; on a tie the strict < keeps the
+            // earlier episode in sorted order.
+            Iterator iterator2 = watchedList.iterator();
+            Object latestPair;
+            if (!iterator2.hasNext()) {
+                latestPair = null;
+            } else {
+                latestPair = iterator2.next();
+                if (iterator2.hasNext()) {
+                    long updated = ((ProgressRecord) ((p03) latestPair).m).updatedAt;
+                    do {
+                        Object pairItem;
+                        Object candidate = pairItem = iterator2.next();
+                        long candidateUpdated = ((ProgressRecord) ((p03) pairItem).m).updatedAt;
+                        if (updated < candidateUpdated) {
+                            updated = candidateUpdated;
+                            latestPair = candidate;
+                        }
+                    } while (iterator2.hasNext());
+                }
+            }
+            p03 latest = (p03) latestPair;
+            p03 next;
+            if (latest != null) {
+                MediaItem latestItem = (MediaItem) latest.l;
+                ProgressRecord latestRecord = (ProgressRecord) latest.m;
+                boolean watched = latestRecord.watched;
+                long updated = latestRecord.updatedAt;
+                // An unfinished, partially watched latest episode is resumed itself rather than
+                // skipped.
+                if (!watched && latestRecord.partial) {
+                    Long updatedAt = updated;
+                    next = new p03(latestItem, updatedAt);
+                } else {
+                    // Otherwise continue with the episode after the latest one.
+                    Iterator iterator3 = sorted.iterator();
+                    int index = 0;
+                    while (true) {
+                        if (!iterator3.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (((MediaItem) iterator3.next()).id == latestItem.id) {
+                            break;
+                        }
+                        index++;
+                    }
+                    index++;
+                    MediaItem following = (MediaItem) n30.q0(index, sorted);
+                    if (following != null) {
+                        // The following episode takes the latest record's updatedAt, so it sorts
+                        // by when the series was last watched.
+                        Long updatedAt = updated;
+                        next = new p03(following, updatedAt);
+                    } else {
+                        next = null;
+                    }
+                }
+            } else {
+                next = null;
+            }
+            if (next != null) {
+                nextEpisodes.add(next);
+            }
+        }
+        Iterable continuePairs = n30.J0(n30.B0(inProgressMovies, nextEpisodes), new FeedComparator(13));
+        ArrayList continueList = new ArrayList<>(o30.Y(continuePairs, 10));
+        for (p03 pair : (Iterable<p03>) continuePairs) {
+            continueList.add((MediaItem) pair.l);
+        }
+        // The day count is multiplied as a long, so there is no int overflow; 7 days is
+        // 604,800,000 ms.
+        long cutoff = System.currentTimeMillis() - kl1.u(recentDays, 1, 365) * 86400000L;
+        ArrayList filtered;
+        // When the flag is set, items finished since the cutoff are hidden from the pool.
+        if (continueWatching) {
+            filtered = new ArrayList<>();
+            for (Object item : uniqueItems) {
+                Object entry;
+                Object entryItem = entry = item;
+                MediaItem mediaItem = (MediaItem) entry;
+                l3: {
+                    // An episode is dropped only when every record in its series was watched at or
+                    // after the cutoff. A series with no records is kept.
+                    if (so1.p(mediaItem.type, "EPISODE")) {
+                        Iterable seriesEpisodes = (List) episodesBySeries.get(mediaItem.seriesId);
+                        if (seriesEpisodes == null) {
+                            seriesEpisodes = nv0.l;
+                        }
+                        ArrayList seriesRecords = new ArrayList<>();
+                        for (MediaItem episode : (Iterable<MediaItem>) seriesEpisodes) {
+                            ProgressRecord record = (ProgressRecord) recordsById.get(episode.id);
+                            if (record != null) {
+                                seriesRecords.add(record);
+                            }
+                        }
+                        if (!seriesRecords.isEmpty()) {
+                            if (seriesRecords.isEmpty()) {
+                                continue;
+                            }
+                            for (ProgressRecord record : (ArrayList<ProgressRecord>) seriesRecords) {
+                                if (record.watched) {
+                                    Long watchedAt = record.watchedAt;
+                                    // watchedAt falls back to updatedAt when it is null.
+                                    if ((watchedAt != null ? watchedAt.longValue() : record.updatedAt) >= cutoff) {
+                                        continue;
+                                    }
+                                }
+                                break l3;
+                            }
+                            continue;
+                        }
+                    } else {
+                        // A movie is dropped only when its own record is watched and recent.
+                        ProgressRecord record = (ProgressRecord) recordsById.get(mediaItem.id);
+                        if (record != null && record.watched) {
+                            Long watchedAt = record.watchedAt;
+                            if ((watchedAt != null ? watchedAt.longValue() : record.updatedAt) >= cutoff) {
+                                continue;
+                            }
+                        }
+                    }
+                }
+                filtered.add(entryItem);
+            }
+        } else {
+            filtered = uniqueItems;
+        }
+        // If filtering removed everything, the unfiltered pool is used instead.
+        if (filtered.isEmpty()) {
+            filtered = uniqueItems;
+        }
+        // nextItem may be null; the candidate checks below allow for that.
+        MediaItem nextItem = (MediaItem) n30.p0(continueList);
+        // Seed derived from the revision and item ids keeps shuffles stable for the same content.
+        int hash = revision * 31 + 17;
+        Iterator iterator2 = allItems.iterator();
+        while (iterator2.hasNext()) {
+            // Overflow wraps silently, which is fine for a hash. The result depends on the order
+            // of all items.
+            hash = hash * 31 + Long.hashCode(((MediaItem) iterator2.next()).id);
+        }
+        ArrayList candidates = new ArrayList<>();
+        Iterator iterator3 = filtered.iterator();
+        while (iterator3.hasNext()) {
+            Object item;
+            Object entry = item = iterator3.next();
+            MediaItem candidate = (MediaItem) item;
+            // Excludes nextItem itself and, when it is an episode, every episode of the same
+            // series.
+            if (nextItem != null && candidate.id == nextItem.id
+                    || so1.p(candidate.type, "EPISODE") && so1.p(nextItem != null ? nextItem.type : null, "EPISODE") && so1.p(candidate.seriesId, nextItem.seriesId)) {
+                continue;
+            }
+            candidates.add(entry);
+        }
+        // seed >> 31 is 0 for a non-negative seed and -1 for a negative one.
+        int seed = 0x5f3759df ^ hash;
+        List shuffled = r8.T(candidates, new a55(seed, seed >> 31));
+        r62 rowOne = r8.s();
+        if (nextItem != null) {
+            rowOne.add(nextItem);
+        }
+        // Row one holds at most five items. With a nextItem, four shuffled items follow it. A
+        // negative space is treated as zero.
+        int space = 5 - rowOne.b();
+        rowOne.addAll(n30.K0(space < 0 ? 0 : space, shuffled));
+        r62 rowOneList = r8.n(rowOne);
+        r62 rows = r8.s();
+        // Only Continue Watching is omitted when empty; the other three rows are always present.
+        if (!continueList.isEmpty()) {
+            rows.add(new HomeRow("Continue Watching", continueList));
+        }
+        rows.add(new HomeRow("Recently Added", n30.J0(uniqueItems, new FeedComparator(14))));
+        int movieSeed;
+        // A distinct XOR constant per row gives each shuffle its own order from the same hash.
+        rows.add(new HomeRow("Movies", r8.T(movies, new a55(movieSeed = 0x13579bdf ^ hash, movieSeed >> 31))));
+        int tvSeed;
+        rows.add(new HomeRow("TV Shows", r8.T(tvShows, new a55(tvSeed = hash ^ 0x2468ace, tvSeed >> 31))));
+        r62 rowsList = r8.n(rows);
+        int capacity2 = rb2.O(o30.Y(records, 10));
+        int initialCapacity2 = capacity2 < 16 ? 16 : capacity2;
+        LinkedHashMap progressById = new LinkedHashMap<>(initialCapacity2);
+        for (ProgressRecord record : (Iterable<ProgressRecord>) records) {
+            long duration = record.duration;
+            float fraction = 0.0F;
+            float fractionValue;
+            if (duration > 0L) {
+                // For example, position 300 with duration 1000 gives 0.3.
+                fractionValue = (float) record.position / duration;
+            } else {
+                fractionValue = 0.0F;
+            }
+            Long id = record.id;
+            // Fractions outside 5% to 95%, or on watched records, are stored as 0, so every record
+            // id gets an entry.
+            if (!record.watched && fractionValue >= 0.05F && fractionValue < 0.95F) {
+                fraction = fractionValue;
+            }
+            // For a duplicate id, the last record's fraction wins.
+            progressById.put(id, fraction);
+        }
+        ArrayList watchedRecords = new ArrayList<>();
+        for (Object item : records) {
+            Object record;
+            Object recordItem = record = item;
+            if (((ProgressRecord) record).watched) {
+                watchedRecords.add(recordItem);
+            }
+        }
+        LinkedHashSet watchedIds = new LinkedHashSet<>();
+        for (ProgressRecord record : (ArrayList<ProgressRecord>) watchedRecords) {
+            watchedIds.add(record.id);
+        }
+        LinkedHashSet nextIds = new LinkedHashSet<>();
+        for (MediaItem continueItem : (ArrayList<MediaItem>) continueList) {
+            nextIds.add(continueItem.id);
+        }
+        return new HomeFeed(rowOneList, rowsList, progressById, watchedIds, nextIds, revision);
+    }
+
+    public HomeFeedBuilder(int arity, cb0 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+/**
+ * Either passes every call to a wrapped extractor or, in mode 0, exposes one fixed format and
+ * drops all input.
+ */
+public final class ImageExtractor implements StreamExtractor {
+    public final int mode;
+    public final Object delegate;
+
+    /**
+     * Bit 1 of flags picks the single-sample extractor over JpegStreamExtractor; other bits are
+     * ignored.
+     */
+    public ImageExtractor(int flags) {
+        this.mode = 1;
+        if ((flags & 1) != 0) {
+            this.delegate = new SingleSampleStreamExtractor(65496, 2, "image/jpeg");
+        } else {
+            this.delegate = new JpegStreamExtractor();
+        }
+    }
+
+    // Exposes the given format as a single track and discards all input data.
+    public ImageExtractor(TrackFormat inner) {
+        this.mode = 0;
+        this.delegate = inner;
+    }
+
+    @Override
+    public boolean sniff(StreamInput input) throws EOFException {
+        return switch (mode) {
+            // Mode 0 accepts any input without reading it.
+            case 0 -> true;
+            default -> ((StreamExtractor) delegate).sniff(input);
+        };
+    }
+
+    @Override
+    public void init(StreamOutput output) {
+        int currentMode = mode;
+        Object target = delegate;
+        switch (currentMode) {
+            case 0 -> {
+                SampleTrack track = output.track(0, 3);
+                output.seekMap(new UnseekableMap(-9223372036854775807L));
+                output.endTracks();
+                TrackFormat sourceFormat = (TrackFormat) target;
+                TrackFormatBuilder outputFormat = sourceFormat.toBuilder();
+                outputFormat.sampleMimeType = MimeTypeUtils.normalize("text/x-unknown");
+                // The original sample MIME type moves to codecs, so it is kept while the track's
+                // own type becomes the normalized "text/x-unknown".
+                outputFormat.codecs = sourceFormat.sampleMimeType;
+                TrackHelper.emitFormat(outputFormat, track);
+            }
+            default -> ((StreamExtractor) delegate).init(output);
+        }
+    }
+
+    @Override
+    public int read(StreamInput input, SeekPosition seekRequest) throws IOException {
+        return switch (mode) {
+            case 0 -> {
+                // Returns 0 while skip still consumes data, and -1 once it reports end of input.
+                if (input.skip(Integer.MAX_VALUE) != -1) {
+                    yield 0;
+                }
+                yield -1;
+            }
+            default -> ((StreamExtractor) delegate).read(input, seekRequest);
+        };
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+        int currentMode = mode;
+        switch (currentMode) {
+            // Mode 0 holds no reader state, so there is nothing to reset.
+            case 0 -> {
+            }
+            default -> ((StreamExtractor) delegate).seek(position, timeUs);
+        }
+    }
+
+    @Override
+    public void release() {
+        int currentMode = mode;
+        switch (currentMode) {
+            case 0 -> {
+            }
+            default -> ((StreamExtractor) delegate).release();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Type parameter whose name and upper bounds come from a reflected type variable.
+ */
+public final class JavaTypeParameterBounds extends AbstractTypeParameterDescriptor {
+
+   public JavaTypeParameterBounds(PackageFragmentResolver resolver, JavaTypeParameter typeParameter, int index, DeclarationDescriptor containingDeclaration) {
+      super(((ModuleContext)resolver.moduleContext).storage, containingDeclaration, new TypeParameterSupplier(resolver, typeParameter, false), Name.identifier(typeParameter.typeVariable.getName()), 1, false, index, ((ModuleContext)resolver.moduleContext).typeParameterResolver);
+      this.fragmentResolver = resolver;
+      this.typeParameter = typeParameter;
+   }
+
+   @Override
+   public final List resolveTypes(List bounds) {
+      PackageFragmentResolver resolver = this.fragmentResolver;
+      JavaResolver javaResolver = ((ModuleContext)resolver.moduleContext).resolver;
+
+      ArrayList<Node> resolvedBounds = new ArrayList<Node>(Iterables.sizeOrDefault(bounds, 10));
+      for (Node bound : (List<Node>) bounds) {
+         // Bounds flagged with TypeUsage.DEFAULT are kept as they are; when re-resolving returns
+         // null, the original bound is kept too.
+         if (!Nodes.hasFlag(bound, TypeUsage.DEFAULT, null)) {
+            BoundsContext context = new BoundsContext(this, false, resolver, Qualifier.TYPE_PARAMETER_BOUNDS, false);
+            bound = Objects.requireNonNullElse(javaResolver.resolveBound(context, bound, Constants.EMPTY_LIST, null, false), bound);
+         }
+
+         resolvedBounds.add(bound);
+      }
+      return resolvedBounds;
+   }
+
+   @Override
+   public final List computeUpperBounds() {
+      Type[] types = this.typeParameter.typeVariable.getBounds();
+      List<JavaTypeWrapper> bounds = new ArrayList<JavaTypeWrapper>(types.length);
+      for (Type type1 : types) {
+         bounds.add(new JavaTypeWrapper(type1));
+      }
+
+      JavaTypeWrapper type = (JavaTypeWrapper)Sets.firstOrNull(bounds);
+      // Reflection reports Object as the bound of an unbounded type variable, so a leading Object
+      // bound counts as no bound at all.
+      if (ClassicTypeUtils.safeEquals(type != null ? type.type : null, Object.class)) {
+         bounds = Constants.EMPTY_LIST;
+      }
+
+      // With no bounds, the single upper bound is built from the built-ins' Any and nullable Any.
+      if (bounds.isEmpty()) {
+         ModuleContext context = (ModuleContext) this.fragmentResolver.moduleContext;
+         return CollectionsUtil.listOf(ClassicTypeFactory.createType(context.module.builtIns().anyType(), context.module.builtIns().nullableAnyType()));
+      }
+
+      ArrayList<Object> resolvedTypes = new ArrayList<>(Iterables.sizeOrDefault(bounds, 10));
+      for (JavaTypeWrapper bound : bounds) {
+         Object resolvedType = ((TypeResolver)fragmentResolver.typeResolver).resolveType(
+            bound, TypeAttributeFactory.create(2, false, this, 3)
+         );
+         resolvedTypes.add(resolvedType);
+      }
+
+      return resolvedTypes;
+   }
+
+   public final PackageFragmentResolver fragmentResolver;
+   public final JavaTypeParameter typeParameter;
+}

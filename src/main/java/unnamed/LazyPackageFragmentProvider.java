@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazyPackageFragmentProvider implements d03 {
+  public final PackageFragmentResolver resolver;
+  public final PackageFragmentCache cache;
+
+  public LazyPackageFragmentProvider(ModuleContext moduleContext) {
+    this.resolver = new PackageFragmentResolver(moduleContext, DefaultSettings.DEFAULT, new ThreadPool(1));
+
+    x82 storageManager = moduleContext.storageManager;
+    // getClass() here only forces a NullPointerException when the storage manager is null.
+    storageManager.getClass();
+
+    this.cache = new PackageFragmentCache(storageManager, new ConcurrentHashMap<>(3, 1.0F, 2), new CacheSizeLimit(8), 0);
+  }
+
+  /**
+   * Always answers false, whatever the name.
+   */
+  @Override
+  public final boolean a(w71 fqName) {
+    fqName.getClass();
+    ((ModuleContext)this.resolver.context).packageFinder.getClass();
+    return false;
+  }
+
+  @Override
+  public final void b(w71 fqName, ArrayList packages) {
+    // Adds exactly one fragment per call, and duplicates are not filtered.
+    fqName.getClass();
+    packages.add(getPackageFragment(fqName));
+  }
+
+  public final LazyPackageFragment getPackageFragment(w71 fqName) {
+    ((ModuleContext)this.resolver.context).packageFinder.getClass();
+    fqName.getClass();
+    ClassResolutionContext resolutionContext = new ClassResolutionContext(fqName);
+    ClassLoaderFunction factory = new ClassLoaderFunction(19, this, resolutionContext);
+    CachedFunction cachedFunction = this.cache;
+    cachedFunction.getClass();
+    Object p = cachedFunction.invoke(new ComputeRequest(fqName, factory));
+    // The cache must never yield null for a package fragment.
+    if (p == null) {
+      // Reports the null, and then throw null raises a NullPointerException.
+      PackageFragmentCache.reportNull(3);
+      throw null;
+    }
+    return (LazyPackageFragment)p;
+  }
+
+  @Override
+  public final Collection i(w71 fqName, ComposableFunction predicate) {
+    fqName.getClass();
+
+    List p = (List)getPackageFragment(fqName).subPackageNames.invoke();
+    // A null list of sub-package names becomes the shared empty list, so callers never get null.
+    return p == null ? EmptyLists.EMPTY : p;
+  }
+
+  @Override
+  public final String toString() {
+    return "LazyJavaPackageFragmentProvider of module " + ((ModuleContext)this.resolver.context).module;
+  }
+}

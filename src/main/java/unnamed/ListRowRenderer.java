@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListRowRenderer implements o81 {
+    public final ArrayList items;
+    public final int spanCount;
+    public final o81 adapter;
+    public final n51 cache;
+    public final long timestamp;
+
+    public ListRowRenderer(ArrayList items, int spanCount, o81 adapter, n51 cache, long timestamp) {
+        this.items = items;
+        this.spanCount = spanCount;
+        this.adapter = adapter;
+        this.cache = cache;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        // Any value that is not a j32 fails the cast with ClassCastException.
+        j32 scope = (j32) value;
+        // Null check: a null scope throws NullPointerException here, before any row objects are
+        // built.
+        scope.getClass();
+        MediaQueries queries = new MediaQueries(25);
+        ArrayList list = this.items;
+        int size = list.size();
+        KeyLambda header = new KeyLambda(7, queries, list);
+        ContentTypeLambda footer = new ContentTypeLambda(0, list);
+        RowItemContent rowContent = new RowItemContent(list, list, spanCount, adapter, this.cache, timestamp);
+        // One entry per element of items; the key lambda, the content-type lambda and the row
+        // content all read this same list.
+        scope.R(size, header, footer, new k60(802480018, true, rowContent));
+        return pt4.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PatchProperty extends PropertyRef {
+
+    public static final PatchProperty INSTANCE = new PatchProperty(PatchOwner.class, "patch", "getPatch()I", 0);
+
+    @Override // unnamed.PropertyRef
+    public final Object get(Object obj) {
+        return Integer.valueOf(((PatchOwner) obj).patch);
+    }
+
+    public PatchProperty(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+}

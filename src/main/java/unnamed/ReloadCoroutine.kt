@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs nothing until invoked; ExecutionBlock takes flag2 before flag.
+ */
+internal fun reloadCoroutine(
+    source: ComposableFunction,
+    collector: Floats,
+    flag: Boolean,
+    flag2: Boolean
+): suspend CoroutineScope.() -> Any? = {
+    val block = ExecutionBlock(null, source, collector, flag2, flag)
+    collector.execute(flag, block)
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * One content lambda shared by three settings rows, chosen by variant: 0 is the theme row, 1 the
+ * OpenSubtitles account row, and any other value the ambient mode row. What selectionState holds
+ * depends on the variant: an accent key string, an AuthState or an ArtworkState.
+ */
+public final class SettingsRowContent implements TriFunction {
+    public final int variant;
+    public final UiModifier highlightModifier;
+    public final UiModifier rowModifier;
+    public final ComposableFunction primaryAction;
+    public final ComposableFunction secondaryAction;
+    public final ComposeState selectionState;
+    public final String highlightedKey;
+    public final MutableValue dialogState;
+
+    public SettingsRowContent(UiModifier highlightModifier, UiModifier rowModifier, ComposableFunction primaryAction, ComposableFunction secondaryAction, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
+        this.variant = variant;
+        this.highlightModifier = highlightModifier;
+        this.rowModifier = rowModifier;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.selectionState = selectionState;
+        this.highlightedKey = highlightedKey;
+        this.dialogState = dialogState;
+    }
+
+    @Override // unnamed.TriFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        String subtitle;
+        String modeLabel;
+        Object subtitlesHighlight;
+        Object labelValue;
+        Object match;
+        Object themeHighlight;
+        Object ambientHighlight;
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Lookup lookup = ComposerDefaults.EMPTY;
+        MutableValue dialog = this.dialogState;
+        String key = this.highlightedKey;
+        ComposeState selection = this.selectionState;
+        ComposableFunction secondary = this.secondaryAction;
+        ComposableFunction primary = this.primaryAction;
+        UiModifier highlight = this.highlightModifier;
+        switch (variant) {
+            case 0:
+                ContentScope contentScope = (ContentScope) scopeArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int intValue = ((Integer) flagsArg).intValue();
+                // Throws NullPointerException when the scope is null, before anything is composed.
+                contentScope.getClass();
+                // When the composer says this pass can be skipped, skipContent runs instead and
+                // nothing below is read or built.
+                if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Linear search for the first accent whose key equals the selected value. A
+                    // null or unknown selection matches nothing, so the label falls back to
+                    // "Aperture Purple".
+                    Iterator it = AccentColors.all.iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            if (((AccentColor) next).key.equals((String) selection.getValue())) {
+                                match = next;
+                                break;
+                            }
+                        } else {
+                            match = null;
+                            break;
+                        }
+                    }
+                    AccentColor accentColor = (AccentColor) match;
+                    if (accentColor != null) {
+                        labelValue = accentColor.label;
+                    } else {
+                        labelValue = "Aperture Purple";
+                    }
+                    String accentName = (String) labelValue;
+                    ImageLoaderHolder imageLoaderHolder = ViewModelProviderHelper.paletteIcon;
+                    // The icon is built on first use and stored in a static field, so later
+                    // compositions reuse the same vector instead of rebuilding its path.
+                    if (imageLoaderHolder == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultColor = ColorDefaults.DEFAULT;
+                        SolidFill solidFill = new SolidFill(ColorValue.value);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                        pathBuilder.relativeSmoothCurveTo(4.49f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.relativeCurveTo(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.relativeCurveTo(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                        pathBuilder.relativeCurveTo(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                        pathBuilder.relativeCurveTo(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        pathBuilder.horizontalLineTo(16.0f);
+                        pathBuilder.relativeCurveTo(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                        pathBuilder.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.5f, 13.0f);
+                        pathBuilder.relativeCurveTo(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        pathBuilder.relativeCurveTo(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                        pathBuilder.relativeSmoothCurveTo(1.5f, 0.67f, 1.5f, 1.5f);
+                        pathBuilder.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.5f, 9.0f);
+                        pathBuilder.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                        pathBuilder.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                        pathBuilder.smoothCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                        pathBuilder.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.0f, 11.5f);
+                        pathBuilder.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                        pathBuilder.smoothCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                        pathBuilder.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                        pathBuilder.smoothCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 7.5f);
+                        pathBuilder.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                        pathBuilder.smoothCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                        pathBuilder.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                        pathBuilder.smoothCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+                        imageLoaderHolder = imageVectorBuilder.build();
+                        ViewModelProviderHelper.paletteIcon = imageLoaderHolder;
+                    }
+                    // The theme row is highlighted when the key is null or equals "theme". Any
+                    // other key leaves its highlight modifier null.
+                    if (key != null && !key.equals("theme")) {
+                        themeHighlight = null;
+                    } else {
+                        themeHighlight = highlight;
+                    }
+                    // Slots are read in a fixed order each pass. nextSlot returns the EMPTY
+                    // sentinel only before anything was stored, so this handler is created once
+                    // and then reused. Adding or reordering nextSlot calls would pair slots with
+                    // the wrong objects.
+                    Object openHandler = composer.nextSlot();
+                    if (openHandler == lookup) {
+                        openHandler = new ColorSchemeLambda(15, dialog);
+                        composer.storeSlot(openHandler);
+                    }
+                    ContentProvider openProvider = (ContentProvider) openHandler;
+                    // Uses | rather than || so that changed is called for both actions on every
+                    // pass. This keeps the sequence of composer calls the same whether or not the
+                    // first action changed.
+                    boolean actionsChanged = composer.changed(primary) | composer.changed(secondary);
+                    Object changeHandler = composer.nextSlot();
+                    // Rebuilt when either action differs from the last pass, so the row never
+                    // invokes a stale pair of callbacks.
+                    if (actionsChanged || changeHandler == lookup) {
+                        changeHandler = new SettingsChangeHandler(primary, secondary, 9);
+                        composer.storeSlot(changeHandler);
+                    }
+                    SizeUtils.showOptionRow("Theme", accentName, imageLoaderHolder, openProvider, false, this.rowModifier, (UiModifier) themeHighlight, (ComposableFunction) changeHandler, null, composer, 3078, 272);
+                    return unit;
+                }
+                composer.skipContent();
+                return unit;
+            case 1:
+                ContentScope contentScope2 = (ContentScope) scopeArg;
+                ComposerHandle composer2 = (ComposerHandle) composerArg;
+                int intValue2 = ((Integer) flagsArg).intValue();
+                contentScope2.getClass();
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    // Each auth state maps to its own subtitle. Example: SignedIn with userName
+                    // "demo" gives "Signed in as demo". An AuthError shows its own message as the
+                    // subtitle.
+                    AuthState authState = (AuthState) selection.getValue();
+                    if (authState instanceof SignedIn) {
+                        subtitle = StringConcat.concat("Signed in as ", ((SignedIn) authState).userName);
+                    } else if (ClassicTypeUtils.areEqual(authState, SigningIn.INSTANCE)) {
+                        subtitle = "Signing in…";
+                    } else if (authState instanceof AuthError) {
+                        subtitle = ((AuthError) authState).message;
+                    } else if (ClassicTypeUtils.areEqual(authState, SignedOut.INSTANCE)) {
+                        subtitle = "Sign in to download subtitles";
+                    } else {
+                        // A state outside the four handled ones is reported, and the lambda
+                        // returns null instead of the unit value.
+                        ErrorReporter.reportError();
+                        return null;
+                    }
+                    ImageLoaderHolder imageLoaderHolder2 = PersonIcons.icon;
+                    if (imageLoaderHolder2 == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultColor2 = ColorDefaults.DEFAULT;
+                        SolidFill solidFill2 = new SolidFill(ColorValue.value);
+                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
+                        pathBuilder2.moveTo(12.0f, 12.0f);
+                        pathBuilder2.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder2.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder2.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder2.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0f, 14.0f);
+                        pathBuilder2.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder2.relativeVerticalLineTo(1.0f);
+                        pathBuilder2.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.relativeHorizontalLineTo(14.0f);
+                        pathBuilder2.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.relativeVerticalLineTo(-1.0f);
+                        pathBuilder2.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidFill2);
+                        imageLoaderHolder2 = imageVectorBuilder2.build();
+                        PersonIcons.icon = imageLoaderHolder2;
+                    }
+                    // areEqual is false for a null key, so unlike the theme row, this row is not
+                    // highlighted when no key is given.
+                    boolean isHighlighted = ClassicTypeUtils.areEqual(key, "open_subtitles");
+                    if (isHighlighted) {
+                        subtitlesHighlight = highlight;
+                    } else {
+                        subtitlesHighlight = null;
+                    }
+                    Object openHandler2 = composer2.nextSlot();
+                    // Same positional slot rule as the theme row: the open handler is created once
+                    // on the first pass and reused after that.
+                    if (openHandler2 == lookup) {
+                        openHandler2 = new ColorSchemeLambda(13, dialog);
+                        composer2.storeSlot(openHandler2);
+                    }
+                    ContentProvider openProvider2 = (ContentProvider) openHandler2;
+                    boolean actionsChanged2 = composer2.changed(primary) | composer2.changed(secondary);
+                    Object changeHandler2 = composer2.nextSlot();
+                    if (actionsChanged2 || changeHandler2 == lookup) {
+                        changeHandler2 = new SettingsChangeHandler(primary, secondary, 7);
+                        composer2.storeSlot(changeHandler2);
+                    }
+                    SizeUtils.showOptionRow("OpenSubtitles.com", subtitle, imageLoaderHolder2, openProvider2, false, this.rowModifier, (UiModifier) subtitlesHighlight, (ComposableFunction) changeHandler2, null, composer2, 3078, 272);
+                } else {
+                    composer2.skipContent();
+                }
+                return unit;
+            default:
+                ContentScope contentScope3 = (ContentScope) scopeArg;
+                ComposerHandle composer3 = (ComposerHandle) composerArg;
+                int intValue3 = ((Integer) flagsArg).intValue();
+                contentScope3.getClass();
+                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    // Mode ordinal 0 gives "Cinematic backdrops". Ordinal 1 picks a poster wall
+                    // label by icon position. Any other mode or position is reported, and the
+                    // lambda returns null.
+                    int ordinal = ((ArtworkState) selection.getValue()).mode.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            int positionOrdinal = ((ArtworkState) selection.getValue()).iconPosition.ordinal();
+                            if (positionOrdinal != 0) {
+                                if (positionOrdinal == 1) {
+                                    modeLabel = "Poster wall · Centre icon";
+                                } else {
+                                    ErrorReporter.reportError();
+                                    return null;
+                                }
+                            } else {
+                                modeLabel = "Poster wall · Top left logo";
+                            }
+                        } else {
+                            ErrorReporter.reportError();
+                            return null;
+                        }
+                    } else {
+                        modeLabel = "Cinematic backdrops";
+                    }
+                    // Example: poster wall mode, icon position 0 and showClock true give "Poster
+                    // wall · Top left logo · Clock on".
+                    String ambientSummary = modeLabel.concat(((ArtworkState) selection.getValue()).showClock ? " · Clock on" : " · Clock off");
+                    ImageLoaderHolder imageLoaderHolder3 = NightIcons.icon;
+                    if (imageLoaderHolder3 == null) {
+                        // This icon has two paths, each with its own fill, added to the same
+                        // builder in order, so the second is drawn over the first.
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultColor3 = ColorDefaults.DEFAULT;
+                        SolidFill solidFill3 = new SolidFill(ColorValue.value);
+                        VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
+                        pathBuilder3.moveTo(11.1f, 12.08f);
+                        pathBuilder3.relativeCurveTo(-2.0f, -3.88f, -0.92f, -7.36f, 0.07f, -9.27f);
+                        pathBuilder3.relativeCurveTo(0.19f, -0.36f, -0.12f, -0.77f, -0.53f, -0.72f);
+                        pathBuilder3.curveTo(5.62f, 2.77f, 1.78f, 7.16f, 1.99f, 12.41f);
+                        pathBuilder3.relativeCurveTo(0.01f, 0.0f, 0.01f, 0.0f, 0.01f, 0.01f);
+                        pathBuilder3.curveTo(2.62f, 12.15f, 3.29f, 12.0f, 4.0f, 12.0f);
+                        pathBuilder3.relativeCurveTo(1.66f, 0.0f, 3.18f, 0.83f, 4.1f, 2.15f);
+                        pathBuilder3.curveTo(9.77f, 14.63f, 11.0f, 16.17f, 11.0f, 18.0f);
+                        pathBuilder3.relativeCurveTo(0.0f, 1.52f, -0.87f, 2.83f, -2.12f, 3.51f);
+                        pathBuilder3.relativeCurveTo(0.98f, 0.32f, 2.03f, 0.5f, 3.11f, 0.5f);
+                        pathBuilder3.relativeCurveTo(3.13f, 0.0f, 5.92f, -1.44f, 7.76f, -3.69f);
+                        pathBuilder3.relativeCurveTo(0.26f, -0.32f, 0.04f, -0.79f, -0.37f, -0.82f);
+                        pathBuilder3.curveTo(16.89f, 17.37f, 13.1f, 15.97f, 11.1f, 12.08f);
+                        pathBuilder3.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
+                        SolidFill solidFill4 = new SolidFill(ColorValue.value);
+                        VectorPathBuilder pathBuilder4 = new VectorPathBuilder(2, false);
+                        pathBuilder4.moveTo(7.0f, 16.0f);
+                        pathBuilder4.relativeLineTo(-0.18f, 0.0f);
+                        pathBuilder4.curveTo(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
+                        pathBuilder4.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder4.relativeSmoothCurveTo(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder4.relativeCurveTo(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
+                        pathBuilder4.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder4.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
+                        pathBuilder4.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder4.nodes, solidFill4);
+                        imageLoaderHolder3 = imageVectorBuilder3.build();
+                        NightIcons.icon = imageLoaderHolder3;
+                    }
+                    boolean isHighlighted2 = ClassicTypeUtils.areEqual(key, "ambient");
+                    if (isHighlighted2) {
+                        ambientHighlight = highlight;
+                    } else {
+                        ambientHighlight = null;
+                    }
+                    Object openHandler3 = composer3.nextSlot();
+                    if (openHandler3 == lookup) {
+                        openHandler3 = new ColorSchemeLambda(19, dialog);
+                        composer3.storeSlot(openHandler3);
+                    }
+                    ContentProvider openProvider3 = (ContentProvider) openHandler3;
+                    boolean actionsChanged3 = composer3.changed(primary) | composer3.changed(secondary);
+                    Object changeHandler3 = composer3.nextSlot();
+                    // Rebuilt when either action changes, like the other two rows, so the ambient
+                    // row's change handler always holds the current callbacks.
+                    if (actionsChanged3 || changeHandler3 == lookup) {
+                        changeHandler3 = new SettingsChangeHandler(primary, secondary, 14);
+                        composer3.storeSlot(changeHandler3);
+                    }
+                    SizeUtils.showOptionRow("Ambient mode", ambientSummary, imageLoaderHolder3, openProvider3, false, this.rowModifier, (UiModifier) ambientHighlight, (ComposableFunction) changeHandler3, null, composer3, 3078, 272);
+                } else {
+                    composer3.skipContent();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,679 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Each instance carries one of several composable bodies, chosen by kind, in four untyped slots
+ * whose meaning depends on that kind. h casts the slots back, so a slot of the wrong type fails
+ * with ClassCastException only when its branch runs.
+ */
+public final class SettingsScreenContent implements d91 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        int kind = this.kind;
+        Object result = null;
+        dj2 base = aj2.a;
+        uh4 empty = p70.a;
+        pt4 unit = pt4.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // i stays 1 and is used only as the enabled value in the default branch.
+        int i = 1;
+        switch (kind) {
+            case 0: {
+                w22 target = (w22) first;
+                dj2 modifier = (dj2) second;
+                n22 listener = (n22) third;
+                gn2 state = (gn2) fourth;
+                rs3 scopeArg = (rs3) scope;
+                ia1 comp = (ia1) composer;
+                ((Integer) changed).getClass();
+                // The controller is keyed on nothing, so it is built once and kept even when state
+                // or scopeArg later differ.
+                Object cachedController = comp.M();
+                if (cachedController == empty) {
+                    cachedController = new k22(scopeArg, new p6(10, state));
+                    comp.j0(cachedController);
+                }
+                k22 controller = (k22) cachedController;
+                Object cachedHolder = comp.M();
+                if (cachedHolder == empty) {
+                    cachedHolder = new sc4(new z31(controller));
+                    comp.j0(cachedHolder);
+                }
+                sc4 holder = (sc4) cachedHolder;
+                // With no target, neither the host lookup nor the effect runs, and only an empty
+                // group is recorded.
+                if (target != null) {
+                    comp.Z(1743490539);
+                    comp.Z(887527095);
+                    cc3 host = ec3.a;
+                    // A non-null ec3.a takes precedence over the per-view host.
+                    if (host != null) {
+                        comp.Z(1345554384);
+                        comp.q(false);
+                    } else {
+                        comp.Z(1345603457);
+                        View view = (View) comp.j(t8.f);
+                        boolean viewChanged = comp.f(view);
+                        Object cachedHost = comp.M();
+                        // The host is looked up again whenever the view differs from the last
+                        // pass. A cc3 already stored under the tag is reused, so every caller on
+                        // the same view shares one host; otherwise a new ob is attached to the
+                        // view.
+                        if (viewChanged || cachedHost == empty) {
+                            Object tag = view.getTag(2131361912);
+                            if (tag instanceof cc3) {
+                                result = (cc3) tag;
+                            }
+                            if (result == null) {
+                                result = new ob(view);
+                                view.setTag(2131361912, result);
+                            }
+                            cachedHost = result;
+                            comp.j0(cachedHost);
+                        }
+                        host = (cc3) cachedHost;
+                        comp.q(false);
+                    }
+                    comp.q(false);
+                    Object[] keys = {target, controller, holder, host};
+                    // Bitwise | rather than || makes comp.f and comp.h run for every key, so each
+                    // key records its current value even after an earlier one reported a change.
+                    boolean effectChanged = comp.f(target) | comp.h(controller) | comp.h(holder) | comp.h(host);
+                    Object cachedEffect = comp.M();
+                    if (effectChanged || cachedEffect == empty) {
+                        cachedEffect = new md(target, controller, holder, host, 7);
+                        comp.j0(cachedEffect);
+                    }
+                    o81 effect = (o81) cachedEffect;
+                    // The same four values the effect was built from. |= does not short-circuit,
+                    // so every key is checked, and the disposable is replaced when any of them
+                    // changed.
+                    Object[] keysCopy = Arrays.copyOf(keys, 4);
+                    boolean keysChanged = false;
+                    int length = keysCopy.length;
+                    int index = 0;
+                    while (index < length) {
+                        Object key = keysCopy[index];
+                        index++;
+                        keysChanged |= comp.f(key);
+                    }
+                    Object cachedDisposable = comp.M();
+                    if (keysChanged || cachedDisposable == empty) {
+                        comp.j0(new pp0(effect));
+                    }
+                } else {
+                    comp.Z(1737291469);
+                }
+                comp.q(false);
+                int mask = x22.a;
+                // A null result from modifier.d keeps the caller's modifier unchanged.
+                if (target != null) {
+                    dj2 combined = modifier.d(new po4(target));
+                    if (combined != null) {
+                        modifier = combined;
+                    }
+                }
+                boolean lambdaChanged = comp.f(controller) | comp.f(listener);
+                Object cachedLambda = comp.M();
+                if (lambdaChanged || cachedLambda == empty) {
+                    cachedLambda = new f14(11, controller, listener);
+                    comp.j0(cachedLambda);
+                }
+                ac2.f(holder, modifier, (c91) cachedLambda, comp, 8);
+                return unit;
+            }
+            case 1: {
+                c91 label = (c91) first;
+                ta0 tabScope = (ta0) second;
+                d91 content = (d91) third;
+                m81 action = (m81) fourth;
+                sa0 rowScope = (sa0) scope;
+                ia1 comp = (ia1) composer;
+                int flags = (Integer) changed;
+                // When bits 0x6 are clear, the caller did not report whether rowScope changed, so
+                // it is checked here: 4 means changed, 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= comp.f(rowScope) ? 4 : 2;
+                }
+                // Flags of 0x12 give 0x12 & 0x13 = 18, the one pattern that passes false to R;
+                // otherwise content is emitted.
+                if (comp.R(flags & 1, (flags & 0x13) != 18)) {
+                    String text = (String) label.l(comp, 0);
+                    if (tb4.j0(text)) {
+                        hm1.c("Label must not be blank");
+                    }
+                    tabScope.getClass();
+                    // The shift moves the rowScope change bits into the 0x1c00 field, for example
+                    // 4 << 9 = 0x800.
+                    fo.i.e(text, Boolean.TRUE, rowScope, content, action, comp, flags << 9 & 0x1c00);
+                } else {
+                    comp.U();
+                }
+                return unit;
+            }
+            case 2: {
+                LinkedHashMap map = (LinkedHashMap) first;
+                MediaItem item = (MediaItem) second;
+                Set inProgress = (LinkedHashSet) third;
+                Set watched = (LinkedHashSet) fourth;
+                yr3 rowScope = (yr3) scope;
+                ia1 comp = (ia1) composer;
+                int flags = (Integer) changed;
+                rowScope.getClass();
+                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                    // The lookup boxes id to Long, so map keys must be Long for a hit.
+                    long id = item.id;
+                    Float progress = (Float) map.get(id);
+                    float fraction;
+                    if (progress != null) {
+                        fraction = progress;
+                    } else {
+                        // A missing progress entry counts as 0.
+                        fraction = 0.0F;
+                    }
+                    // Shows "Continue" when id is in inProgress or progress lies in [0.05, 0.95).
+                    // Otherwise it shows "Rewatch" for watched ids and "Watch Now" for the rest.
+                    // For example, 0.5 gives Continue, 0.97 on a watched id gives Rewatch, and
+                    // 0.02 on an unwatched id gives Watch Now.
+                    dk4.b(!inProgress.contains(Long.valueOf(id)) && (!(fraction >= 0.05F) || !(fraction < 0.95F))
+                        ? watched.contains(Long.valueOf(id)) ? "Rewatch" : "Watch Now"
+                        : "Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                } else {
+                    comp.U();
+                }
+                return unit;
+            }
+            case 3: {
+                UpdateState state = (UpdateState) first;
+                m81 onDismiss = (m81) second;
+                n51 requester = (n51) third;
+                o81 onAction = (o81) fourth;
+                bs columnScope = (bs) scope;
+                ia1 comp = (ia1) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                    dj2 modifier = cs4.L(i54.j(base, 500.0F), 32.0F);
+                    p40 columnPolicy = n40.a(fo.f, zt0.x, comp, 0);
+                    int keyHash = Long.hashCode(comp.T);
+                    r33 locals = comp.l();
+                    dj2 materialized = r8.I(comp, modifier);
+                    j70.c.getClass();
+                    k80 factory = i70.b;
+                    // d0 opens a node, and comp.S chooses between creating it from the factory (k)
+                    // and reusing the existing one (m0). Policy, locals, key hash and modifier are
+                    // then applied in that order. Every node opened this way is later closed by
+                    // q(true).
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    q setPolicy = i70.e;
+                    hl1.J(setPolicy, comp, columnPolicy);
+                    q setLocals = i70.d;
+                    hl1.J(setLocals, comp, locals);
+                    Integer boxedHash = keyHash;
+                    q setHash = i70.f;
+                    hl1.u(comp, boxedHash, setHash);
+                    w7 applyHash = i70.g;
+                    hl1.F(comp, applyHash);
+                    q setModifier = i70.c;
+                    hl1.J(setModifier, comp, materialized);
+                    dk4.b("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(fs4.a)).f, comp, 6, 0, 65534);
+                    vi1.g(comp, i54.d(base, 18.0F));
+                    String message;
+                    // Idle and Checking share the checking message.
+                    if (!so1.p(state, UpdateIdle.INSTANCE) && !so1.p(state, UpdateChecking.INSTANCE)) {
+                        String version;
+                        String prefix;
+                        String suffix;
+                        if (state instanceof UpdateUpToDate) {
+                            version = ((UpdateUpToDate) state).version;
+                            prefix = "You're up to date on ";
+                            suffix = ".";
+                            message = e40.j(prefix, version, suffix);
+                        } else if (state instanceof UpdateAvailable) {
+                            UpdateAvailable available = (UpdateAvailable) state;
+                            String apkUrl = available.apkUrl;
+                            String availableVersion = available.version;
+                            // Both texts show the version. The install button below appears for
+                            // UpdateAvailable whether or not apkUrl is null.
+                            message = apkUrl != null ? availableVersion.concat(" is available and can be installed directly.") : availableVersion.concat(" is available, but this release has no APK asset.");
+                        } else if (state instanceof UpdatePermissionRequired) {
+                            message = "Allow Aperture to install unknown apps, return here, then continue.";
+                        } else if (state instanceof UpdateDownloading) {
+                            UpdateDownloading downloading = (UpdateDownloading) state;
+                            // Progress is scaled and truncated toward zero: 0.457 gives "45%", and
+                            // 1.0 gives "100%".
+                            message = "Downloading " + downloading.update.version + "\u2026 " + (int) (downloading.progress * 100.0F) + "%";
+                        } else if (!(state instanceof UpdateInstalling)) {
+                            if (!(state instanceof UpdateFailed)) {
+                                rs0.e();
+                                return result;
+                            }
+                            message = ((UpdateFailed) state).message;
+                        } else {
+                            version = ((UpdateInstalling) state).version;
+                            prefix = "Opening Android's installer for ";
+                            suffix = "\u2026";
+                            message = e40.j(prefix, version, suffix);
+                        }
+                    } else {
+                        message = "Checking the latest GitHub release\u2026";
+                    }
+                    dk4.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    // The spacer and progress bar appear only while downloading. The cached lambda
+                    // is rebuilt whenever state changes.
+                    if (state instanceof UpdateDownloading) {
+                        comp.Z(-1771327242);
+                        vi1.g(comp, i54.d(base, 14.0F));
+                        boolean stateChanged = comp.h(state);
+                        Object cachedProgress = comp.M();
+                        if (stateChanged || cachedProgress == empty) {
+                            cachedProgress = new vz3(1, state);
+                            comp.j0(cachedProgress);
+                        }
+                        td3.b((m81) cachedProgress, i54.c(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
+                    } else {
+                        comp.Z(-1828050019);
+                    }
+                    // Closes whichever group was opened in the two branches above.
+                    comp.q(false);
+                    vi1.g(comp, i54.d(base, 24.0F));
+                    nf1 rowModifier = new nf1();
+                    xr3 rowPolicy = wr3.a(new ii(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
+                    int rowKeyHash = Long.hashCode(comp.T);
+                    r33 rowLocals = comp.l();
+                    dj2 rowMaterialized = r8.I(comp, rowModifier);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, rowPolicy);
+                    hl1.J(setLocals, comp, rowLocals);
+                    e40.p(rowKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, rowMaterialized);
+                    // requester is attached to the dismiss button's modifier only.
+                    ac2.d(onDismiss, ro1.K(base, requester), tq4.u, comp, 0, 4092);
+                    if (state instanceof UpdateAvailable) {
+                        comp.Z(1624945602);
+                        // The install lambda is keyed on both onAction and state, so it never
+                        // pairs a new callback with an old state.
+                        boolean installChanged = comp.f(onAction) | comp.h(state);
+                        Object cachedInstall = comp.M();
+                        if (installChanged || cachedInstall == empty) {
+                            cachedInstall = new u04(onAction, state, 0);
+                            comp.j0(cachedInstall);
+                        }
+                        ac2.a((m81) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
+                    } else {
+                        comp.Z(1567498169);
+                    }
+                    comp.q(false);
+                    if (state instanceof UpdatePermissionRequired) {
+                        comp.Z(1625226183);
+                        boolean permissionChanged = comp.f(onAction) | comp.h(state);
+                        Object cachedPermission = comp.M();
+                        if (permissionChanged || cachedPermission == empty) {
+                            // Built with 1 here and with 0 in the install branch; both capture
+                            // onAction and state.
+                            cachedPermission = new u04(onAction, state, 1);
+                            comp.j0(cachedPermission);
+                        }
+                        ac2.a((m81) cachedPermission, null, false, tq4.v, comp, 0, 4094);
+                    } else {
+                        comp.Z(1567498169);
+                    }
+                    comp.q(false);
+                    // The first q(true) closes the button row, and the second closes the outer
+                    // column.
+                    comp.q(true);
+                    comp.q(true);
+                } else {
+                    comp.U();
+                }
+                result = unit;
+                return result;
+            }
+            case 4: {
+                gn2 days = (gn2) fourth;
+                n51 requester = (n51) first;
+                m81 onDismiss = (m81) second;
+                o81 onConfirm = (o81) third;
+                bs columnScope = (bs) scope;
+                ia1 comp = (ia1) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                    dj2 modifier = cs4.L(base, 38.0F);
+                    np alignment = zt0.y;
+                    p40 columnPolicy = n40.a(fo.f, alignment, comp, 48);
+                    int keyHash = Long.hashCode(comp.T);
+                    r33 locals = comp.l();
+                    dj2 materialized = r8.I(comp, modifier);
+                    j70.c.getClass();
+                    k80 factory = i70.b;
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    q setPolicy = i70.e;
+                    hl1.J(setPolicy, comp, columnPolicy);
+                    q setLocals = i70.d;
+                    hl1.J(setLocals, comp, locals);
+                    Integer boxedHash = keyHash;
+                    q setHash = i70.f;
+                    hl1.u(comp, boxedHash, setHash);
+                    w7 applyHash = i70.g;
+                    hl1.F(comp, applyHash);
+                    q setModifier = i70.c;
+                    hl1.J(setModifier, comp, materialized);
+                    fb4 typography = fs4.a;
+                    dk4.b("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).f, comp, 6, 0, 65534);
+                    vi1.g(comp, i54.d(base, 12.0F));
+                    wk4 bodyStyle = ((ds4) comp.j(typography)).j;
+                    dk4.b("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((c40) comp.j(f40.a)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
+                    vi1.g(comp, i54.d(base, 30.0F));
+                    op rowAlignment = zt0.w;
+                    xr3 rowPolicy = wr3.a(new ii(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
+                    int rowKeyHash = Long.hashCode(comp.T);
+                    r33 rowLocals = comp.l();
+                    dj2 rowMaterialized = r8.I(comp, base);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, rowPolicy);
+                    hl1.J(setLocals, comp, rowLocals);
+                    e40.p(rowKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, rowMaterialized);
+                    // The decrease and increase lambdas are rebuilt only when days changes.
+                    boolean decreaseChanged = comp.f(days);
+                    Object cachedDecrease = comp.M();
+                    if (decreaseChanged || cachedDecrease == empty) {
+                        cachedDecrease = new p6(20, days);
+                        comp.j0(cachedDecrease);
+                    }
+                    // requester is attached to the decrease button's modifier only.
+                    ac2.a((m81) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
+                    // Reads days directly, so a value of 7 shows "7 days".
+                    dk4.b(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).c, comp, 0, 0, 65534);
+                    boolean increaseChanged = comp.f(days);
+                    Object cachedIncrease = comp.M();
+                    if (increaseChanged || cachedIncrease == empty) {
+                        cachedIncrease = new p6(21, days);
+                        comp.j0(cachedIncrease);
+                    }
+                    ac2.a((m81) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
+                    // Closes the stepper row before the button row opens.
+                    comp.q(true);
+                    vi1.g(comp, i54.d(base, 32.0F));
+                    ii buttonSpacing = new ii(12.0F, new x5(1, (byte) 0));
+                    nf1 buttonRowModifier = new nf1();
+                    xr3 buttonRowPolicy = wr3.a(buttonSpacing, zt0.v, comp, 6);
+                    int buttonRowKeyHash = Long.hashCode(comp.T);
+                    r33 buttonRowLocals = comp.l();
+                    dj2 buttonRowMaterialized = r8.I(comp, buttonRowModifier);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, buttonRowPolicy);
+                    hl1.J(setLocals, comp, buttonRowLocals);
+                    e40.p(buttonRowKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, buttonRowMaterialized);
+                    ac2.d(onDismiss, null, tq4.A, comp, 0, 4094);
+                    // Keyed on both onConfirm and days, so the cached lambda never holds an
+                    // outdated pair.
+                    boolean confirmChanged = comp.f(onConfirm) | comp.f(days);
+                    Object cachedConfirm = comp.M();
+                    if (confirmChanged || cachedConfirm == empty) {
+                        cachedConfirm = new n6(onConfirm, days, 2);
+                        comp.j0(cachedConfirm);
+                    }
+                    ac2.a((m81) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
+                    comp.q(true);
+                    comp.q(true);
+                } else {
+                    comp.U();
+                }
+                return unit;
+            }
+            case 5: {
+                m81 leftAction = (m81) first;
+                n51 requester = (n51) second;
+                m81 middleAction = (m81) third;
+                m81 rightAction = (m81) fourth;
+                bs columnScope = (bs) scope;
+                ia1 comp = (ia1) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                    dj2 modifier = cs4.L(base, 34.0F);
+                    ii columnSpacing = new ii(18.0F, new x5(1, (byte) 0));
+                    np alignment = zt0.x;
+                    p40 columnPolicy = n40.a(columnSpacing, alignment, comp, 6);
+                    int keyHash = Long.hashCode(comp.T);
+                    r33 locals = comp.l();
+                    dj2 materialized = r8.I(comp, modifier);
+                    j70.c.getClass();
+                    k80 factory = i70.b;
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    q setPolicy = i70.e;
+                    hl1.J(setPolicy, comp, columnPolicy);
+                    q setLocals = i70.d;
+                    hl1.J(setLocals, comp, locals);
+                    Integer boxedHash = keyHash;
+                    q setHash = i70.f;
+                    hl1.u(comp, boxedHash, setHash);
+                    w7 applyHash = i70.g;
+                    hl1.F(comp, applyHash);
+                    q setModifier = i70.c;
+                    hl1.J(setModifier, comp, materialized);
+                    op rowAlignment = zt0.w;
+                    xr3 headerPolicy = wr3.a(fo.d, rowAlignment, comp, 48);
+                    int headerKeyHash = Long.hashCode(comp.T);
+                    r33 headerLocals = comp.l();
+                    dj2 headerMaterialized = r8.I(comp, base);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, headerPolicy);
+                    hl1.J(setLocals, comp, headerLocals);
+                    e40.p(headerKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, headerMaterialized);
+                    dj2 iconSize = i54.h(base, 58.0F);
+                    fb4 colors = f40.a;
+                    dj2 iconBackground = so1.z(iconSize, ((c40) comp.j(colors)).l(), qr3.a);
+                    mc2 boxPolicy = qr.d(zt0.q, false);
+                    int boxKeyHash = Long.hashCode(comp.T);
+                    r33 boxLocals = comp.l();
+                    dj2 boxMaterialized = r8.I(comp, iconBackground);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, boxPolicy);
+                    hl1.J(setLocals, comp, boxLocals);
+                    e40.p(boxKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, boxMaterialized);
+                    ji1.a(rw2.I(), null, null, ((c40) comp.j(colors)).g(), comp, 48, 4);
+                    // Closes the icon box; the title column opens next inside the header row.
+                    comp.q(true);
+                    vi1.g(comp, i54.j(base, 18.0F));
+                    p40 titlePolicy = n40.a(fo.f, alignment, comp, 0);
+                    int titleKeyHash = Long.hashCode(comp.T);
+                    r33 titleLocals = comp.l();
+                    dj2 titleMaterialized = r8.I(comp, base);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, titlePolicy);
+                    hl1.J(setLocals, comp, titleLocals);
+                    e40.p(titleKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, titleMaterialized);
+                    fb4 typography = fs4.a;
+                    dk4.b("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).f, comp, 6, 0, 65534);
+                    wk4 subtitleStyle = ((ds4) comp.j(typography)).k;
+                    dk4.b("Help keep independent development going", null, t30.b(0.7F, ((c40) comp.j(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
+                    // Closes the title column, then the header row, before the body text.
+                    comp.q(true);
+                    comp.q(true);
+                    wk4 bodyStyle = ((ds4) comp.j(typography)).j;
+                    dk4.b("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, t30.b(0.84F, ((c40) comp.j(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
+                    dj2 buttonRowSize = i54.c(base, 1.0F);
+                    xr3 buttonRowPolicy = wr3.a(fo.e, zt0.v, comp, 6);
+                    int buttonRowKeyHash = Long.hashCode(comp.T);
+                    r33 buttonRowLocals = comp.l();
+                    dj2 buttonRowMaterialized = r8.I(comp, buttonRowSize);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    hl1.J(setPolicy, comp, buttonRowPolicy);
+                    hl1.J(setLocals, comp, buttonRowLocals);
+                    e40.p(buttonRowKeyHash, comp, setHash, comp, applyHash);
+                    hl1.J(setModifier, comp, buttonRowMaterialized);
+                    // requester is attached to the left button only.
+                    ac2.d(leftAction, ro1.K(base, requester), i55.o, comp, 0, 4092);
+                    vi1.g(comp, i54.j(base, 12.0F));
+                    ac2.d(middleAction, null, i55.p, comp, 0, 4094);
+                    vi1.g(comp, i54.j(base, 12.0F));
+                    ac2.a(rightAction, null, false, i55.q, comp, 0, 4094);
+                    // Closes the button row, then the outer column.
+                    comp.q(true);
+                    comp.q(true);
+                } else {
+                    comp.U();
+                }
+                return unit;
+            }
+            default: {
+                at source = (at) first;
+                p42 manager = (p42) second;
+                qj4 value = (qj4) third;
+                long range = value.b;
+                ru2 controller = (ru2) fourth;
+                dj2 modifier = (dj2) scope;
+                ia1 comp = (ia1) composer;
+                ((Integer) changed).getClass();
+                comp.Z(-84507373);
+                // The toggle is rebuilt whenever the m80.x value flips, so its starting value
+                // follows that flag.
+                boolean flag = (Boolean) comp.j(m80.x);
+                boolean flagChanged = comp.g(flag);
+                Object cachedToggle = comp.M();
+                if (flagChanged || cachedToggle == empty) {
+                    cachedToggle = new ud0(flag);
+                    comp.j0(cachedToggle);
+                }
+                ud0 toggle = (ud0) cachedToggle;
+                // enabled is 0 only for a p74 source whose a is 16; any other source counts as
+                // enabled.
+                int enabled = source instanceof p74 && ((p74) source).a == 16L ? 0 : i;
+                // The wrapped modifier is built only when all four checks pass. Otherwise base,
+                // which is aj2.a, is returned.
+                if ((Boolean) ((h42) (d25) comp.j(m80.u)).a.getValue() && manager.b() && ok4.c(range) && enabled != 0) {
+                    comp.Z(-707487962);
+                    ff text = value.a;
+                    ok4 boxedRange = new ok4(range);
+                    boolean toggleChanged = comp.h(toggle);
+                    Object cachedEffect = comp.M();
+                    if (toggleChanged || cachedEffect == empty) {
+                        cachedEffect = new j6(17, null, toggle);
+                        comp.j0(cachedEffect);
+                    }
+                    cs4.j(text, boxedRange, (c91) cachedEffect, comp);
+                    // Every value captured by k4 is a key, so a change in any of them builds a new
+                    // modifier lambda.
+                    boolean modifierChanged = comp.h(toggle) | comp.h(controller) | comp.f(value) | comp.h(manager) | comp.f(source);
+                    Object cachedModifier = comp.M();
+                    if (modifierChanged || cachedModifier == empty) {
+                        cachedModifier = new k4(toggle, controller, value, manager, source, 5);
+                        comp.j0(cachedModifier);
+                    }
+                    base = rw2.B(modifier, (o81) cachedModifier);
+                    comp.q(false);
+                } else {
+                    comp.Z(-705473241);
+                    comp.q(false);
+                }
+                comp.q(false);
+                return base;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 stores label, tabScope, content and action in first to fourth.
+     */
+    public SettingsScreenContent(c91 label, ta0 tabScope, d91 content, m81 action) {
+        kind = 1;
+        this.first = label;
+        this.second = tabScope;
+        this.third = content;
+        this.fourth = action;
+    }
+
+    /**
+     * Kind 4 stores days in fourth, not first, because branch 4 reads the slots in this order.
+     */
+    public SettingsScreenContent(gn2 days, n51 requester, m81 onDismiss, o81 onConfirm) {
+        kind = 4;
+        this.fourth = days;
+        this.first = requester;
+        this.second = onDismiss;
+        this.third = onConfirm;
+    }
+
+    /**
+     * kind selects the branch in h; any value outside 0 to 5 reaches the default branch.
+     */
+    public SettingsScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Reduces a list of types to one type: flattens unions, unifies nullability, intersects attributes
+ * and drops redundant members.
+ */
+public final class TypeReducer {
+   public static final TypeReducer INSTANCE = new TypeReducer();
+
+   // Drops every type for which some other type in the collection satisfies the given relation.
+   public static ArrayList removeRedundant(AbstractCollection collection, BinaryFunction areDirectRelatives) {
+      // Works on a copy, so the caller's collection is never modified.
+      ArrayList filtered = new ArrayList(collection);
+      Iterator iterator = filtered.iterator();
+
+      // Types are removed in iteration order, and a removed type no longer counts as a relative.
+      // Of two types related both ways, the earlier is dropped and the later kept. Types are
+      // compared by identity, not equals.
+      while (iterator.hasNext()) {
+         Type2 f = (Type2) iterator.next();
+         if (filtered.isEmpty()) {
+            continue;
+         }
+
+         for (Type2 t : (ArrayList<Type2>) filtered) {
+            if (t != f) {
+               if ((Boolean) areDirectRelatives.invoke(t, f)) {
+                  iterator.remove();
+                  break;
+               }
+            }
+         }
+      }
+
+      return filtered;
+   }
+
+   /**
+    * An empty list throws UnsupportedOperationException once attributes are collected.
+    */
+   public final Type2 reduce(ArrayList types) {
+      ArrayList flattenedTypes = new ArrayList();
+      Iterator typesIterator = types.iterator();
+
+      while (typesIterator.hasNext()) {
+         BaseType originalType = (Type2) typesIterator.next();
+         // A union is replaced by its unwrapped supertypes. If the union is marked nullable, each
+         // supertype is made nullable, so flattening does not lose nullability.
+         if (originalType.getConstructor() instanceof UnionType) {
+            Collection supertypes = originalType.getConstructor().getSupertypes();
+            Iterable supertypesIterable = (Iterable) supertypes;
+            int capacity = SizeHints.sizeOrDefault(supertypesIterable, 10);
+            ArrayList unwrapped = new ArrayList(capacity);
+
+            for (BaseType supertype : (Iterable<BaseType>) supertypesIterable) {
+               Type2 f = TypeUnwrapper.unwrap(supertype);
+               if (originalType.isMarkedNullable()) {
+                  f = f.withNullability(true);
+               }
+
+               unwrapped.add(f);
+            }
+
+            flattenedTypes.addAll(unwrapped);
+            continue;
+         }
+
+         flattenedTypes.add(originalType);
+      }
+
+      // Nullability is folded over the flattened types, not the originals, starting from START.
+      Iterator flattenedIterator = flattenedTypes.iterator();
+      Nullability resultNullability = Nullability.START;
+
+      while (flattenedIterator.hasNext()) {
+         resultNullability = resultNullability.combine((TypeMarker) flattenedIterator.next());
+      }
+
+      // LinkedHashSet drops duplicates produced by flattening and keeps first-seen order, which
+      // removeRedundant depends on.
+      LinkedHashSet resultTypes = new LinkedHashSet();
+
+      for (Type2 t : (ArrayList<Type2>) flattenedTypes) {
+         // Types are converted only when the combined nullability is NOT_NULL; otherwise each
+         // keeps its own marker.
+         if (resultNullability == Nullability.NOT_NULL) {
+            // A captured type is rebuilt with its last flag set before the not-null conversion;
+            // its other fields are copied unchanged.
+            if (t instanceof CapturedType) {
+               CapturedType captured = (CapturedType) t;
+               int status = captured.status;
+               CapturedTypeConstructor typeConstructor = captured.typeConstructor;
+               TypeMarker innerType = captured.innerType;
+               Environment typeAttributes = captured.attributes;
+               boolean markedNullable = captured.markedNullable;
+               t = new CapturedType(status, typeConstructor, innerType, typeAttributes, markedNullable, true);
+            }
+
+            // Tries the default not-null variant first, then the fallback, then plain
+            // withNullability(false).
+            Type2 notNull = DefaultSettings.notNullVariant(t, false);
+            if (notNull == null) {
+               notNull = Fallback.notNullFallback(t);
+               if (notNull == null) {
+                  t = t.withNullability(false);
+               } else {
+                  t = notNull;
+               }
+            } else {
+               t = notNull;
+            }
+         }
+
+         resultTypes.add(t);
+      }
+
+      // Attributes come from the original, unflattened types, one per input type.
+      int capacity = SizeHints.sizeOrDefault(types, 10);
+      ArrayList attributesList = new ArrayList(capacity);
+
+      for (Type2 type : (ArrayList<Type2>) types) {
+         attributesList.add(type.getAttributes());
+      }
+
+      Iterator attributesIterator = attributesList.iterator();
+      if (!attributesIterator.hasNext()) {
+         throw new UnsupportedOperationException("Empty collection can't be reduced.");
+      }
+
+      // Intersects the attributes of all types, keeping only attributes equal on both sides.
+      Object accumulated = attributesIterator.next();
+      Type2 scoped;
+
+      while (true) {
+         boolean hasNext = attributesIterator.hasNext();
+         scoped = null;
+         if (!hasNext) {
+            break;
+         }
+
+         Environment next = (Environment) attributesIterator.next();
+         Environment current = (Environment) accumulated;
+         accumulated = current;
+         Registry registry = Environment.REGISTRY;
+         // Two empty attribute sets intersect to empty, so the registry scan is skipped.
+         if (current.isEmpty() && next.isEmpty()) {
+            continue;
+         }
+
+         ArrayList common = new ArrayList();
+         Collection ids = ((ConcurrentHashMap) registry.idsByKey).values();
+
+         // An attribute is kept only if both sides hold one at this registry index and the two are
+         // equal; for example {a, b} and {a, c} give {a}.
+         for (Number number : (Collection<Number>) ids) {
+            int index = number.intValue();
+            Attribute left = (Attribute) current.entries.get(index);
+            Attribute right = (Attribute) next.entries.get(index);
+            if (left == null) {
+               if (right == null || !ClassicTypeUtils.safeEquals(left, right)) {
+                  right = null;
+               }
+            } else {
+               if (!ClassicTypeUtils.safeEquals(right, left)) {
+                  left = null;
+               }
+
+               right = left;
+            }
+
+            if (right != null) {
+               common.add(right);
+            }
+         }
+
+         accumulated = Registry.fromList(common);
+      }
+
+      Environment attributes = (Environment) accumulated;
+      // A single remaining type needs no filtering.
+      if (resultTypes.size() == 1) {
+         scoped = (Type2) CollectionOps.single(resultTypes);
+      } else {
+         ArrayList filtered = removeRedundant(resultTypes, new RelationPredicate(2, 0, this));
+         if (!filtered.isEmpty()) {
+            Iterator filteredIterator = filtered.iterator();
+            if (!filteredIterator.hasNext()) {
+               throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+
+            // Folds pairwise. Two set types become a set type of their intersection. A set type
+            // containing the other type collapses to that type. Any other pair gives null, and
+            // null stays for the rest of the fold.
+            Object left = filteredIterator.next();
+
+            while (filteredIterator.hasNext()) {
+               BaseType right = (Type2) filteredIterator.next();
+               Type2 current = (Type2) left;
+               left = current;
+               if (left != null && right != null) {
+                  TypeConstructor leftConstructor = current.getConstructor();
+                  TypeConstructor rightConstructor = right.getConstructor();
+                  boolean leftIsSet = leftConstructor instanceof SetType;
+                  if (leftIsSet && rightConstructor instanceof SetType) {
+                     Set leftTypes = ((SetType) leftConstructor).types;
+                     Set rightTypes = ((SetType) rightConstructor).types;
+                     Iterable leftIterable = (Iterable) leftTypes;
+                     Iterable rightIterable = (Iterable) rightTypes;
+                     Set intersection = CollectionOps.toMutableSet(leftIterable);
+                     MutableSets.retainAll(intersection, rightIterable);
+                     SetType intersectionType = new SetType(intersection);
+                     Environment empty = Environment.EMPTY;
+                     left = ClassicTypeFactory.simpleType(Errors.createScope(2, true, "unknown integer literal type"), empty, intersectionType, Constants.EMPTY, false);
+                     continue;
+                  }
+
+                  if (leftIsSet) {
+                     if (((SetType) leftConstructor).types.contains(right)) {
+                        left = right;
+                        continue;
+                     }
+                  } else if (rightConstructor instanceof SetType && ((SetType) rightConstructor).types.contains(left)) {
+                     continue;
+                  }
+               }
+
+               left = null;
+            }
+
+            scoped = (Type2) left;
+         }
+
+         // If the fold gave no result, a second filter runs. At most one survivor is returned
+         // directly; otherwise a union of all deduplicated types is built.
+         if (scoped == null) {
+            Strategy strategy = Strategies.DEFAULT;
+            ArrayList filteredByVariance = removeRedundant(filtered, new RelationPredicate(2, 1, strategy));
+            scoped = filteredByVariance.size() < 2 ? (Type2) CollectionOps.single(filteredByVariance) : new UnionType(resultTypes).createType();
+         }
+      }
+
+      // The intersected attributes replace those of the chosen type.
+      return scoped.withAttributes(attributes);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Callable reference to ReflectionTypes.typeToString, exposed as one shared instance.
+ */
+public final class TypeToStringReference extends y91 implements ComposableFunction {
+  public static final TypeToStringReference instance = new TypeToStringReference(1, ReflectionTypes.class, "typeToString", "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
+
+  @Override
+  public final Object invoke(Object object) {
+    Type type = (Type)object;
+    // A null Type fails here with a NullPointerException before delegation.
+    type.getClass();
+    return ReflectionTypes.typeToString(type);
+  }
+
+  public TypeToStringReference(int i, Class owner, String name, String signature, int flags) {
+    super(i, owner, name, signature, flags);
+  }
+}
