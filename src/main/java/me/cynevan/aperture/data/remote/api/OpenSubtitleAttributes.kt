@@ -1,20 +1,20 @@
 package me.cynevan.aperture.data.remote.api
 
-import unnamed.or1
-import unnamed.qr1
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an empty JSON object decodes to null strings, false and no
  * files.
  */
-@qr1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OpenSubtitleAttributes(
-    @or1(name = "language")
+    @Json(name = "language")
     val language: String? = null,
-    @or1(name = "release")
+    @Json(name = "release")
     val release: String? = null,
-    @or1(name = "hearing_impaired")
+    @Json(name = "hearing_impaired")
     val hearingImpaired: Boolean = false,
-    @or1(name = "files")
+    @Json(name = "files")
     val files: List<OpenSubtitleFile> = emptyList(),
 )

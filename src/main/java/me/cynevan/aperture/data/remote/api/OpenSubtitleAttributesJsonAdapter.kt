@@ -1,29 +1,27 @@
 package me.cynevan.aperture.data.remote.api
 
 import java.lang.reflect.Constructor
-import unnamed.lw4
-import unnamed.o21
-import unnamed.pr1
-import unnamed.qj2
-import unnamed.sr1
-import unnamed.tr1
-import unnamed.z31
-import unnamed.zi1
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
 class OpenSubtitleAttributesJsonAdapter(
-  moshi: qj2
-) : pr1<OpenSubtitleAttributes>() {
-    private val options: z31 = z31.F0("language", "release",
+  moshi: Moshi
+) : JsonAdapter<OpenSubtitleAttributes>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("language", "release",
         "hearing_impaired", "files")
 
-    private val stringAdapter: pr1<String?> = moshi.a(String::class.java,
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "language")
 
-    private val booleanAdapter: pr1<Boolean> = moshi.a(Boolean::class.javaPrimitiveType,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
         emptySet(), "hearingImpaired")
 
-    private val listAdapter: pr1<List<OpenSubtitleFile>> =
-        moshi.a(zi1.A(OpenSubtitleFile::class.java), emptySet(),
+    private val listAdapter: JsonAdapter<List<OpenSubtitleFile>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, OpenSubtitleFile::class.java), emptySet(),
         "files")
 
     @Volatile
@@ -31,46 +29,46 @@ class OpenSubtitleAttributesJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(OpenSubtitleAttributes)"
 
-  override fun a(reader: sr1): OpenSubtitleAttributes {
+  override fun fromJson(reader: JsonReader): OpenSubtitleAttributes {
       var language: String? = null
       var release: String? = null
       var hearingImpaired: Boolean? = false
       var files: List<OpenSubtitleFile>? = null
       // Each property read from JSON clears its bit; bits still set mean "use the default".
       var mask0 = -1
-      reader.f()
-      while (reader.z()) {
+      reader.beginObject()
+      while (reader.hasNext()) {
           // Branch numbers follow the order of names in options; keep both in step when adding a
           // field.
-          when (reader.d0(options)) {
+          when (reader.selectName(options)) {
               0 -> {
-                  language = stringAdapter.a(reader)
+                  language = stringAdapter.fromJson(reader)
                   // Bit n stands for constructor parameter n: language 0, release 1,
                   // hearing_impaired 2, files 3.
                   mask0 = mask0 and 0xfffffffe.toInt()
               }
               1 -> {
-                  release = stringAdapter.a(reader)
+                  release = stringAdapter.fromJson(reader)
                   mask0 = mask0 and 0xfffffffd.toInt()
               }
               2 -> {
                   // An explicit JSON null here throws instead of falling back to false; the same
                   // holds for files below.
-                  hearingImpaired = booleanAdapter.a(reader)
-                      ?: throw lw4.j("hearingImpaired", "hearing_impaired", reader)
+                  hearingImpaired = booleanAdapter.fromJson(reader)
+                      ?: throw Util.unexpectedNull("hearingImpaired", "hearing_impaired", reader)
                   mask0 = mask0 and 0xfffffffb.toInt()
               }
               3 -> {
-                  files = listAdapter.a(reader) ?: throw lw4.j("files", "files", reader)
+                  files = listAdapter.fromJson(reader) ?: throw Util.unexpectedNull("files", "files", reader)
                   mask0 = mask0 and 0xfffffff7.toInt()
               }
               -1 -> {
-                  reader.e0()
-                  reader.g0()
+                  reader.skipName()
+                  reader.skipValue()
               }
           }
       }
-      reader.r()
+      reader.endObject()
       // When all four keys are read, only bits 0 to 3 are cleared, leaving 0xfffffff0, and the
       // plain constructor is used. With only language and files present the mask is 0xfffffff6,
       // and the defaults constructor fills in release and hearingImpaired.
@@ -89,7 +87,7 @@ class OpenSubtitleAttributesJsonAdapter(
               this.constructorRef ?:
                   OpenSubtitleAttributes::class.java.getDeclaredConstructor(String::class.java,
                   String::class.java, Boolean::class.javaPrimitiveType, List::class.java,
-                  Int::class.javaPrimitiveType, lw4.c).also {
+                  Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                   this.constructorRef = it }
           return localConstructor.newInstance(
               language,
@@ -102,20 +100,19 @@ class OpenSubtitleAttributesJsonAdapter(
       }
   }
 
-  override fun c(writer: tr1, value_: OpenSubtitleAttributes?) {
+  override fun toJson(writer: JsonWriter, value_: OpenSubtitleAttributes?) {
       if (value_ == null) {
-          o21.m("value_ was null! Wrap in .nullSafe() to write nullable values.")
-          return
+          throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.j()
-      writer.u("language")
-      stringAdapter.c(writer, value_.language)
-      writer.u("release")
-      stringAdapter.c(writer, value_.release)
-      writer.u("hearing_impaired")
-      booleanAdapter.c(writer, value_.hearingImpaired)
-      writer.u("files")
-      listAdapter.c(writer, value_.files)
-      writer.q()
+      writer.beginObject()
+      writer.name("language")
+      stringAdapter.toJson(writer, value_.language)
+      writer.name("release")
+      stringAdapter.toJson(writer, value_.release)
+      writer.name("hearing_impaired")
+      booleanAdapter.toJson(writer, value_.hearingImpaired)
+      writer.name("files")
+      listAdapter.toJson(writer, value_.files)
+      writer.endObject()
   }
 }

@@ -1,12 +1,12 @@
 package me.cynevan.aperture.data.remote.api
 
-import unnamed.or1
-import unnamed.qr1
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@qr1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OpenSubtitleFile(
-    @or1(name = "file_id")
+    @Json(name = "file_id")
     val fileId: Int,
-    @or1(name = "file_name")
+    @Json(name = "file_name")
     val fileName: String? = null,
 )

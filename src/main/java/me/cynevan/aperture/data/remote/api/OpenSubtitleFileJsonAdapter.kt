@@ -1,23 +1,21 @@
 package me.cynevan.aperture.data.remote.api
 
 import java.lang.reflect.Constructor
-import unnamed.lw4
-import unnamed.o21
-import unnamed.pr1
-import unnamed.qj2
-import unnamed.sr1
-import unnamed.tr1
-import unnamed.z31
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class OpenSubtitleFileJsonAdapter(
-  moshi: qj2
-) : pr1<OpenSubtitleFile>() {
-    private val options: z31 = z31.F0("file_id", "file_name")
+  moshi: Moshi
+) : JsonAdapter<OpenSubtitleFile>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("file_id", "file_name")
 
-    private val intAdapter: pr1<Int> = moshi.a(Int::class.javaPrimitiveType, emptySet(),
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
         "fileId")
 
-    private val stringAdapter: pr1<String?> = moshi.a(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
         "fileName")
 
     @Volatile
@@ -25,36 +23,36 @@ class OpenSubtitleFileJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(OpenSubtitleFile)"
 
-  override fun a(reader: sr1): OpenSubtitleFile {
+  override fun fromJson(reader: JsonReader): OpenSubtitleFile {
       var fileId: Int? = null
       var fileName: String? = null
       // Each optional property read from JSON clears its bit; bits still set mean "use the default".
       var mask0 = -1
-      reader.f()
-      while (reader.z()) {
-          when (reader.d0(options)) {
+      reader.beginObject()
+      while (reader.hasNext()) {
+          when (reader.selectName(options)) {
               0 -> {
                   // fileId has no default, so it clears no mask bit; a missing key is caught after
                   // the loop.
-                  fileId = intAdapter.a(reader) ?: throw lw4.j("fileId", "file_id", reader)
+                  fileId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("fileId", "file_id", reader)
               }
               1 -> {
-                  fileName = stringAdapter.a(reader)
+                  fileName = stringAdapter.fromJson(reader)
                   // Bit 1 because fileName is constructor parameter 1.
                   mask0 = mask0 and 0xfffffffd.toInt()
               }
               -1 -> {
-                  reader.e0()
-                  reader.g0()
+                  reader.skipName()
+                  reader.skipValue()
               }
           }
       }
-      reader.r()
+      reader.endObject()
       // Bit 0 is never cleared, so 0xfffffffd means file_name was present and the plain
       // constructor is enough.
       if (mask0 == 0xfffffffd.toInt()) {
           return OpenSubtitleFile(
-              fileId = fileId ?: throw lw4.e("fileId", "file_id", reader),
+              fileId = fileId ?: throw Util.missingProperty("fileId", "file_id", reader),
               fileName = fileName
           )
       } else {
@@ -62,9 +60,9 @@ class OpenSubtitleFileJsonAdapter(
               this.constructorRef ?:
                   OpenSubtitleFile::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                   String::class.java, Int::class.javaPrimitiveType,
-                  lw4.c).also { this.constructorRef = it }
+                  Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
           return localConstructor.newInstance(
-              fileId ?: throw lw4.e("fileId", "file_id", reader),
+              fileId ?: throw Util.missingProperty("fileId", "file_id", reader),
               fileName,
               mask0,
               null
@@ -72,16 +70,15 @@ class OpenSubtitleFileJsonAdapter(
       }
   }
 
-  override fun c(writer: tr1, value_: OpenSubtitleFile?) {
+  override fun toJson(writer: JsonWriter, value_: OpenSubtitleFile?) {
       if (value_ == null) {
-          o21.m("value_ was null! Wrap in .nullSafe() to write nullable values.")
-          return
+          throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.j()
-      writer.u("file_id")
-      intAdapter.c(writer, value_.fileId)
-      writer.u("file_name")
-      stringAdapter.c(writer, value_.fileName)
-      writer.q()
+      writer.beginObject()
+      writer.name("file_id")
+      intAdapter.toJson(writer, value_.fileId)
+      writer.name("file_name")
+      stringAdapter.toJson(writer, value_.fileName)
+      writer.endObject()
   }
 }

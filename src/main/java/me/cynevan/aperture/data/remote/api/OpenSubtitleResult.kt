@@ -1,15 +1,15 @@
 package me.cynevan.aperture.data.remote.api
 
-import unnamed.or1
-import unnamed.qr1
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are required; JSON lacking either key fails to decode.
  */
-@qr1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OpenSubtitleResult(
-    @or1(name = "id")
+    @Json(name = "id")
     val id: String,
-    @or1(name = "attributes")
+    @Json(name = "attributes")
     val attributes: OpenSubtitleAttributes,
 )

@@ -1,62 +1,59 @@
 package me.cynevan.aperture.data.remote.api
 
-import unnamed.lw4
-import unnamed.o21
-import unnamed.pr1
-import unnamed.qj2
-import unnamed.sr1
-import unnamed.tr1
-import unnamed.z31
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class OpenSubtitleResultJsonAdapter(
-  moshi: qj2
-) : pr1<OpenSubtitleResult>() {
-    private val options: z31 = z31.F0("id", "attributes")
+  moshi: Moshi
+) : JsonAdapter<OpenSubtitleResult>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "attributes")
 
-    private val stringAdapter: pr1<String> = moshi.a(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "id")
 
-    private val attributesAdapter: pr1<OpenSubtitleAttributes> =
-        moshi.a(OpenSubtitleAttributes::class.java, emptySet(), "attributes")
+    private val attributesAdapter: JsonAdapter<OpenSubtitleAttributes> =
+        moshi.adapter(OpenSubtitleAttributes::class.java, emptySet(), "attributes")
 
     override fun toString(): String = "GeneratedJsonAdapter(OpenSubtitleResult)"
 
-  override fun a(reader: sr1): OpenSubtitleResult {
+  override fun fromJson(reader: JsonReader): OpenSubtitleResult {
       var id: String? = null
       var attributes: OpenSubtitleAttributes? = null
-      reader.f()
-      while (reader.z()) {
-          when (reader.d0(options)) {
+      reader.beginObject()
+      while (reader.hasNext()) {
+          when (reader.selectName(options)) {
               // A JSON null for id or attributes throws right away; a missing key throws after the
               // loop.
-              0 -> id = stringAdapter.a(reader) ?: throw lw4.j("id", "id", reader)
+              0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
               1 -> attributes =
-                  attributesAdapter.a(reader) ?: throw lw4.j("attributes", "attributes", reader)
+                  attributesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("attributes", "attributes", reader)
               -1 -> {
-                  reader.e0()
-                  reader.g0()
+                  reader.skipName()
+                  reader.skipValue()
               }
           }
       }
-      reader.r()
+      reader.endObject()
       // No mask is needed because neither property has a default.
       return OpenSubtitleResult(
-          id = id ?: throw lw4.e("id", "id", reader),
-          attributes = attributes ?: throw lw4.e("attributes", "attributes", reader)
+          id = id ?: throw Util.missingProperty("id", "id", reader),
+          attributes = attributes ?: throw Util.missingProperty("attributes", "attributes", reader)
       )
   }
 
-  override fun c(writer: tr1, value_: OpenSubtitleResult?) {
+  override fun toJson(writer: JsonWriter, value_: OpenSubtitleResult?) {
       if (value_ == null) {
-          o21.m("value_ was null! Wrap in .nullSafe() to write nullable values.")
-          return
+          throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
-      writer.j()
-      writer.u("id")
-      stringAdapter.c(writer, value_.id)
-      writer.u("attributes")
+      writer.beginObject()
+      writer.name("id")
+      stringAdapter.toJson(writer, value_.id)
+      writer.name("attributes")
       // Written through the nested adapter, so the attributes keep their own JSON names.
-      attributesAdapter.c(writer, value_.attributes)
-      writer.q()
+      attributesAdapter.toJson(writer, value_.attributes)
+      writer.endObject()
   }
 }

@@ -1,13 +1,13 @@
 package me.cynevan.aperture.data.remote.api
 
-import unnamed.or1
-import unnamed.qr1
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body with a single required file_id.
  */
-@qr1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OpenSubtitlesDownloadRequest(
-    @or1(name = "file_id")
+    @Json(name = "file_id")
     val fileId: Int,
 )

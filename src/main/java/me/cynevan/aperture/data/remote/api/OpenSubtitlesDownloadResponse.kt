@@ -1,15 +1,15 @@
 package me.cynevan.aperture.data.remote.api
 
-import unnamed.or1
-import unnamed.qr1
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * link is required; fileName defaults to null when the key is absent.
  */
-@qr1(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OpenSubtitlesDownloadResponse(
-    @or1(name = "link")
+    @Json(name = "link")
     val link: String,
-    @or1(name = "file_name")
+    @Json(name = "file_name")
     val fileName: String? = null,
 )
