@@ -27,7 +27,7 @@ public final class ActionHandler implements ComposableFunction {
    }
 
    @Override
-   public final Object transform(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          // Paints each layer with the item at the same index, so items must hold at least as many
          // entries as layers.
@@ -56,8 +56,8 @@ public final class ActionHandler implements ComposableFunction {
             Backstack backstack = (Backstack) this.arg2;
             Navigation navigation = (Navigation) this.arg3;
             Entries entries = navigation.entries;
-            StateHolder homeTab = (StateHolder) this.arg4;
-            StateHolder settingsState = (StateHolder) this.arg5;
+            gn2 homeTab = (gn2) this.arg4;
+            gn2 settingsState = (gn2) this.arg5;
             Destination target = (Destination) input;
             if (!ClassicTypeUtils.safeEquals(PlayerUiUtils.routeName(target), currentRoute)) {
                // Leaving home or settings clears its backstack entry and resets the home tab or

@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import me.cynevan.aperture.data.local.AppDatabase;
+
 public abstract class ClassicTypeUtils {
 
     public static final ColorToken primaryColorToken;
@@ -1335,6 +1337,10 @@ public abstract class ClassicTypeUtils {
      */
     public static boolean safeEquals(Object a, Object b) {
         return (a == null) ? (b == null) : a.equals(b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return safeEquals(a, b);
     }
 
     public static final UiModifier applyDrawBehindModifier(UiModifier modifier, MeasureLambda draw) {

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class CompositeStore implements StateStore, StateHolder {
    public CompositeStore(StateStore delegate, Map<String, ? extends Object> lowestPreference, StateHolder nextStore) {
       StoreCallback callback = new StoreCallback(20, delegate);
-      Registry registry = StoreLocals.CURRENT;
+      CompositionKey registry = StoreLocals.CURRENT;
       MapStore mapStore = new MapStore(lowestPreference, callback);
       this.store = mapStore;
       this.delegate = nextStore;

@@ -6,7 +6,7 @@ public final class DelegatingRenderer extends BaseView implements Renderer {
    @Override
    public final void render(RenderScope scope) {
       // The delegate draws first, so the content is drawn over it.
-      delegate.transform(scope);
+      delegate.invoke(scope);
       scope.drawContent();
    }
 }

@@ -6,9 +6,9 @@ import me.cynevan.aperture.data.remote.dto.TmdbResult;
 
 public final class FetchContinuation extends eb0 {
     public ResultCollector collector;
-    public MediaEntry current;
+    public MediaItem current;
     public Iterator iterator;
-    public MediaEntry pending;
+    public MediaItem pending;
     public String query;
     public Object result;
     public long savedLong;
@@ -18,7 +18,7 @@ public final class FetchContinuation extends eb0 {
     public TmdbResult tmdbResult;
     public final MediaRepository this$0;
 
-    public FetchContinuation(MediaRepository repository, eb0 completion) {
+    public FetchContinuation(MediaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -145,4 +145,12 @@ public interface GraphOps {
     CompositeType combine(ArrayList types);
 
     CapturedProjection captureOf(FunctionDefinition definition);
+
+    ConstructorNode typeConstructor(KotlinTypeRef type);
+
+    KotlinTypeRef makeNullable(SimpleTypeNode type, boolean nullable);
+
+    TypeRef flexibleType(SimpleTypeNode lowerBound, SimpleTypeNode upperBound);
+
+    CapturedRef captured(KotlinTypeRef type);
 }

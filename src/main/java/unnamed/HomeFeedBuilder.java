@@ -76,7 +76,7 @@ public final class HomeFeedBuilder extends ff4 implements e91 {
         for (Object item : episodes) {
             Object entry;
             Object entryItem = entry = item;
-            String seriesId = ((MediaItem) entry).seriesId;
+            String seriesId = ((MediaItem) entry).title;
             Object group = episodesBySeries.get(seriesId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -246,7 +246,7 @@ public final class HomeFeedBuilder extends ff4 implements e91 {
                     // An episode is dropped only when every record in its series was watched at or
                     // after the cutoff. A series with no records is kept.
                     if (so1.p(mediaItem.type, "EPISODE")) {
-                        Iterable seriesEpisodes = (List) episodesBySeries.get(mediaItem.seriesId);
+                        Iterable seriesEpisodes = (List) episodesBySeries.get(mediaItem.title);
                         if (seriesEpisodes == null) {
                             seriesEpisodes = nv0.l;
                         }
@@ -312,7 +312,7 @@ public final class HomeFeedBuilder extends ff4 implements e91 {
             // Excludes nextItem itself and, when it is an episode, every episode of the same
             // series.
             if (nextItem != null && candidate.id == nextItem.id
-                    || so1.p(candidate.type, "EPISODE") && so1.p(nextItem != null ? nextItem.type : null, "EPISODE") && so1.p(candidate.seriesId, nextItem.seriesId)) {
+                    || so1.p(candidate.type, "EPISODE") && so1.p(nextItem != null ? nextItem.type : null, "EPISODE") && so1.p(candidate.title, nextItem.title)) {
                 continue;
             }
             candidates.add(entry);

@@ -25,7 +25,7 @@ public final class MediaQueryTask implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public Object invoke(Object input) {
-        NoResult done = NoResult.INSTANCE;
+        pt4 done = pt4.a;
         // Local copy, because kind 7 reassigns it; the field never changes, so every call starts
         // again from the constructor's text.
         String argument = this.argument;

@@ -105,7 +105,7 @@ class PlayerViewModel(
         val watchedAt = if (finished) System.currentTimeMillis() else saved?.watchedAt
         // Only episodes get the in-progress mark. It is first set past 5% (60,000 of 1,200,000 ms)
         // and then kept until the item finishes.
-        val inProgress = !finished && isEpisode && ((saved != null && saved.inProgress) || pastStart)
+        val inProgress = !finished && isEpisode && ((saved != null && saved.partial) || pastStart)
         repository.saveProgress(ProgressRecord(mediaId, position, knownDuration, now, watched, watchedAt, inProgress))
     }
 
@@ -114,6 +114,7 @@ class PlayerViewModel(
         loadError.value = null
         pendingProgress.value = null
         lastPosition = media.id
+        currentItem.value = media
         extraSubtitleFiles.clear()
         syncStatus.value = SyncState.Idle
 
@@ -148,13 +149,13 @@ class PlayerViewModel(
             if (saved != null) {
                 repository.saveProgress(
                     ProgressRecord(
-                        saved.mediaId,
+                        saved.id,
                         0L,
                         saved.duration,
                         System.currentTimeMillis(),
                         saved.watched,
                         saved.watchedAt,
-                        saved.inProgress
+                        saved.partial
                     )
                 )
             }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/**
+ * Kind 0: the adapter's content, composed in a box that carries the modifier.
+ */
+public final class AdapterContent implements c91 {
+    public final UiModifier modifier;
+    public final MutableValue viewState;
+    public final ColorToken content;
+    public final int kind;
+
+    public AdapterContent(UiModifier modifier, MutableValue viewState, ColorToken content, int kind) {
+        this.modifier = modifier;
+        this.viewState = viewState;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                ia1 comp = (ia1) composer;
+                LinearLayout box = new LinearLayout(comp.getContext());
+                box.setOrientation(LinearLayout.VERTICAL);
+                comp.beginContainer(box);
+                ia1.applyModifier(box, modifier);
+                content.l(comp, 0);
+                comp.endContainer();
+                return pt4.a;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 3: the adapter's effect; leaving the composition disposes the adapter.
+ */
+public final class AdapterDisposer implements ParamLambda {
+    public final ViewAdapter adapter;
+    public final int kind;
+
+    public AdapterDisposer(ViewAdapter adapter, int kind) {
+        this.adapter = adapter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+            case 3:
+                return (EffectDisposable) adapter::dispose;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

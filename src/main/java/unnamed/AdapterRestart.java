@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composes the adapter host (kind 0) or the adapter content (kind 1) again with the same arguments.
+ */
+public final class AdapterRestart implements c91 {
+    public final UiModifier modifier;
+    public final ColorToken content;
+    public final int changed;
+    public final int kind;
+
+    public AdapterRestart(UiModifier modifier, ColorToken content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        switch (kind) {
+            case 0:
+                ClassicTypeUtils.viewAdapterHost(modifier, content, (UiComposer) composer, changed | 1);
+                return pt4.a;
+            case 1:
+                ClassicTypeUtils.viewAdapterContent(modifier, content, (UiComposer) composer, changed | 1);
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

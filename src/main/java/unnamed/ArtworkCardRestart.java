@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0: composes a poster wall card again with the same arguments.
+ */
+public final class ArtworkCardRestart implements c91 {
+    public final List posters;
+    public final String imageUrl;
+    public final int seedOffset;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ArtworkCardRestart(List posters, String imageUrl, int seedOffset, UiModifier modifier, int changed, int kind) {
+        this.posters = posters;
+        this.imageUrl = imageUrl;
+        this.seedOffset = seedOffset;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        ClassicTypeUtils.showArtworkCard(posters, imageUrl, seedOffset, modifier, (UiComposer) composer, changed | 1);
+        return pt4.a;
+    }
+}

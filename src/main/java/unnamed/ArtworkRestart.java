@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 1: composes a backdrop again with the same arguments.
+ */
+public final class ArtworkRestart implements c91 {
+    public final Artwork artwork;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ArtworkRestart(Artwork artwork, UiModifier modifier, int changed, int kind) {
+        this.artwork = artwork;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                ClassicTypeUtils.ambientArtwork(artwork, modifier, (UiComposer) composer, changed | 1);
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

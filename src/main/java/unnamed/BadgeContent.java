@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The counter badge's content: a dot in the badge colour and the count.
+ */
+public final class BadgeContent implements d91 {
+    public final long color;
+    public final int count;
+
+    public BadgeContent(long color, int count) {
+        this.color = color;
+        this.count = count;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        ia1 comp = (ia1) composer;
+        View dot = new View(comp.getContext());
+        ia1.applyModifier(dot, ClassicTypeUtils.applyBackgroundColor(SizeModifiers.size(BaseModifier.INSTANCE, 10.0F), color,
+                RoundShapes.CIRCLE));
+        comp.addView(dot);
+        MiscHelpers.spacer(comp, SizeModifiers.size(BaseModifier.INSTANCE, 10.0F));
+        TextStyleRef style = ((TypeScale) comp.consume(TypeScaleLocals.SCALE)).bodyStyle;
+        TextComposables.text(String.valueOf(count), null, ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                style, comp, 0, 0, 65530);
+        return pt4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composes the counter badge again with the same arguments.
+ */
+public final class BadgeRestart implements c91 {
+    public final long color;
+    public final int count;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public BadgeRestart(long color, int count, UiModifier modifier, int changed) {
+        this.color = color;
+        this.count = count;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        ClassicTypeUtils.ambientBadge(color, count, modifier, (UiComposer) composer, changed | 1);
+        return pt4.a;
+    }
+}

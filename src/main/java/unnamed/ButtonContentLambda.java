@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Fixed button labels, by kind. Kind 21: a confirm dialog's "Confirm". */
+public final class ButtonContentLambda implements d91 {
+    public final int kind;
+
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 21:
+                dk4.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composerArg, 0, 0, 131070);
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Bound method references with no arguments, by kind. Kind 14: CacheManager.clearCache(). */
+public final class CacheClearFunction extends pu1 implements m81 {
+    public final int kind;
+
+    public CacheClearFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14:
+                ((CacheManager) this.receiver).clearCache();
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

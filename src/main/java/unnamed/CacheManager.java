@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The settings screen's cache and update actions: clearCache empties the artwork cache (downloaded posters and
+ * backdrops); checkForUpdates compares this build with the latest release at the URL in the "releases_url" setting
+ * and reports through updateState.
+ */
+public final class CacheManager {
+    public final Context context;
+    private final MutableStateFlow updates = StateFlowKt.MutableStateFlow(UpdateIdle.INSTANCE);
+    public final StateFlow updateState = updates;
+
+    public CacheManager(Context context) {
+        this.context = context;
+    }
+
+    public final File artworkCacheDir() {
+        return new File(context.getCacheDir(), "image_cache");
+    }
+
+    public final void clearCache() {
+        deleteContents(artworkCacheDir());
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                deleteContents(file);
+            }
+            file.delete();
+        }
+    }
+
+    public final void checkForUpdates() {
+        if (updates.getValue() == UpdateChecking.INSTANCE) {
+            return;
+        }
+        updates.setValue(UpdateChecking.INSTANCE);
+        new Thread(() -> updates.setValue(check()), "update-check").start();
+    }
+
+    private UpdateState check() {
+        try {
+            SharedPreferences prefs = context.getSharedPreferences("updates", 0);
+            String url = prefs.getString("releases_url", null);
+            if (url == null) {
+                return new UpdateFailed("No releases server is set");
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestProperty("Accept", "application/vnd.github+json");
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                connection.disconnect();
+                return new UpdateFailed("The releases server answered " + code);
+            }
+            JSONObject release;
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                release = new JSONObject(out.toString("UTF-8"));
+            }
+            String latest = stripV(release.getString("tag_name"));
+            String current = stripV(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+            if (compareVersions(latest, current) <= 0) {
+                return new UpdateUpToDate(current);
+            }
+            String apkUrl = null;
+            JSONArray assets = release.optJSONArray("assets");
+            for (int i = 0; assets != null && i < assets.length() && apkUrl == null; i++) {
+                JSONObject asset = assets.getJSONObject(i);
+                if (asset.optString("name").endsWith(".apk")) {
+                    apkUrl = asset.getString("browser_download_url");
+                }
+            }
+            return new UpdateAvailable(latest, release.optString("name", latest), apkUrl);
+        } catch (Exception e) {
+            return new UpdateFailed(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+    }
+
+    private static String stripV(String version) {
+        return version != null && version.startsWith("v") ? version.substring(1) : String.valueOf(version);
+    }
+
+    /** Dotted versions compared part by part as numbers (a missing or non-numeric part counts as 0). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(parts[i].replaceAll("[^0-9].*$", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

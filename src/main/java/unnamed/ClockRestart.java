@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 0: composes the clock again with the same arguments.
+ */
+public final class ClockRestart implements c91 {
+    public final long color;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ClockRestart(long color, UiModifier modifier, int changed, int kind) {
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        ClassicTypeUtils.ambientClock(color, modifier, (UiComposer) composer, changed | 1);
+        return pt4.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The file's small lambdas. ColorArgs(changed) composes the ambient empty state again. ColorArgs(kind, 0): kind 1 is
+ * the start alignment of a spaced arrangement ((size, layoutDirection) -> offset 0); kinds 5 to 16 are the file's
+ * singleton composable lambdas, which compose nothing.
+ */
+public final class ColorArgs implements c91, d91 {
+    public final int kind;
+    public final int changed;
+    public final boolean restart;
+
+    public ColorArgs(int changed) {
+        this.kind = -1;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    public ColorArgs(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    @Override
+    public Object l(Object first, Object second) {
+        if (restart) {
+            ClassicTypeUtils.ambientEmptyState(changed | 1, (UiComposer) first);
+            return pt4.a;
+        }
+        switch (kind) {
+            case 1:
+                return Integer.valueOf(0);
+            case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content-type functions of lazy lists, by kind. Kind 0: items given no content type, so the item
+ * at the index is read and the type is null.
+ */
+public final class ContentTypeLambda implements o81 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            default: {
+                int index = (Integer) value;
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import me.cynevan.aperture.MainActivity;
+
+// Injects the activity once its context is available (before super.onCreate runs).
+public final class ContextAvailableListener implements pa0.OnContextAvailableListener {
+    public final MainActivity activity;
+
+    public ContextAvailableListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Context context) {
+        MainActivity activity = this.activity;
+        if (!activity.initialized) {
+            activity.initialized = true;
+            ApertureAppInjector component = (ApertureAppInjector) activity.d();
+            activity.sponsorVerificationManager = component.sponsorVerificationManager();
+        }
+    }
+}

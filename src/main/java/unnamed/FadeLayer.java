@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The slideshow backdrop's layer: its alpha follows the fade.
+ */
+public final class FadeLayer implements ParamLambda {
+    public final AnimatableFloat alpha;
+    public final int kind;
+
+    public FadeLayer(AnimatableFloat alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LayerScope) scope).setAlpha(alpha.getValue());
+        return pt4.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Composes a pill again with the same arguments.
+ */
+public final class PillRestart implements c91 {
+    public final long color;
+    public final PaddingSpec padding;
+    public final UiModifier modifier;
+    public final ColorToken content;
+    public final int changed;
+
+    public PillRestart(long color, PaddingSpec padding, UiModifier modifier, ColorToken content, int changed) {
+        this.color = color;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        ClassicTypeUtils.ambientPill(color, padding, modifier, content, (UiComposer) composer, changed | 1);
+        return pt4.a;
+    }
+}

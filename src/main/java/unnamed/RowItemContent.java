@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * A home row's item content: the card of the media item at the index, showing its title; a click
+ * runs onSelect with the item. The modifier goes on every card.
+ */
+public final class RowItemContent implements e91 {
+    public final List items;
+    public final List rowItems;
+    public final int spanCount;
+    public final o81 onSelect;
+    public final n51 modifier;
+    public final long timestamp;
+
+    public RowItemContent(List items, List rowItems, int spanCount, o81 onSelect, n51 modifier, long timestamp) {
+        this.items = items;
+        this.rowItems = rowItems;
+        this.spanCount = spanCount;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = (Integer) indexArg;
+        ia1 composer = (ia1) composerArg;
+        MediaItem item = (MediaItem) this.items.get(index);
+        LinearLayout card = new LinearLayout(composer.getContext());
+        ia1.setOnClick(card, () -> this.onSelect.a(item));
+        ia1.applyModifier(card, this.modifier);
+        composer.beginContainer(card);
+        TextView title = new TextView(composer.getContext());
+        title.setText(item.title);
+        composer.addView(title);
+        composer.endContainer();
+        return pt4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Kind 3: keeps the screen on while the ambient screen's view is shown.
+ */
+public final class ScreenOnEffect implements ParamLambda {
+    public final int kind;
+    public final View view;
+
+    public ScreenOnEffect(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+            case 3:
+                view.setKeepScreenOn(true);
+                return (EffectDisposable) () -> view.setKeepScreenOn(false);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Kind 0: composes the ambient screen again with the same view model.
+ */
+public final class ScreenRestart implements c91 {
+    public final int changed;
+    public final int kind;
+    public final AmbientViewModel viewModel;
+
+    public ScreenRestart(int changed, int kind, AmbientViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        ClassicTypeUtils.ambientScreen(viewModel, (UiComposer) composer, changed | 1);
+        return pt4.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SearchDestination extends Destination {
+    public static final SearchDestination INSTANCE = new SearchDestination();
+
+    private SearchDestination() {
+        super("search");
+    }
+}

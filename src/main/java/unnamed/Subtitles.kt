@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.media3.common.Player
+import java.util.Locale
+import java.util.WeakHashMap
+
+/**
+ * A subtitle file found for a video: name is the file name without its extension.
+ */
+data class SubtitleFile(
+    val uri: Uri,
+    val name: String,
+    val extension: String
+)
+
+// Extensions of the subtitle files the player attaches, lower case.
+val SUBTITLE_EXTENSIONS: Set<String> = setOf("srt", "ass", "ssa", "vtt", "xml", "dfxp", "ttml")
+
+private val subtitleDelays = WeakHashMap<Player, Long>()
+
+/**
+ * Shifts the subtitles of player by delayMs: positive shows them later, negative earlier.
+ * Media3 has no offset setting of its own, so the delay is kept per player for the cue display.
+ */
+fun applySubtitleDelay(player: Player, delayMs: Long) {
+    synchronized(subtitleDelays) {
+        subtitleDelays[player] = delayMs
+    }
+}
+
+fun subtitleDelayOf(player: Player): Long = synchronized(subtitleDelays) {
+    subtitleDelays[player] ?: 0L
+}
+
+/**
+ * Subtitle documents in the content folder of media that share baseName, as beside a file: the same
+ * name, or the name followed by a dot and more (e.g. "film.en.srt"). Any failure gives none.
+ */
+fun findContentSubtitles(context: Context, media: Media, baseName: String): List<SubtitleFile> {
+    val folder = media.parentDocumentUri ?: return emptyList()
+    return runCatching {
+        val folderUri = Uri.parse(folder)
+        val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(
+            folderUri,
+            DocumentsContract.getDocumentId(folderUri)
+        )
+        val found = ArrayList<SubtitleFile>()
+        context.contentResolver.query(
+            childrenUri,
+            arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME),
+            null,
+            null,
+            null
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val documentId = cursor.getString(0) ?: continue
+                val displayName = cursor.getString(1) ?: continue
+                val name = displayName.substringBeforeLast('.')
+                val extension = displayName.substringAfterLast('.', "")
+                if (SUBTITLE_EXTENSIONS.contains(extension.lowercase(Locale.ROOT)) &&
+                    (name.equals(baseName, ignoreCase = true) || name.startsWith("$baseName.", ignoreCase = true))
+                ) {
+                    found.add(SubtitleFile(DocumentsContract.buildDocumentUriUsingTree(folderUri, documentId), name, extension))
+                }
+            }
+        }
+        found
+    }.getOrDefault(emptyList())
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+sealed class SyncState {
+    object Idle : SyncState()
+}

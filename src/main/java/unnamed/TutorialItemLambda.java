@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content by kind. Kind 0: the tutorial's primary button label, "Next" or "Finish" on the last step
+ * (first is the steps, second the step index). Kind 3: a provider item's decoration around the content built so far
+ * (first is the item, second the content holder).
+ */
+public final class TutorialItemLambda implements c91, d91 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TutorialItemLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                List steps = (List) this.first;
+                q13 stepIndex = (q13) this.second;
+                String label = stepIndex.g() < steps.size() - 1 ? "Next" : "Finish";
+                dk4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composerArg, 0, 0, 131070);
+                return pt4.a;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 3:
+                ((ProviderItem) this.first).decorate.h(this.second, composerArg, 0);
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Moves the tutorial's step index, by kind. Kind 1 (back): one step back, never before the first. */
+public final class TutorialNextLambda implements m81 {
+    public final int kind;
+    public final q13 stepIndex;
+
+    public TutorialNextLambda(int kind, q13 stepIndex) {
+        this.kind = kind;
+        this.stepIndex = stepIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.stepIndex.setValue(Math.max(0, this.stepIndex.g() - 1));
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

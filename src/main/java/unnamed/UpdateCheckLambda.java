@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The update row's action, by kind. Kind 1: start a check and show its dialog (state true). */
+public final class UpdateCheckLambda implements m81 {
+    public final CacheManager cacheManager;
+    public final gn2 state;
+    public final int kind;
+
+    public UpdateCheckLambda(CacheManager cacheManager, gn2 state, int kind) {
+        this.cacheManager = cacheManager;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.cacheManager.checkForUpdates();
+                this.state.setValue(Boolean.TRUE);
+                return pt4.a;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

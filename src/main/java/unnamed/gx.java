@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Composable content by kind over one captured value (kind 12: the install button's label for an
+ * available update).
+ */
+public final class gx implements d91 {
+    public final int kind;
+    public final Object value;
+
+    public gx(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        ia1 comp = (ia1) composer;
+        String label = "Install " + ((UpdateAvailable) value).version;
+        dk4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+        return pt4.a;
+    }
+}

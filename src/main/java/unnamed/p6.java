@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A no-argument lambda chosen by kind over one captured state: 10 calls the item provider the
+ * state holds now; 20 and 21 step the Spotlight exclusion days down and up within 1 to 365.
+ */
+public final class p6 implements m81 {
+    public final int kind;
+    public final gn2 state;
+
+    public p6(int kind, gn2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 10:
+                return ((m81) state.getValue()).a();
+            case 20:
+                state.setValue(Math.max(1, ((Number) state.getValue()).intValue() - 1));
+                return pt4.a;
+            default:
+                state.setValue(Math.min(365, ((Number) state.getValue()).intValue() + 1));
+                return pt4.a;
+        }
+    }
+}

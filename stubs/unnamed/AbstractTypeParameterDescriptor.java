@@ -1,0 +1,30 @@
+// Stand-in for kotlin-reflect's AbstractLazyTypeParameterDescriptor: a type parameter whose subclass computes and resolves its bounds.
+package unnamed;
+
+import java.util.List;
+
+public abstract class AbstractTypeParameterDescriptor implements DeclarationDescriptor {
+    public final x82 storageManager;
+    public final DeclarationDescriptor containingDeclaration;
+    public final TypeParameterSupplier annotations;
+    public final po2 name;
+    public final int variance;
+    public final boolean reified;
+    public final int index;
+    public final Object supertypeLoopChecker;
+
+    public AbstractTypeParameterDescriptor(x82 storageManager, DeclarationDescriptor containingDeclaration, TypeParameterSupplier annotations, po2 name, int variance, boolean reified, int index, Object supertypeLoopChecker) {
+        this.storageManager = storageManager;
+        this.containingDeclaration = containingDeclaration;
+        this.annotations = annotations;
+        this.name = name;
+        this.variance = variance;
+        this.reified = reified;
+        this.index = index;
+        this.supertypeLoopChecker = supertypeLoopChecker;
+    }
+
+    public abstract List resolveTypes(List bounds);
+
+    public abstract List computeUpperBounds();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's LocalView and LocalContext under a later readable name: by default the composition's root view and its context.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final ProvidableKey VIEW = new ProvidableKey(null) {
+        @Override
+        public Object defaultFor(ia1 composer) {
+            return composer.rootView;
+        }
+    };
+    public static final ProvidableKey CONTEXT = new ProvidableKey(null) {
+        @Override
+        public Object defaultFor(ia1 composer) {
+            return composer.getContext();
+        }
+    };
+
+    private AndroidLocals() {
+    }
+}

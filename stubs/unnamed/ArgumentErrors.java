@@ -1,0 +1,11 @@
+// Stand-in for Compose's precondition helpers (throwIllegalArgumentException) under the name callers use.
+package unnamed;
+
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

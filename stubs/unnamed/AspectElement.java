@@ -1,0 +1,10 @@
+// Stand-in for Compose's AspectRatioElement (width / height), kept on the chain (no layout engine).
+package unnamed;
+
+public final class AspectElement implements UiModifier {
+    public final float ratio;
+
+    public AspectElement(float ratio) {
+        this.ratio = ratio;
+    }
+}

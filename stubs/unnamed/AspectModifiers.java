@@ -1,0 +1,11 @@
+// Stand-in for Compose's aspectRatio modifier under a later readable name.
+package unnamed;
+
+public final class AspectModifiers {
+    private AspectModifiers() {
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then(new AspectElement(ratio));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SaveableStateHolder.removeState under a later readable name: forgets the state saved
+// under key. StateHolder (the whole holder) extends it.
+package unnamed;
+
+public interface Backstack {
+    void remove(Object key);
+}

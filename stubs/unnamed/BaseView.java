@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier.Node under a later readable name (node is itself): attached once put on a view, whose
+// view it then knows.
+package unnamed;
+
+import android.view.View;
+
+public abstract class BaseView implements LayoutNodeHolder, UiModifier, ia1.ViewModifier {
+    public final BaseView node = this;
+    public boolean attached;
+    public View layoutNode;
+
+    @Override
+    public void applyTo(View view) {
+        layoutNode = view;
+        attached = true;
+    }
+}

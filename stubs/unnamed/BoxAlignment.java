@@ -1,0 +1,12 @@
+// Stand-in for Compose's BiasAlignment (a 2-D alignment, bias -1..1 each way) under a later readable name.
+package unnamed;
+
+public final class BoxAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

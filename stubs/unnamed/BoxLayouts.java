@@ -1,0 +1,21 @@
+// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy, and Box(modifier) with no content) under a later readable name.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty box: a LinearLayout carrying modifier (its background, size ...). */
+    public static void box(UiModifier modifier, ia1 composer, int changed) {
+        LinearLayout box = new LinearLayout(composer.getContext());
+        composer.beginContainer(box);
+        ia1.applyModifier(box, modifier);
+        composer.endContainer();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxScopeInstance under a later readable name.
+package unnamed;
+
+public final class BoxScopeRef {
+    public static final BoxScopeRef INSTANCE = new BoxScopeRef();
+
+    private BoxScopeRef() {
+    }
+
+    public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+        return modifier.then(new AlignElement(alignment, false));
+    }
+}

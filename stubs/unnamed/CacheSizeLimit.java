@@ -1,0 +1,20 @@
+// Stand-in for kotlin-reflect's bundled lambdas under the name callers use (kind 8: run a cache request's computation).
+package unnamed;
+
+public final class CacheSizeLimit implements ComposableFunction {
+    public final int kind;
+
+    public CacheSizeLimit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 8:
+                return ((ComputeRequest) argument).computation.invoke();
+            default:
+                throw new IllegalStateException("CacheSizeLimit kind " + kind);
+        }
+    }
+}

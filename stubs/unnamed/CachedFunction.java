@@ -1,0 +1,35 @@
+// Stand-in for kotlin-reflect's MapBasedMemoizedFunction: computes a value once per key, under the storage lock.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CachedFunction implements ComposableFunction {
+    public final x82 storageManager;
+    public final ConcurrentHashMap map;
+    public final ComposableFunction compute;
+
+    public CachedFunction(x82 storageManager, ConcurrentHashMap map, ComposableFunction compute) {
+        this.storageManager = storageManager;
+        this.map = map;
+        this.compute = compute;
+    }
+
+    // A null result is not kept, so it is computed again next time.
+    @Override
+    public Object invoke(Object input) {
+        Object value = map.get(input);
+        if (value != null) {
+            return value;
+        }
+        synchronized (storageManager.lock) {
+            value = map.get(input);
+            if (value == null) {
+                value = compute.invoke(input);
+                if (value != null) {
+                    map.put(input, value);
+                }
+            }
+            return value;
+        }
+    }
+}

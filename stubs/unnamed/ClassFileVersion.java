@@ -1,0 +1,19 @@
+// Stand-in for kotlin-reflect's BinaryVersion: major, minor and patch numbers.
+package unnamed;
+
+public class ClassFileVersion {
+    public final int major;
+    public final int minor;
+    public final int patch;
+
+    public ClassFileVersion(int major, int minor, int patch) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
+    }
+
+    @Override
+    public String toString() {
+        return major + "." + minor + "." + patch;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's animateColorAsState under a later readable name. No animation engine: the state holds the target.
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    public static ObservedState animate(long target, TweenSpec spec, String label, ia1 composer, int changed, int defaults) {
+        return new t13(new ColorValue(target));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under a later readable name.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(ArrangementSpec arrangement, HorizontalAlign alignment, ia1 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

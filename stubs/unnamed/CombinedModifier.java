@@ -1,0 +1,31 @@
+// Stand-in for Compose's CombinedModifier: a modifier chain, applied to a view part by part, outer first.
+package unnamed;
+
+import android.view.View;
+
+public final class CombinedModifier implements UiModifier, ia1.ViewModifier {
+    public final dj2 outer;
+    public final dj2 inner;
+
+    public CombinedModifier(dj2 outer, dj2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        ia1.applyModifier(view, outer);
+        ia1.applyModifier(view, inner);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberComposableLambda and blur modifier under a later readable name.
+package unnamed;
+
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    /** A composable lambda for block; a new one each pass, so it always calls the current block. */
+    public static ColorToken rememberLambda(int key, Object block, ia1 composer) {
+        return new ColorToken(key, true, block);
+    }
+
+    public static UiModifier blur(UiModifier modifier, float radius) {
+        return modifier.then(new BlurElement(radius));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under a later readable name: the same factory and setters as i70.
+package unnamed;
+
+public final class ComposeNodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(0);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(1);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(2);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(3);
+    public static final NodeApplier APPLY_REUSE = new NodeApplier();
+}

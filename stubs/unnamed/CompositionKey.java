@@ -1,0 +1,15 @@
+// Stand-in for Compose's CompositionLocal under a later readable name: a key the composer looks up in the values provided around the caller, else its default.
+package unnamed;
+
+public class CompositionKey {
+    public final Object defaultValue;
+
+    public CompositionKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value when none is provided; a local whose default comes from the composition overrides this. */
+    public Object defaultFor(ia1 composer) {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Density under a later readable name.
+package unnamed;
+
+public final class DensityRef {
+    public final float density;
+
+    public DensityRef(float density) {
+        this.density = density;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+}

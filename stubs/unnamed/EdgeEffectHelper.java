@@ -1,0 +1,13 @@
+// Stand-in for Compose's EdgeEffectCompat.getDistanceCompat under a later readable name (API 31+ stretch distance).
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectHelper {
+    private EdgeEffectHelper() {
+    }
+
+    public static float getDistance(EdgeEffect effect) {
+        return effect.getDistance();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's SnapshotStateList under a later readable name: a list whose changes make the compose
+// views compose again.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public final class Entries extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        k70.stateChanged();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object previous = items.set(index, element);
+        k70.stateChanged();
+        return previous;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        modCount++;
+        k70.stateChanged();
+        return removed;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt's buffer under the name callers use.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    // buffer(capacity); -1 (Channel.CONFLATED) keeps only the latest value, as conflate() does.
+    public static FlowRef buffered(Flow flow, int capacity) {
+        return new FlowRef(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    }
+}

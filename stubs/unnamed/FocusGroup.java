@@ -1,0 +1,19 @@
+// Stand-in for Compose's FocusGroupElement (focusGroup) under a later readable name: the view groups its children's focus.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class FocusGroup implements UiModifier, ia1.ViewModifier {
+    public static final FocusGroup INSTANCE = new FocusGroup();
+
+    private FocusGroup() {
+    }
+
+    @Override
+    public void applyTo(View view) {
+        if (view instanceof ViewGroup) {
+            ((ViewGroup) view).setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+        }
+    }
+}

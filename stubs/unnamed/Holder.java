@@ -1,0 +1,5 @@
+// Stand-in for the library type an empty callback takes, under the name its callers use.
+package unnamed;
+
+public class Holder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library's fixed-capacity object pool under a later readable name (capacity only; nothing is pooled here).
+package unnamed;
+
+public final class ImagePool {
+    public final int capacity;
+
+    public ImagePool(int capacity) {
+        this.capacity = capacity;
+    }
+}

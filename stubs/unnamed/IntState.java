@@ -1,0 +1,16 @@
+// Stand-in for Compose's MutableIntState (mutableIntStateOf) under a later readable name.
+package unnamed;
+
+public final class IntState extends t13 {
+    public IntState(int value) {
+        super(value);
+    }
+
+    public int getInt() {
+        return ((Integer) getValue()).intValue();
+    }
+
+    public void setInt(int value) {
+        setValue(value);
+    }
+}

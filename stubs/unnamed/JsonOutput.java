@@ -1,0 +1,12 @@
+// Stand-in for Compose's semantics property receiver (SemanticsPropertyReceiver) under the name its callers use.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class JsonOutput {
+    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
+}

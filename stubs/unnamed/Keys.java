@@ -1,0 +1,11 @@
+// Stand-in for kotlin's string concatenation helper (a name with an index appended) under a later readable name.
+package unnamed;
+
+public final class Keys {
+    private Keys() {
+    }
+
+    public static String withIndex(int index, String name) {
+        return name + index;
+    }
+}

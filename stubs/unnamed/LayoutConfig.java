@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxMeasurePolicy under a later readable name: spec is the box's content alignment.
+package unnamed;
+
+public final class LayoutConfig {
+    public final BoxAlignment spec;
+
+    public LayoutConfig(BoxAlignment spec) {
+        this.spec = spec;
+    }
+}

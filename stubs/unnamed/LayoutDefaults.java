@@ -1,0 +1,30 @@
+// Stand-in for Compose's Arrangement.Center / Arrangement.Start and CompositionLocalProvider(value, content), under a later readable name.
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final ArrangementSpec CENTER = new Named("Center");
+    public static final ArrangementSpec START = new Named("Start");
+
+    private LayoutDefaults() {
+    }
+
+    /** Composes content with provided's value given for its local. */
+    public static void provide(ProvidedValue provided, ColorToken content, ia1 composer, int changed) {
+        composer.startProvider(provided.local, provided.value);
+        content.l(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProvider();
+    }
+
+    static final class Named implements ArrangementSpec {
+        final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+}

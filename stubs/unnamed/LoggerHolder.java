@@ -1,0 +1,29 @@
+// Stand-in for assorted library functions under a later readable name: the image loader's AsyncImage, media3's Log.w.
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+public final class LoggerHolder {
+    private LoggerHolder() {
+    }
+
+    /**
+     * AsyncImage: an ImageView placeholder (no image loading) for the data transform makes of model; the URL is kept as
+     * the view's tag and key as its content description.
+     */
+    public static void asyncImage(Object model, String contentDescription, ParamLambda transform, UiModifier modifier, String key,
+                                  ParamLambda onState, Object fallback, ia1 composer, int changed, int defaults) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageDrawable(new ColorDrawable(0xFF2A2A2A));
+        view.setTag(transform == null ? model : transform.invoke(model));
+        view.setContentDescription(contentDescription != null ? contentDescription : key);
+        ia1.applyModifier(view, modifier);
+        composer.addView(view);
+    }
+
+    // media3's Log.w.
+    public static void logWarning(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+}

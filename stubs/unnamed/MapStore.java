@@ -1,0 +1,91 @@
+// Stand-in for Compose's SaveableStateRegistryImpl under a later readable name: values restored from a map of
+// key -> list of values, providers registered per key, and canBeSaved deciding what may be saved.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MapStore implements StateStore {
+    private final o81 canBeSaved;
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
+    private final Map<String, List<ComposableFunction>> providers = new LinkedHashMap<>();
+
+    public MapStore(Map<String, ? extends Object> restored, o81 canBeSaved) {
+        this.canBeSaved = canBeSaved;
+        if (restored != null) {
+            for (Map.Entry<String, ? extends Object> entry : restored.entrySet()) {
+                this.restored.put(entry.getKey(), new ArrayList<Object>((List) entry.getValue()));
+            }
+        }
+    }
+
+    @Override
+    public boolean contains(Object value) {
+        return (Boolean) canBeSaved.a(value);
+    }
+
+    @Override
+    public Object getValue(String key) {
+        List<Object> values = restored.remove(key);
+        if (values == null || values.isEmpty()) {
+            return null;
+        }
+        if (values.size() > 1) {
+            restored.put(key, new ArrayList<Object>(values.subList(1, values.size())));
+        }
+        return values.get(0);
+    }
+
+    @Override
+    public LookupResult lookup(String key, ComposableFunction valueProvider) {
+        if (key.trim().isEmpty()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
+        return new LookupResult(() -> {
+            List<ComposableFunction> list = providers.remove(key);
+            if (list != null) {
+                list.remove(valueProvider);
+                if (!list.isEmpty()) {
+                    providers.put(key, list);
+                }
+            }
+        });
+    }
+
+    @Override
+    public Map asMap() {
+        Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
+        for (Map.Entry<String, List<ComposableFunction>> entry : providers.entrySet()) {
+            List<ComposableFunction> list = entry.getValue();
+            if (list.size() == 1) {
+                Object value = list.get(0).invoke(null);
+                if (value != null) {
+                    checkSaveable(value);
+                    List<Object> values = new ArrayList<>();
+                    values.add(value);
+                    saved.put(entry.getKey(), values);
+                }
+            } else {
+                List<Object> values = new ArrayList<>(list.size());
+                for (ComposableFunction provider : list) {
+                    Object value = provider.invoke(null);
+                    if (value != null) {
+                        checkSaveable(value);
+                    }
+                    values.add(value);
+                }
+                saved.put(entry.getKey(), values);
+            }
+        }
+        return saved;
+    }
+
+    private void checkSaveable(Object value) {
+        if (!contains(value)) {
+            throw new IllegalStateException("item can't be saved");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's MeasureScope under a later readable name.
+package unnamed;
+
+public class MeasureContext implements LayoutInfo {
+    public final int layoutDirection;
+
+    public MeasureContext(int layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final int getLayoutDirection() {
+        return layoutDirection;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Measurable under a later readable name: a child, with the alignment its own
+// align modifier asks for in a box (null when none).
+package unnamed;
+
+public class MeasuredItem {
+    public final BoxAlignment alignment;
+
+    public MeasuredItem(BoxAlignment alignment) {
+        this.alignment = alignment;
+    }
+}

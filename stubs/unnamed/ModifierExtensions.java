@@ -1,0 +1,26 @@
+// Stand-in for Compose's graphicsLayer, layout and offset modifier functions and kotlin.math's roundToInt, under a later readable name.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static UiModifier graphicsLayer(UiModifier modifier, ParamLambda block) {
+        return modifier.then(new LayerElement(block));
+    }
+
+    public static UiModifier applyLayout(UiModifier modifier, Object measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
+
+    /** Offset that places the element just past the edge of its aligned position. */
+    public static UiModifier offsetToEdge(UiModifier modifier) {
+        return modifier.then(new OffsetElement("edge"));
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's OffsetPxElement (offset { ... }), kept on the chain (no layout engine).
+package unnamed;
+
+public final class OffsetElement implements UiModifier {
+    public final Object offset;
+
+    public OffsetElement(Object offset) {
+        this.offset = offset;
+    }
+}

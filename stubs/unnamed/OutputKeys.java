@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsProperties keys under the name its callers use.
+package unnamed;
+
+public final class OutputKeys {
+    // SemanticsProperties.ContentDescription: a list of descriptions.
+    public static final String DESCRIPTION = "ContentDescription";
+
+    private OutputKeys() {
+    }
+}

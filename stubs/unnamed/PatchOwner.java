@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's BinaryVersion under another name; the fields are in ClassFileVersion.
+package unnamed;
+
+public class PatchOwner extends ClassFileVersion {
+    public PatchOwner(int major, int minor, int patch) {
+        super(major, minor, patch);
+    }
+}

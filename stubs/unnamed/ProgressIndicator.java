@@ -1,0 +1,20 @@
+// Stand-in for Compose Material's CircularProgressIndicator under a later readable name: an Android ProgressBar placeholder.
+package unnamed;
+
+import android.widget.ProgressBar;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    /** Indeterminate unless determinate is set, in which case progress (if given) is shown. */
+    public static void draw(UiModifier modifier, long color, boolean determinate, Integer progress, ia1 composer, int changed, int defaults) {
+        ProgressBar bar = new ProgressBar(composer.getContext());
+        bar.setIndeterminate(!determinate);
+        if (determinate && progress != null) {
+            bar.setProgress(progress);
+        }
+        ia1.applyModifier(bar, modifier);
+        composer.addView(bar);
+    }
+}

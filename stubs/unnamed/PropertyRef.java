@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under another name; the work is in AbstractPropertyReference.
+package unnamed;
+
+public abstract class PropertyRef extends AbstractPropertyReference {
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the library's plain Descriptor under the name callers use.
+package unnamed;
+
+public final class RangeDescriptor extends Descriptor {
+    public RangeDescriptor(int start, int length, int mode, byte marker) {
+        super(start, length, mode, marker);
+    }
+
+    // A plain range has nothing to apply.
+    @Override
+    public void visit(Context context, Writer writer, Scope scope, Listener listener, Options options) {
+    }
+}

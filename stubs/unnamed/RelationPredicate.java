@@ -1,0 +1,29 @@
+// Stand-in for the function references the type reducer filters with (kind 0: strict supertype, kind 1: equal types).
+package unnamed;
+
+public final class RelationPredicate implements BinaryFunction {
+    public final int arity;
+    public final int kind;
+    public final Object receiver;
+
+    public RelationPredicate(int arity, int kind, Object receiver) {
+        this.arity = arity;
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                // Whether second is a strict supertype of first.
+                Strategy checker = Strategies.DEFAULT;
+                return checker.isSubtypeOf((Node) first, (Node) second) && !checker.isSubtypeOf((Node) second, (Node) first);
+            }
+            case 1:
+                return ((Strategy) receiver).equalTypes((Node) first, (Node) second);
+            default:
+                throw new IllegalStateException("RelationPredicate kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy under a later readable name.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy create(ArrangementSpec arrangement, VerticalAlign alignment, ia1 composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowMeasurePolicy under a later readable name: its node is a horizontal LinearLayout.
+package unnamed;
+
+public final class RowPolicy implements ia1.HorizontalPolicy {
+    public final ArrangementSpec arrangement;
+    public final VerticalAlign alignment;
+
+    public RowPolicy(ArrangementSpec arrangement, VerticalAlign alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

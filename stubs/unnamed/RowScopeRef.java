@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScopeInstance under a later readable name.
+package unnamed;
+
+public final class RowScopeRef implements yr3 {
+    public static final RowScopeRef INSTANCE = new RowScopeRef();
+
+    private RowScopeRef() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's marker interface kotlin.jvm.internal.markers.KMappedMarker (read-only Kotlin collection types), under the name callers use.
+package unnamed;
+
+public interface SequenceSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerializationException (an IllegalArgumentException) under the name callers use.
+package unnamed;
+
+public class SerializerLookupException extends IllegalArgumentException {
+    public SerializerLookupException(String message) {
+        super(message);
+    }
+}

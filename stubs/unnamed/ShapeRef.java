@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape under a later readable name: corner radius as a percent of the smaller side.
+package unnamed;
+
+public final class ShapeRef implements ShapeSpec {
+    public final int cornerPercent;
+
+    public ShapeRef(int cornerPercent) {
+        this.cornerPercent = cornerPercent;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose runtime's Updater functions under a later readable name (as hl1), and kotlin-reflect's lowerIfFlexible and isInlineClassType.
+package unnamed;
+
+public final class SharedHelpers {
+    public static final void set(q setter, ia1 composer, Object value) {
+        hl1.J(setter, composer, value);
+    }
+
+    public static final void setKeyHash(ia1 composer, Integer keyHash, q setter) {
+        hl1.u(composer, keyHash, setter);
+    }
+
+    public static final void applyReuse(ia1 composer, w7 check) {
+        hl1.F(composer, check);
+    }
+
+    // kotlin-reflect's lowerIfFlexible: a flexible type's lower bound, any other type itself.
+    public static ClassicSimpleType lowerIfFlexible(Type2 type) {
+        return type instanceof FlexibleRef ? ((FlexibleRef) type).flexibleBound : (ClassicSimpleType) type;
+    }
+
+    // kotlin-reflect's isInlineClassType: the type's class is an inline class.
+    public static boolean isInlineClass(Node type) {
+        Classifier classifier = type.getConstructor().getClassifier();
+        return classifier instanceof IntegerLiteralType && DescriptorChecks.isInlineClass((IntegerLiteralType) classifier);
+    }
+
+    /** An image from url: an ImageView placeholder (no image loading) with the URL as its tag. */
+    public static final void remoteImage(String url, String contentDescription, UiModifier modifier, ia1 composer, int changed) {
+        android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
+        view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF2A2A2A));
+        view.setTag(url);
+        view.setContentDescription(contentDescription);
+        ia1.applyModifier(view, modifier);
+        composer.addView(view);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, fillMaxHeight, size, height) under a later readable name.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier.then(new FillModifier(true, false, fraction));
+    }
+
+    public static UiModifier fillMaxHeight(UiModifier modifier, float fraction) {
+        return modifier.then(new FillModifier(false, true, fraction));
+    }
+
+    public static UiModifier size(UiModifier modifier, float sizeDp) {
+        return modifier.then(new SizeElement(sizeDp, sizeDp));
+    }
+
+    public static UiModifier height(UiModifier modifier, float heightDp) {
+        return modifier.then(new SizeElement(Float.NaN, heightDp));
+    }
+}

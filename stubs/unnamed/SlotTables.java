@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's empty ScatterSet under a later readable name.
+package unnamed;
+
+public final class SlotTables {
+    public static final SlotTable EMPTY = new SlotTable(0);
+
+    private SlotTables() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under a later readable name.
+package unnamed;
+
+public final class SolidBrush implements BrushSource {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

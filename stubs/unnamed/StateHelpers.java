@@ -1,0 +1,79 @@
+// Stand-in for Compose runtime's state functions (mutableStateOf, collectAsState, rememberUpdatedState) under a later readable name, and Kotlin's buildSet and a path's segments.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return jh1.H(value);
+    }
+
+    /** A remembered state that starts at the flow's value and follows it while it stays in the composition. */
+    public static ObservedState collectAsState(StateFlow flow, ia1 composer) {
+        boolean flowChanged = composer.changed(flow);
+        Object slot = composer.rememberedValue();
+        if (flowChanged || slot == p70.a) {
+            slot = new Collector(flow);
+            composer.updateRememberedValue(slot);
+        }
+        return ((Collector) slot).state;
+    }
+
+    /** A remembered state that always holds the latest value. */
+    public static MutableValue rememberUpdatedState(Object value, ia1 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == p70.a) {
+            slot = jh1.H(value);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue state = (MutableValue) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    static final class Collector implements ia1.RememberObserver {
+        final StateFlow flow;
+        final t13 state;
+        Job job;
+
+        Collector(StateFlow flow) {
+            this.flow = flow;
+            this.state = new t13(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            job = ComposeUtils.launch((ContentLambda) (scope, continuation) -> flow.collect((value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    // kotlin's buildSet: the filled set, read-only.
+    public static java.util.Set buildSet(SetCollector set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
+    // A path's segments: the parts between '/'s, empty ones left out ("/a//b/" gives [a, b]).
+    public static java.util.List segmentsOf(String path) {
+        java.util.ArrayList segments = new java.util.ArrayList();
+        for (String segment : path.split("/")) {
+            if (!segment.isEmpty()) {
+                segments.add(segment);
+            }
+        }
+        return segments;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SaveableStateHolder under a later readable name: Content(key, content) composes content
+// with the state saved under key; remove(key) forgets it.
+package unnamed;
+
+public interface StateHolder extends Backstack {
+    void Content(Object key, ColorToken content, Composer composer, int changed);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SaveableStateRegistry under a later readable name: lookup registers a value provider
+// under key (registerProvider), contains tells whether a value can be saved (canBeSaved), asMap saves every
+// provided value (performSave), getValue takes the next value restored under key (consumeRestored).
+package unnamed;
+
+import java.util.Map;
+
+public interface StateStore {
+    LookupResult lookup(String key, ComposableFunction defaultValue);
+
+    boolean contains(Object key);
+
+    Map asMap();
+
+    Object getValue(String key);
+}

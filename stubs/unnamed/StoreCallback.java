@@ -1,0 +1,23 @@
+// Stand-in for Compose's saveable-state lambdas, by kind, under a later readable name. Kind 20: a value can be
+// saved when the parent registry (captured) can save it, or always without a parent.
+package unnamed;
+
+public final class StoreCallback implements ComposableFunction {
+    public final int kind;
+    public final Object captured;
+
+    public StoreCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default: {
+                StateStore parent = (StateStore) captured;
+                return parent == null || parent.contains(value);
+            }
+        }
+    }
+}

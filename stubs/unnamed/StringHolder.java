@@ -1,0 +1,27 @@
+// Stand-in for the library's path class under the name callers use: a path kept as its '/'-separated segments.
+package unnamed;
+
+import java.util.List;
+
+public final class StringHolder implements PathSource {
+    public final List segments;
+
+    public StringHolder(List segments) {
+        this.segments = segments;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StringHolder && segments.equals(((StringHolder) other).segments);
+    }
+
+    @Override
+    public int hashCode() {
+        return segments.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return String.join("/", segments);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose Material's Colors (each colour a state holding a ColorValue) under a later readable name; the default is the dark palette.
+package unnamed;
+
+public final class ThemeColors {
+    public final MutableValue primary;
+    public final MutableValue background;
+    public final MutableValue onSurface;
+
+    public ThemeColors(long primary, long background, long onSurface) {
+        this.primary = jh1.H(new ColorValue(primary));
+        this.background = jh1.H(new ColorValue(background));
+        this.onSurface = jh1.H(new ColorValue(onSurface));
+    }
+
+    public long accent() {
+        return ((ColorValue) primary.getValue()).value;
+    }
+
+    public long background() {
+        return ((ColorValue) background.getValue()).value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Material's LocalTypography under a later readable name.
+package unnamed;
+
+public final class TypeScaleLocals {
+    public static final ProvidableKey SCALE = new ProvidableKey(new TypeScale(new TextStyleRef(16.0F), new TextStyleRef(22.0F)));
+
+    private TypeScaleLocals() {
+    }
+}

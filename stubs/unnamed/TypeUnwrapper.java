@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's upperIfFlexible: a flexible type's upper bound, any other type itself.
+package unnamed;
+
+public final class TypeUnwrapper {
+    private TypeUnwrapper() {
+    }
+
+    public static Type2 unwrap(BaseType type) {
+        return type instanceof FlexibleRef ? ((FlexibleRef) type).primaryBound : (Type2) type;
+    }
+}

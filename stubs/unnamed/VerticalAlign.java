@@ -1,0 +1,10 @@
+// Stand-in for Compose's BiasAlignment.Vertical under a later readable name.
+package unnamed;
+
+public final class VerticalAlign {
+    public final float bias;
+
+    public VerticalAlign(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under a later readable name: the owner's
+// store and default factory make or return the instance.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static ViewModel obtain(Object modelClass, ViewModelOwner owner, ExtrasRef extras, ia1 composer) {
+        Class jClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+        ViewModelProvider.Factory factory = owner.owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        return new ViewModelProvider(owner.owner.getViewModelStore(), factory, extras.extras).get(jClass);
+    }
+}

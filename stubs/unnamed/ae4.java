@@ -1,0 +1,19 @@
+// Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier: asks its delegate once, on the first
+// get, through Guava's Suppliers.memoize.
+package unnamed;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class ae4 implements yd4 {
+    public final Supplier<Object> memo;
+
+    public ae4(yd4 delegate) {
+        this.memo = Suppliers.memoize(delegate);
+    }
+
+    @Override
+    public Object get() {
+        return memo.get();
+    }
+}

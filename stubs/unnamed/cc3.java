@@ -1,0 +1,5 @@
+// Stand-in for Compose's PrefetchScheduler under the name its callers use.
+package unnamed;
+
+public interface cc3 {
+}

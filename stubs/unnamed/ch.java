@@ -1,0 +1,23 @@
+// Stand-in for Compose's PartialGapBuffer under the name its callers use: the text being edited (o is length).
+package unnamed;
+
+public final class ch {
+    private final StringBuilder text;
+
+    public ch(String text) {
+        this.text = new StringBuilder(text);
+    }
+
+    public int o() {
+        return text.length();
+    }
+
+    public void replace(int start, int end, String replacement) {
+        text.replace(start, end, replacement);
+    }
+
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+}

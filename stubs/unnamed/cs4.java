@@ -1,0 +1,51 @@
+// Stand-in for Compose's padding modifiers and DisposableEffect under the name its callers use: L padding(all), M
+// padding(horizontal, vertical), g DisposableEffect(key, effect).
+package unnamed;
+
+public final class cs4 {
+    private cs4() {
+    }
+
+    public static dj2 L(dj2 modifier, float all) {
+        return modifier.d(new PaddingElement(new PaddingSpec(all, all, all, all)));
+    }
+
+    public static dj2 M(dj2 modifier, float horizontal, float vertical) {
+        return modifier.d(new PaddingElement(new PaddingSpec(horizontal, vertical, horizontal, vertical)));
+    }
+
+    /** The effect runs once stored; what it returns is disposed when key changes or the effect leaves. */
+    public static void g(Object key, o81 effect, ia1 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.M();
+        if (changed || slot == p70.a) {
+            composer.j0(new Effect(effect));
+        }
+    }
+
+    static final class Effect implements ia1.RememberObserver {
+        final o81 effect;
+        Object result;
+
+        Effect(o81 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.a(EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof EffectDisposable) {
+                ((EffectDisposable) result).dispose();
+            }
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block): block (scope, continuation) runs once stored, again when a key changes. */
+    public static void j(Object key1, Object key2, c91 block, ia1 composer) {
+        ComposeUtils.launchedEffect2(key1, key2, (scope, continuation) -> block.l(scope, continuation), composer);
+    }
+}

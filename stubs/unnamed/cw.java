@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptors.CallableMemberDescriptor under the name callers use; they
+// call none of its members.
+package unnamed;
+
+public interface cw {
+}

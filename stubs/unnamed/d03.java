@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's PackageFragmentProviderOptimized under the obfuscated name callers use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public interface d03 {
+    // Whether there are no fragments for the package.
+    boolean a(w71 fqName);
+
+    // Adds the package's fragments to packages.
+    void b(w71 fqName, ArrayList packages);
+
+    // Names of the package's sub-packages.
+    Collection i(w71 fqName, ComposableFunction nameFilter);
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.activity.ComponentActivity under the name its callers use: m its context-aware helper, h() its ViewModelStore (kept across recreation), f() its default CreationExtras.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class d60 extends Activity implements ViewModelStoreOwner {
+    public final pa0 m = new pa0();
+    private d05 viewModelStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        m.c(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    public final d05 h() {
+        if (viewModelStore == null) {
+            // A store handed over by the previous instance (configuration change) is reused.
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof d05 ? (d05) retained : new d05();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return h();
+    }
+
+    public final cm2 f() {
+        cm2 extras = new cm2();
+        if (getApplication() != null) {
+            extras.a(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        d05 store = viewModelStore;
+        if (store == null) {
+            Object retained = getLastNonConfigurationInstance();
+            store = retained instanceof d05 ? (d05) retained : null;
+        }
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        m.b = null;
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+    }
+}

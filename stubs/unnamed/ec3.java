@@ -1,0 +1,9 @@
+// Stand-in for Compose's lazy-layout prefetch defaults under the name its callers use: a, when set, is the scheduler every lazy layout uses instead of its view's.
+package unnamed;
+
+public final class ec3 {
+    public static cc3 a;
+
+    private ec3() {
+    }
+}

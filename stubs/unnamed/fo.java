@@ -1,0 +1,36 @@
+// Stand-in for Compose's Arrangement object under the name its callers use: d Start, e End, f Top.
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class fo {
+    public static final ArrangementSpec d = LayoutDefaults.START;
+    public static final ArrangementSpec e = new LayoutDefaults.Named("End");
+    public static final ArrangementSpec f = new LayoutDefaults.Named("Top");
+
+    private fo() {
+    }
+
+    // a labelled row item
+    public static final Item i = new Item();
+
+    /** A row item: its label, then content in scope; a click runs onClick when enabled. */
+    public static final class Item {
+        public final void e(String label, Boolean enabled, sa0 scope, d91 content, m81 onClick, ia1 composer, int changed) {
+            LinearLayout row = new LinearLayout(composer.getContext());
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            if (enabled) {
+                ia1.setOnClick(row, () -> onClick.a());
+            } else {
+                row.setEnabled(false);
+            }
+            composer.beginContainer(row);
+            TextView text = new TextView(composer.getContext());
+            text.setText(label);
+            composer.addView(text);
+            content.h(scope, composer, 0);
+            composer.endContainer();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for Room's RoomDatabase under the obfuscated name its callers use, over android.database.sqlite.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.reflect.KClass;
+
+public abstract class gr3 {
+    private SQLiteOpenHelper helper;
+
+    // createAutoMigrations
+    public abstract List<?> a(LinkedHashMap<?, ?> autoMigrationSpecs);
+
+    // createInvalidationTracker
+    public abstract gp1 b();
+
+    // createOpenDelegate
+    public abstract gu0 c();
+
+    // getRequiredAutoMigrationSpecClasses
+    public abstract Set<?> e();
+
+    // getRequiredTypeConverterClasses
+    public abstract Map<KClass<?>, List<KClass<?>>> f();
+
+    /**
+     * Opens the database file name in the context's database folder, or an in-memory database when
+     * name is null. The open delegate creates the tables when the file is new.
+     */
+    public final void open(Context context, String name) {
+        gu0 delegate = c();
+        helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                delegate.createAllTables(new SqlDatabase(db));
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                // No migrations are declared, so an older file can't be opened, as in Room.
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+            }
+        };
+    }
+
+    // Runs block with a connection to the open database and returns what it returns.
+    public final Object run(ComposableFunction block) {
+        SqlDatabase connection = new SqlDatabase(helper.getWritableDatabase());
+        Object result = block.invoke(connection);
+        // Observers of the tables block wrote to hear of it now.
+        getTracker().observerMap.refresh(connection.database);
+        return result;
+    }
+
+    private gp1 tracker;
+
+    // The database's one invalidation tracker, made by b() on first use.
+    public final synchronized gp1 getTracker() {
+        if (tracker == null) {
+            tracker = b();
+        }
+        return tracker;
+    }
+}

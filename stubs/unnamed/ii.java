@@ -1,0 +1,22 @@
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy) under the name its callers use: space in dp between children.
+package unnamed;
+
+public final class ii implements ArrangementSpec {
+    public final float a;
+    public final c91 b;
+
+    public ii(float space, c91 alignment) {
+        this.a = space;
+        this.b = alignment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ii && ((ii) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's LazyListScope / LazyGridScope content under the name its callers use: R registers count items
+// (key, content type, item content); the lazy list or grid then composes every item.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class j32 {
+    /** The receiver of an item's content. */
+    public static final w02 ITEM_SCOPE = new w02() {
+    };
+
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
+    private int size;
+
+    public final void R(int count, o81 key, o81 contentType, e91 itemContent) {
+        intervals.add(new Object[] {size, count, key, itemContent});
+        size += count;
+    }
+
+    public final int size() {
+        return size;
+    }
+
+    /** Composes item index in a group keyed by its key (its index when the items have no key). */
+    public final void composeItem(int index, ia1 composer) {
+        for (Object[] interval : intervals) {
+            int start = (Integer) interval[0];
+            int local = index - start;
+            if (local >= 0 && local < (Integer) interval[1]) {
+                o81 key = (o81) interval[2];
+                composer.Z(key != null ? key.a(local).hashCode() : index);
+                ((e91) interval[3]).q(ITEM_SCOPE, local, composer, 0);
+                composer.q(false);
+                return;
+            }
+        }
+        throw new IndexOutOfBoundsException("item " + index + " of " + size);
+    }
+}

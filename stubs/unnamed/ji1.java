@@ -1,0 +1,18 @@
+// Stand-in for Compose Material 3's Icon under the name its callers use: an ImageView placeholder tinted with the colour.
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+public final class ji1 {
+    private ji1() {
+    }
+
+    public static void a(mj1 icon, String contentDescription, dj2 modifier, long tint, ia1 composer, int changed, int defaults) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageDrawable(new ColorDrawable(ColorValue.toArgb(tint)));
+        view.setContentDescription(contentDescription != null ? contentDescription : icon.a);
+        ia1.applyModifier(view, modifier);
+        composer.addView(view);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the supplier lambda media3's AudioFocusManager memoizes: kind 0 gets the AudioManager
+// from the application context.
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import java.util.Objects;
+
+public final class kl implements yd4 {
+    public final Context context;
+    public final int kind;
+
+    public kl(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0:
+                return Objects.requireNonNull((AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE));
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

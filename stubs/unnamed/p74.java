@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under the name its callers use: a is the colour.
+package unnamed;
+
+public class p74 implements at {
+    public final long a;
+
+    public p74(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's ComposeUiNode node setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under the name its callers use, applied to a node's view.
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class q implements c91 {
+    public final int kind;
+
+    public q(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object node, Object value) {
+        switch (this.kind) {
+            // modifier: one that acts on views acts on the node's
+            case 0:
+                ia1.applyModifier((View) node, value);
+                break;
+            // measure policy: a row's node lays its children out horizontally
+            case 2:
+                if (node instanceof LinearLayout) {
+                    ((LinearLayout) node).setOrientation(value instanceof ia1.HorizontalPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                }
+                break;
+            // composition locals and key hash: nothing in a view reads them
+            default:
+                break;
+        }
+        return pt4.a;
+    }
+}

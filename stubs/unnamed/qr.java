@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxKt (d: maybeCachedBoxMeasurePolicy) under the name its callers use.
+package unnamed;
+
+public final class qr {
+    private qr() {
+    }
+
+    public static mc2 d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new mc2(alignment, propagateMinConstraints);
+    }
+}

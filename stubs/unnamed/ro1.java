@@ -1,0 +1,11 @@
+// Stand-in for Compose's focusRequester modifier under the name its callers use: K chains the given modifier (none when null).
+package unnamed;
+
+public final class ro1 {
+    private ro1() {
+    }
+
+    public static dj2 K(dj2 modifier, n51 requester) {
+        return requester instanceof dj2 ? modifier.d((dj2) requester) : modifier;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's drawWithContent modifier (B) and a Material icon (I: Rounded.Favorite) under the name their callers use; icons are named placeholders here.
+package unnamed;
+
+public final class rw2 {
+    private static mj1 favorite;
+
+    private rw2() {
+    }
+
+    /** The icon, made on first use and kept. */
+    public static mj1 I() {
+        if (favorite == null) {
+            favorite = new mj1("Rounded.Favorite", 24.0F, 24.0F, java.util.Collections.emptyList());
+        }
+        return favorite;
+    }
+
+    /** modifier.drawWithContent(onDraw): onDraw draws around the content; the views here draw nothing of it. */
+    public static dj2 B(dj2 modifier, o81 onDraw) {
+        return modifier.d(new DrawElement(onDraw));
+    }
+
+    static final class DrawElement implements UiModifier {
+        final o81 onDraw;
+
+        DrawElement(o81 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawElement && ((DrawElement) other).onDraw == onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onDraw);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Material's LinearProgressIndicator (b, progress as a lambda) under the name its callers use: a horizontal Android ProgressBar.
+package unnamed;
+
+import android.widget.ProgressBar;
+
+public final class td3 {
+    private td3() {
+    }
+
+    public static void b(m81 progress, dj2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         Object drawStopIndicator, ia1 composer, int changed) {
+        ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
+        bar.setIndeterminate(false);
+        bar.setMax(100);
+        bar.setProgress((int) (((Number) progress.a()).floatValue() * 100.0F));
+        ia1.applyModifier(bar, modifier);
+        composer.addView(bar);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's AnimatedContent under the name its callers use: c composes the content for the current target
+// only (no animation).
+package unnamed;
+
+public final class tq4 {
+    /** The receiver of the content (AnimatedContentScope). */
+    public static final Object SCOPE = new Object();
+
+    private tq4() {
+    }
+
+    public static void c(Object targetState, dj2 modifier, o81 transitionSpec, Object contentAlignment, String label,
+                         o81 contentKey, e91 content, ia1 composer, int changed, int defaults) {
+        Object key = contentKey != null ? contentKey.a(targetState) : targetState;
+        composer.Z(key == null ? 0 : key.hashCode());
+        content.q(SCOPE, targetState, composer, 0);
+        composer.q(false);
+    }
+
+    // the app's button labels: u Close, v Allow installs, y and z the day stepper, A Cancel, B Save
+    public static final k60 u = label(-1201883021, "Close");
+    public static final k60 v = label(-1201883022, "Allow installs");
+    public static final k60 y = label(-1201883025, "\u2212");
+    public static final k60 z = label(-1201883026, "+");
+    public static final k60 A = label(-1201883027, "Cancel");
+    public static final k60 B = label(-1201883028, "Save");
+
+    static k60 label(int key, String text) {
+        return new k60(key, false, new Label(text));
+    }
+
+    /** A button label: (row scope, composer, changed) -> a Text. */
+    static final class Label implements d91 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composer, 0, 0, 131070);
+            return pt4.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's layout composables under the name its callers use: g Spacer, c LazyVerticalGrid (rows
+// of LinearLayouts composing every item).
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class vi1 {
+    private vi1() {
+    }
+
+    public static void g(ia1 composer, dj2 modifier) {
+        View spacer = new View(composer.getContext());
+        ia1.applyModifier(spacer, modifier);
+        composer.addView(spacer);
+    }
+
+    public static void c(lc1 columns, dj2 modifier, Object state, k03 contentPadding, ArrangementSpec verticalArrangement,
+                         ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         Object overscroll, o81 content, ia1 composer, int changed, int defaults) {
+        LinearLayout grid = new LinearLayout(composer.getContext());
+        grid.setOrientation(LinearLayout.VERTICAL);
+        ia1.applyModifier(grid, modifier);
+        if (contentPadding != null) {
+            float density = grid.getResources().getDisplayMetrics().density;
+            grid.setPaddingRelative(Math.round(contentPadding.a * density), Math.round(contentPadding.b * density),
+                    Math.round(contentPadding.c * density), Math.round(contentPadding.d * density));
+        }
+        composer.beginContainer(grid);
+        j32 scope = new j32();
+        content.a(scope);
+        int count = scope.size();
+        for (int start = 0; start < count; start += columns.count) {
+            LinearLayout row = new LinearLayout(composer.getContext());
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            composer.beginContainer(row);
+            for (int i = start; i < Math.min(count, start + columns.count); i++) {
+                scope.composeItem(i, composer);
+            }
+            composer.endContainer();
+        }
+        composer.endContainer();
+    }
+}

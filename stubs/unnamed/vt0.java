@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 28 under the name its callers use: content also extends into the short-edge display cutout.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class vt0 extends ut0 {
+    @Override
+    public void a(Window window) {
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        window.setAttributes(attributes);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose's rememberComposableLambda (T) and the settings row composable (o) under the name their callers use.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class wg2 {
+    private wg2() {
+    }
+
+    public static k60 T(int key, Object block, ia1 composer) {
+        return new k60(key, true, block);
+    }
+
+    /**
+     * A settings row: icon, title and subtitle in a clickable row that runs onClick. The row takes modifier, then
+     * highlight (when given). onFocusChanged needs a focus system, which views here don't report to it.
+     */
+    public static void o(String title, String subtitle, mj1 icon, m81 onClick, boolean selected, n51 modifier,
+                         n51 highlight, o81 onFocusChanged, Object trailing, ia1 composer, int changed, int defaults) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        ia1.setOnClick(row, () -> onClick.a());
+        ia1.applyModifier(row, modifier);
+        ia1.applyModifier(row, highlight);
+        composer.beginContainer(row);
+        ji1.a(icon, null, null, ((c40) composer.j(f40.a)).k(), composer, 0, 4);
+        LinearLayout texts = new LinearLayout(composer.getContext());
+        texts.setOrientation(LinearLayout.VERTICAL);
+        composer.beginContainer(texts);
+        dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            dk4.b(subtitle, null, ((c40) composer.j(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.endContainer();
+        composer.endContainer();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the alignment lambdas of Compose's Arrangement under the name its callers use; kind 1 is spacedBy's start alignment (offset 0 for any size and direction).
+package unnamed;
+
+public final class x5 implements c91 {
+    public final int kind;
+
+    public x5(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowMeasurePolicy under the name its callers use: its node is a horizontal LinearLayout.
+package unnamed;
+
+public final class xr3 implements ia1.HorizontalPolicy {
+    public final ArrangementSpec a;
+    public final op b;
+
+    public xr3(ArrangementSpec arrangement, op alignment) {
+        this.a = arrangement;
+        this.b = alignment;
+    }
+}
