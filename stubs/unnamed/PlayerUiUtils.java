@@ -1,6 +1,16 @@
 // Stand-in for Compose's requireLayoutNode under a later readable name: the view a node is on.
 package unnamed;
 
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.Locale;
+
 public final class PlayerUiUtils {
     private PlayerUiUtils() {
     }
@@ -16,5 +26,93 @@ public final class PlayerUiUtils {
     /** The route name of a destination: its back-stack and saved-state key. */
     public static String routeName(Destination destination) {
         return destination.route;
+    }
+
+    /**
+     * The app's player overlay (kept here, under the readable name it shares): a seek bar over the
+     * position and duration that seeks the player when dragged, the subtitle delay with earlier /
+     * later / reset buttons, an OpenSubtitles search button, its results (a click downloads one),
+     * and the aspect ratio button, which moves to the next ratio.
+     */
+    public static void SeekBarOverlay(ExoPlayer player, n51 modifier, SeekState seekState, TrackState trackState,
+                                      AspectRatio aspectRatio, o81 onAspectRatioClick, long position, m81 onDelayEarlier,
+                                      m81 onDelayLater, m81 onDelayReset, m81 onSearch, o81 onDownload, ia1 composer,
+                                      int changed) {
+        Context context = composer.getContext();
+        LinearLayout overlay = new LinearLayout(context);
+        overlay.setOrientation(LinearLayout.VERTICAL);
+        ia1.applyModifier(overlay, modifier);
+        composer.beginContainer(overlay);
+
+        long duration = Math.max(0L, seekState.durationMs);
+        SeekBar seekBar = new SeekBar(context);
+        seekBar.setMax((int) Math.min(Integer.MAX_VALUE, duration));
+        seekBar.setProgress((int) Math.min(Integer.MAX_VALUE, Math.max(0L, position)));
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    player.seekTo(progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        composer.addView(seekBar);
+        text(formatTime(position) + " / " + formatTime(duration), composer);
+
+        LinearLayout delayRow = new LinearLayout(context);
+        delayRow.setOrientation(LinearLayout.HORIZONTAL);
+        composer.beginContainer(delayRow);
+        button("-", () -> onDelayEarlier.a(), composer);
+        text(String.format(Locale.ROOT, "Subtitle delay %+d ms", trackState.subtitleDelayMs), composer);
+        button("+", () -> onDelayLater.a(), composer);
+        button("Reset", () -> onDelayReset.a(), composer);
+        composer.endContainer();
+
+        button("Search OpenSubtitles", () -> onSearch.a(), composer);
+        if (trackState.status != null) {
+            text(trackState.status, composer);
+        }
+        List<OnlineSubtitleOption> options = trackState.onlineSubtitles;
+        for (int i = 0; i < options.size(); i++) {
+            OnlineSubtitleOption option = options.get(i);
+            composer.Z(option.fileId);
+            button(option.label, () -> onDownload.a(option), composer);
+            composer.q(false);
+        }
+
+        button("Aspect ratio: " + aspectRatio.label, () -> onAspectRatioClick.a(aspectRatio.next()), composer);
+        composer.endContainer();
+    }
+
+    private static void text(String value, ia1 composer) {
+        TextView view = new TextView(composer.getContext());
+        view.setText(value);
+        composer.addView(view);
+    }
+
+    private static void button(String label, Runnable onClick, ia1 composer) {
+        LinearLayout button = new LinearLayout(composer.getContext());
+        ia1.setOnClick(button, onClick);
+        composer.beginContainer(button);
+        text(label, composer);
+        composer.endContainer();
+    }
+
+    // e.g. 3725000 ms gives "1:02:05", 65000 ms "1:05".
+    private static String formatTime(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        long secs = seconds % 60L;
+        return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(Locale.ROOT, "%d:%02d", minutes, secs);
     }
 }

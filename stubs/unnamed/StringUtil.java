@@ -13,4 +13,10 @@ public final class StringUtil {
     public static String appendField(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** The end of a draw transform block: restores the context's canvas and puts its size back. */
+    public static void restore(p63 context, long size) {
+        context.m().i();
+        context.M(size);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class t30 {
     public static final long b = ColorValue.BLACK;
+    // LightGray, the fourth colour after Black in Color.Companion's order.
+    public static final long e = ColorValue.fromArgb(0xFFCCCCCC);
 
     private t30() {
     }

@@ -261,6 +261,18 @@ class PlayerViewModel(
         }
     }
 
+    fun resetSubtitleDelay() {
+        setSubtitleDelay(0L)
+    }
+
+    // The OpenSubtitles search and download come with the player's OpenSubtitles client; until then
+    // they do nothing.
+    fun searchOpenSubtitles() {
+    }
+
+    fun downloadOpenSubtitle(option: OnlineSubtitleOption) {
+    }
+
     fun enableSubtitles() {
         subtitlesEnabled.value = true
         startPositionSaver()

@@ -17,6 +17,17 @@ public final class SettingsChangeHandler implements ComposableFunction {
     this.valueHandler = valueHandler;
   }
 
+  public SettingsChangeHandler(o81 keyHandler, o81 valueHandler, int index) {
+    this(asFunction(keyHandler), asFunction(valueHandler), index);
+  }
+
+  private static ComposableFunction asFunction(o81 handler) {
+    if (handler instanceof ComposableFunction) {
+      return (ComposableFunction) handler;
+    }
+    return handler::a;
+  }
+
   @Override
   public final Object invoke(Object object) {
     // Cases 0 to 15 cast to n51, so a null or other type throws before either handler runs.

@@ -85,7 +85,7 @@ public final class SettingsRowContent implements TriFunction {
                     if (imageLoaderHolder == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor = ColorDefaults.DEFAULT;
-                        SolidFill solidFill = new SolidFill(ColorValue.value);
+                        SolidFill solidFill = new SolidFill(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
@@ -187,7 +187,7 @@ public final class SettingsRowContent implements TriFunction {
                     if (imageLoaderHolder2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor2 = ColorDefaults.DEFAULT;
-                        SolidFill solidFill2 = new SolidFill(ColorValue.value);
+                        SolidFill solidFill2 = new SolidFill(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
                         pathBuilder2.moveTo(12.0f, 12.0f);
                         pathBuilder2.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -274,7 +274,7 @@ public final class SettingsRowContent implements TriFunction {
                         // builder in order, so the second is drawn over the first.
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor3 = ColorDefaults.DEFAULT;
-                        SolidFill solidFill3 = new SolidFill(ColorValue.value);
+                        SolidFill solidFill3 = new SolidFill(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
                         pathBuilder3.moveTo(11.1f, 12.08f);
                         pathBuilder3.relativeCurveTo(-2.0f, -3.88f, -0.92f, -7.36f, 0.07f, -9.27f);
@@ -291,7 +291,7 @@ public final class SettingsRowContent implements TriFunction {
                         pathBuilder3.curveTo(16.89f, 17.37f, 13.1f, 15.97f, 11.1f, 12.08f);
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
-                        SolidFill solidFill4 = new SolidFill(ColorValue.value);
+                        SolidFill solidFill4 = new SolidFill(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder4 = new VectorPathBuilder(2, false);
                         pathBuilder4.moveTo(7.0f, 16.0f);
                         pathBuilder4.relativeLineTo(-0.18f, 0.0f);

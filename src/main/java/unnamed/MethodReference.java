@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A bound reference to a no-argument method: kind 7 PlayerViewModel.resetSubtitleDelay, kind 8
+ * PlayerViewModel.searchOpenSubtitles; other kinds call the named method of the receiver.
+ */
+public final class MethodReference extends pu1 implements m81 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                ((PlayerViewModel) this.receiver).resetSubtitleDelay();
+                return pt4.a;
+            case 8:
+                ((PlayerViewModel) this.receiver).searchOpenSubtitles();
+                return pt4.a;
+            default:
+                return callWith();
+        }
+    }
+}

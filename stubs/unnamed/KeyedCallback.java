@@ -1,0 +1,27 @@
+// Stand-in for Compose's saveable-state effect lambdas, by kind, under a later readable name. Kind 13 (a
+// DisposableEffect block of CompositeStore.Content): the key leaves the store's set of previously composed keys
+// while composed, and comes back into it when disposed.
+package unnamed;
+
+public final class KeyedCallback implements ComposableFunction1 {
+    public final int kind;
+    public final Object owner;
+    public final Object key;
+
+    public KeyedCallback(int kind, Object owner, Object key) {
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+            default: {
+                SlotTable keys = ((CompositeStore) owner).slots;
+                keys.remove(key);
+                return (EffectDisposable) () -> keys.add(key);
+            }
+        }
+    }
+}

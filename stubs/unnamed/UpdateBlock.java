@@ -1,0 +1,29 @@
+// Stand-in for Compose's restart lambdas, by kind, under a later readable name. Kind 9: composes
+// CompositeStore.Content again with the same arguments.
+package unnamed;
+
+public final class UpdateBlock implements c91 {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public UpdateBlock(Object owner, Object first, Object second, int changed, int kind) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        switch (kind) {
+            default: {
+                ((CompositeStore) owner).Content(first, (ColorToken) second, (Composer) composer, changed | 1);
+                return pt4.a;
+            }
+        }
+    }
+}

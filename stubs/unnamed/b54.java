@@ -1,0 +1,20 @@
+// Stand-in for Compose's Size/Offset helpers under the name its callers use: a packed pair of floats (x or width
+// in the high 32 bits, y or height in the low); c is Size.minDimension.
+package unnamed;
+
+public final class b54 {
+    private b54() {
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float c(long size) {
+        return Math.min(Math.abs(x(size)), Math.abs(y(size)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Path (AndroidPath) under the name its callers use: the platform path it draws.
+package unnamed;
+
+import android.graphics.Path;
+
+public final class xa {
+    public final Path path = new Path();
+}
