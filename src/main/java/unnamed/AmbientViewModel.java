@@ -123,7 +123,7 @@ public final class AmbientViewModel extends ViewModel {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = mediaDao.getVisibleMedia(this);
+                result = kotlinx.coroutines.flow.FlowKt.first(mediaDao.getVisibleMedia(), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -1,27 +1,30 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Reads the media table. Lists leave hidden items out unless they say otherwise.
+ * Reads the media table. Lists leave hidden items out unless they say otherwise; the lists that
+ * screens observe are flows that emit again after every write to the table.
  */
 interface MediaDao {
     // Every item, hidden ones too, newest first.
     suspend fun getAllMedia(): List<MediaItem>
 
-    suspend fun getVisibleMedia(): List<MediaItem>
+    fun getVisibleMedia(): Flow<List<MediaItem>>
 
     // Hidden items by title.
-    suspend fun getHiddenMedia(): List<MediaItem>
+    fun getHiddenMedia(): Flow<List<MediaItem>>
 
-    suspend fun getFavorites(): List<MediaItem>
+    fun getFavorites(): Flow<List<MediaItem>>
 
     suspend fun getByPath(filePath: String): MediaItem?
 
     // Episodes of the series named seriesTitle, in season and episode order.
-    suspend fun getEpisodes(seriesTitle: String): List<MediaItem>
+    fun getEpisodes(seriesTitle: String): Flow<List<MediaItem>>
 
-    suspend fun searchByTitle(query: String): List<MediaItem>
+    fun searchByTitle(query: String): Flow<List<MediaItem>>
 
-    suspend fun getByType(type: String): List<MediaItem>
+    fun getByType(type: String): Flow<List<MediaItem>>
 
     // Every item under a media folder, hidden ones too.
     suspend fun getBySourceRoot(sourceRootUri: String): List<MediaItem>

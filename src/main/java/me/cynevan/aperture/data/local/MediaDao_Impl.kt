@@ -1,32 +1,35 @@
 package me.cynevan.aperture.data.local
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import unnamed.ClassicTypeUtils
 import unnamed.ComposableFunction
 import unnamed.MediaDao
 import unnamed.MediaItem
 import unnamed.MediaQueries
 import unnamed.MediaQueryTask
-import unnamed.gr3
+import unnamed.ParamLambda
 
 class MediaDao_Impl(
-  private val __db: gr3
+  private val __db: AppDatabase
 ) : MediaDao {
   override suspend fun getAllMedia(): List<MediaItem> = perform(MediaQueries(22))
 
-  override suspend fun getVisibleMedia(): List<MediaItem> = perform(MediaQueries(20))
+  override fun getVisibleMedia(): Flow<List<MediaItem>> = observe(MediaQueries(20))
 
-  override suspend fun getHiddenMedia(): List<MediaItem> = perform(MediaQueries(19))
+  override fun getHiddenMedia(): Flow<List<MediaItem>> = observe(MediaQueries(19))
 
-  override suspend fun getFavorites(): List<MediaItem> = perform(MediaQueries(21))
+  override fun getFavorites(): Flow<List<MediaItem>> = observe(MediaQueries(21))
 
   override suspend fun getByPath(filePath: String): MediaItem? = perform(MediaQueryTask(2, filePath))
 
-  override suspend fun getEpisodes(seriesTitle: String): List<MediaItem> = perform(MediaQueryTask(3, seriesTitle))
+  override fun getEpisodes(seriesTitle: String): Flow<List<MediaItem>> = observe(MediaQueryTask(3, seriesTitle))
 
-  override suspend fun searchByTitle(query: String): List<MediaItem> = perform(MediaQueryTask(4, query))
+  override fun searchByTitle(query: String): Flow<List<MediaItem>> = observe(MediaQueryTask(4, query))
 
-  override suspend fun getByType(type: String): List<MediaItem> = perform(MediaQueryTask(5, type))
+  override fun getByType(type: String): Flow<List<MediaItem>> = observe(MediaQueryTask(5, type))
 
   override suspend fun getBySourceRoot(sourceRootUri: String): List<MediaItem> = perform(MediaQueryTask(6, sourceRootUri))
 
@@ -41,4 +44,12 @@ class MediaDao_Impl(
   private suspend fun <T> perform(query: ComposableFunction): T = withContext(Dispatchers.IO) {
     __db.run(query) as T
   }
+
+  /**
+   * Runs the query now and again after every write to the media table.
+   */
+  @Suppress("UNCHECKED_CAST")
+  private fun observe(query: ComposableFunction): Flow<List<MediaItem>> =
+    (ClassicTypeUtils.createTableFlow(__db, arrayOf("media"), ParamLambda { query.invoke(it) }) as Flow<List<MediaItem>>)
+      .flowOn(Dispatchers.IO)
 }

@@ -1,46 +1,65 @@
 package me.cynevan.aperture.data.local
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import unnamed.ClassicTypeUtils
 import unnamed.ComposableFunction
 import unnamed.PlaybackDao
+import unnamed.ParamLambda
 import unnamed.ProgressRecord
+import unnamed.SqlCursor
 import unnamed.SqlCursors
 import unnamed.SqlDatabase
-import unnamed.gr3
 
 class PlaybackDao_Impl(
-  private val __db: gr3
+  private val __db: AppDatabase
 ) : PlaybackDao {
   override suspend fun getProgress(mediaId: Long): ProgressRecord? = withContext(Dispatchers.IO) {
     __db.run(ComposableFunction { connection ->
       val _stmt = (connection as SqlDatabase).compileStatement("SELECT * FROM playback_progress WHERE id = ?")
       try {
         _stmt.bindLong(1, mediaId)
-        val _idIndex = SqlCursors.columnIndex(_stmt, "id")
-        val _positionIndex = SqlCursors.columnIndex(_stmt, "position")
-        val _durationIndex = SqlCursors.columnIndex(_stmt, "duration")
-        val _updatedAtIndex = SqlCursors.columnIndex(_stmt, "updatedAt")
-        val _watchedIndex = SqlCursors.columnIndex(_stmt, "watched")
-        val _watchedAtIndex = SqlCursors.columnIndex(_stmt, "watchedAt")
-        val _partialIndex = SqlCursors.columnIndex(_stmt, "partial")
-        if (_stmt.moveToNext()) {
-          ProgressRecord(
-            _stmt.getLong(_idIndex),
-            _stmt.getLong(_positionIndex),
-            _stmt.getLong(_durationIndex),
-            _stmt.getLong(_updatedAtIndex),
-            _stmt.getLong(_watchedIndex).toInt() != 0,
-            if (_stmt.isNull(_watchedAtIndex)) null else _stmt.getLong(_watchedAtIndex),
-            _stmt.getLong(_partialIndex).toInt() != 0
-          )
-        } else {
-          null
-        }
+        readRecords(_stmt).firstOrNull()
       } finally {
         _stmt.close()
       }
     }) as ProgressRecord?
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun observeAll(): Flow<List<ProgressRecord>> =
+    (ClassicTypeUtils.createTableFlow(__db, arrayOf("playback_progress"), ParamLambda { connection ->
+      val _stmt = (connection as SqlDatabase).compileStatement("SELECT * FROM playback_progress")
+      try {
+        readRecords(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }) as Flow<List<ProgressRecord>>).flowOn(Dispatchers.IO)
+
+  private fun readRecords(_stmt: SqlCursor): List<ProgressRecord> {
+    val _idIndex = SqlCursors.columnIndex(_stmt, "id")
+    val _positionIndex = SqlCursors.columnIndex(_stmt, "position")
+    val _durationIndex = SqlCursors.columnIndex(_stmt, "duration")
+    val _updatedAtIndex = SqlCursors.columnIndex(_stmt, "updatedAt")
+    val _watchedIndex = SqlCursors.columnIndex(_stmt, "watched")
+    val _watchedAtIndex = SqlCursors.columnIndex(_stmt, "watchedAt")
+    val _partialIndex = SqlCursors.columnIndex(_stmt, "partial")
+    val _result = ArrayList<ProgressRecord>()
+    while (_stmt.moveToNext()) {
+      _result.add(ProgressRecord(
+        _stmt.getLong(_idIndex),
+        _stmt.getLong(_positionIndex),
+        _stmt.getLong(_durationIndex),
+        _stmt.getLong(_updatedAtIndex),
+        _stmt.getLong(_watchedIndex).toInt() != 0,
+        if (_stmt.isNull(_watchedAtIndex)) null else _stmt.getLong(_watchedAtIndex),
+        _stmt.getLong(_partialIndex).toInt() != 0
+      ))
+    }
+    return _result
   }
 
   override suspend fun saveProgress(record: ProgressRecord) {
