@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * The player's settings. Each flow emits the stored value, or its default, and again on change.
+ * The app's settings: the player's subtitle style and the home feed's Spotlight exclusion. Each
+ * flow emits the stored value, or its default, and again on change.
  */
 class PlayerSettings(context: Context) {
 
@@ -17,6 +18,9 @@ class PlayerSettings(context: Context) {
     val subtitleSize: Flow<Float> = setting { it.getFloat("subtitle_size", 1.0f) }
     val subtitleColor: Flow<String> = setting { it.getString("subtitle_color", null) ?: "white" }
     val subtitleBackgroundOpacity: Flow<Float> = setting { it.getFloat("subtitle_background_opacity", 0.55f) }
+    // Whether titles finished within the last spotlightDays stay out of Spotlight.
+    val spotlightExclusion: Flow<Boolean> = setting { it.getBoolean("spotlight_toggle", true) }
+    val spotlightDays: Flow<Int> = setting { it.getInt("spotlight_days", 7) }
 
     private fun <T> setting(read: (SharedPreferences) -> T): Flow<T> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { changed, _ ->

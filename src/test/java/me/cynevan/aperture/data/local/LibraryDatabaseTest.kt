@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import me.cynevan.aperture.ApertureApp
+import me.cynevan.aperture.appComponent
+import me.cynevan.aperture.insertMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ApertureAppInjector
 import unnamed.ComposableFunction
 import unnamed.MediaItem
 import unnamed.ProgressRecord
@@ -24,37 +24,14 @@ import unnamed.SqlDatabase
 /** J3: the library database on real SQLite, through the DAOs the app's component hands out. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryDatabaseTest {
-    private val component = (RuntimeEnvironment.getApplication() as ApertureApp).d() as ApertureAppInjector
+    private val component = appComponent()
     private val database = component.database()
     private val media = database.mediaDao()
 
     private fun insert(
         id: Long, title: String, type: String = "MOVIE", hidden: Boolean = false, favoriteAt: Long? = null,
         season: Long? = null, episode: Long? = null, root: String = "content://a", path: String = "/v/$id.mkv"
-    ) {
-        database.run(ComposableFunction { connection ->
-            val statement = (connection as SqlDatabase).compileStatement(
-                "INSERT INTO media (id, filePath, sourceRootUri, title, type, seasonNumber, episodeNumber, " +
-                    "isFavorite, favoriteAddedAt, isHidden, dateAdded) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-            )
-            try {
-                statement.bindLong(1, id)
-                statement.bindString(2, path)
-                statement.bindString(3, root)
-                statement.bindString(4, title)
-                statement.bindString(5, type)
-                if (season == null) statement.bindNull(6) else statement.bindLong(6, season)
-                if (episode == null) statement.bindNull(7) else statement.bindLong(7, episode)
-                statement.bindLong(8, if (favoriteAt != null) 1L else 0L)
-                if (favoriteAt == null) statement.bindNull(9) else statement.bindLong(9, favoriteAt)
-                statement.bindLong(10, if (hidden) 1L else 0L)
-                statement.bindLong(11, id * 1000)
-                statement.moveToNext()
-            } finally {
-                statement.close()
-            }
-        })
-    }
+    ) = database.insertMedia(id, title, type, hidden, favoriteAt, season, episode, root, path)
 
     private fun ids(items: List<MediaItem>?) = items!!.map { it.id }
 
