@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Opens a settings dialog by setting its shown flag: kind 13 the OpenSubtitles account dialog, 15
- * the theme picker, 19 the ambient mode dialog.
+ * the theme picker, 17 the media folders dialog, 19 the ambient mode dialog.
  */
-public final class ColorSchemeLambda implements ContentProvider {
+public class ColorSchemeLambda implements ContentProvider {
     public final int kind;
-    public final MutableValue dialog;
+    public final gn2 dialog;
 
-    public ColorSchemeLambda(int kind, MutableValue dialog) {
+    public ColorSchemeLambda(int kind, gn2 dialog) {
         this.kind = kind;
         this.dialog = dialog;
     }

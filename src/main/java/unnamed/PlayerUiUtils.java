@@ -1,4 +1,3 @@
-// Stand-in for Compose's requireLayoutNode under a later readable name: the view a node is on.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Locale;
 
+/**
+ * Helpers the player and navigation UI call under this name: the player overlay, a destination's
+ * route, and Compose's requireLayoutNode (the node a modifier is attached to).
+ */
 public final class PlayerUiUtils {
     private PlayerUiUtils() {
     }
@@ -29,7 +32,7 @@ public final class PlayerUiUtils {
     }
 
     /**
-     * The app's player overlay (kept here, under the readable name it shares): a seek bar over the
+     * The app's player overlay: a seek bar over the
      * position and duration that seeks the player when dragged, the subtitle delay with earlier /
      * later / reset buttons, an OpenSubtitles search button, its results (a click downloads one),
      * and the aspect ratio button, which moves to the next ratio.
