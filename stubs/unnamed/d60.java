@@ -1,21 +1,55 @@
-// Stand-in for androidx.activity.ComponentActivity under the name its callers use: m its context-aware helper, h() its ViewModelStore (kept across recreation), f() its default CreationExtras.
+// Stand-in for androidx.activity.ComponentActivity under the name its callers use: m its context-aware helper, h() its ViewModelStore (kept across recreation), f() its default CreationExtras; its Lifecycle is a served LifecycleRegistry.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class d60 extends Activity implements ViewModelStoreOwner {
+public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     public final pa0 m = new pa0();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private d05 viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         m.c(this);
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public final d05 h() {
@@ -52,6 +86,7 @@ public class d60 extends Activity implements ViewModelStoreOwner {
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         m.b = null;
         if (!isChangingConfigurations() && viewModelStore != null) {

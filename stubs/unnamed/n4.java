@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewModelProvider factories under the name its callers use; kind 0 makes the activity's retained view model.
+// Stand-in for Hilt's ViewModelProvider factories under the name its callers use; kind 0 makes the activity's retained view model, kind 1 the app's view models through the app's component.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -20,6 +20,8 @@ public final class n4 implements ViewModelProvider.Factory {
         switch (a) {
             case 0:
                 return (T) new p4(new t21(extras));
+            case 1:
+                return (T) ((ApertureAppInjector) ((sa1) b).d()).viewModel(modelClass);
             default:
                 throw new IllegalStateException("unknown factory kind " + a);
         }

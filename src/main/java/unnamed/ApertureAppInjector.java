@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
 import me.cynevan.aperture.data.local.AppDatabase;
 import me.cynevan.aperture.data.local.AppDatabase_Impl;
 
@@ -10,6 +12,7 @@ public final class ApertureAppInjector {
     public final Application application;
     private SponsorVerificationManager sponsorVerificationManager;
     private AppDatabase database;
+    private PlayerSettings settings;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -31,5 +34,21 @@ public final class ApertureAppInjector {
             this.database = database;
         }
         return this.database;
+    }
+
+    // The settings store that the jobs read and write.
+    public final synchronized PlayerSettings settings() {
+        if (this.settings == null) {
+            this.settings = new PlayerSettings(this.application);
+        }
+        return this.settings;
+    }
+
+    // The screens' view models, made with their collaborators from this component.
+    public final ViewModel viewModel(Class<?> modelClass) {
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel(database().mediaDao(), database().playbackDao(), settings());
+        }
+        throw new IllegalArgumentException("unknown view model " + modelClass);
     }
 }

@@ -4,6 +4,6 @@ public final class HomeDestination extends Destination {
     public static final HomeDestination INSTANCE = new HomeDestination();
 
     private HomeDestination() {
-        super("home");
+        super("home", "Home");
     }
 }

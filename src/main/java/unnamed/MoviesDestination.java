@@ -4,6 +4,6 @@ public final class MoviesDestination extends Destination {
     public static final MoviesDestination INSTANCE = new MoviesDestination();
 
     private MoviesDestination() {
-        super("movies");
+        super("movies", "Movies");
     }
 }

@@ -4,6 +4,6 @@ public final class SearchDestination extends Destination {
     public static final SearchDestination INSTANCE = new SearchDestination();
 
     private SearchDestination() {
-        super("search");
+        super("search", "Search");
     }
 }

@@ -4,6 +4,6 @@ public final class SettingsDestination extends Destination {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
 
     private SettingsDestination() {
-        super("settings");
+        super("settings", "Settings");
     }
 }

@@ -4,6 +4,6 @@ public final class ShowsDestination extends Destination {
     public static final ShowsDestination INSTANCE = new ShowsDestination();
 
     private ShowsDestination() {
-        super("shows");
+        super("shows", "Shows");
     }
 }

@@ -1,0 +1,94 @@
+package me.cynevan.aperture
+
+import android.content.Context
+import android.view.KeyEvent
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ActionHandler
+import unnamed.CompositeStore
+import unnamed.HomeDestination
+import unnamed.Navigation
+import unnamed.SaveableStates
+import unnamed.SettingsDestination
+import unnamed.jh1
+
+/** J1, J2, J8: the app starts from MainActivity, handles keys and navigates between its sections. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun startCountsLaunchesKeepsVersionAndShowsSections() {
+        app.getSharedPreferences("app_version", Context.MODE_PRIVATE).edit().putInt("last_seen_version_code", 9).apply()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertSame(appComponent().sponsorVerificationManager(), activity.sponsorVerificationManager)
+        val root = activity.window.decorView
+        assertEquals(listOf("Home", "Movies", "Shows", "Search", "My List", "Settings"), screenTexts(root).take(6))
+        val holder = activity.component.p
+        controller.recreate()
+        assertSame(holder, controller.get().component.p)
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        assertEquals(3, app.getSharedPreferences("sponsor_prompt", Context.MODE_PRIVATE).getInt("launch_count", 0))
+        assertEquals(9, app.getSharedPreferences("app_version", Context.MODE_PRIVATE).getInt("last_seen_version_code", 0))
+
+        // Settings shows its rows; Home shows the feed again.
+        click(again, "Settings")
+        assertNotNull(findText(again, "Theme"))
+        click(again, "Home")
+        assertEquals(null, findText(again, "Theme"))
+    }
+
+    @Test
+    fun firstLaunchStoresVersionCode() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(1, app.getSharedPreferences("sponsor_prompt", Context.MODE_PRIVATE).getInt("launch_count", 0))
+        assertEquals(12, app.getSharedPreferences("app_version", Context.MODE_PRIVATE).getInt("last_seen_version_code", 0))
+    }
+
+    @Test
+    fun flagConsumesOneKeyPressAndBackPasses() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val down = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val up = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        activity.backPressState.value = true
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, down))
+        assertEquals(false, activity.backPressState.value)
+        assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, up))
+        assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, up))
+        activity.backPressState.value = true
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(true, activity.backPressState.value)
+        assertTrue(activity.startTime.value as Long > 0)
+    }
+
+    @Test
+    fun navigationKeepsRootAndResetsLeftSections() {
+        val navigation = Navigation(HomeDestination.INSTANCE)
+        val store = CompositeStore(null, HashMap<String, Any>(), SaveableStates())
+        val homeTab = jh1.H("movies")
+        val settingsState = jh1.H("theme")
+        fun go(from: unnamed.Destination, to: unnamed.Destination) =
+            ActionHandler(from.route, from, store, navigation, homeTab, settingsState, 1).invoke(to)
+        go(HomeDestination.INSTANCE, SettingsDestination.INSTANCE)
+        assertEquals(listOf(HomeDestination.INSTANCE, SettingsDestination.INSTANCE), navigation.entries.toList())
+        assertEquals("spotlight", homeTab.value)
+        settingsState.value = "theme"
+        go(SettingsDestination.INSTANCE, SettingsDestination.INSTANCE)
+        assertEquals(2, navigation.entries.size)
+        assertEquals("theme", settingsState.value)
+        go(SettingsDestination.INSTANCE, HomeDestination.INSTANCE)
+        assertEquals(listOf(HomeDestination.INSTANCE), navigation.entries.toList())
+        assertEquals(null, settingsState.value)
+    }
+}
