@@ -10,6 +10,7 @@ public final class ApertureAppInjector {
     public final Application application;
     private SponsorVerificationManager sponsorVerificationManager;
     private AppDatabase database;
+    private CacheManager cacheManager;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -31,5 +32,12 @@ public final class ApertureAppInjector {
             this.database = database;
         }
         return this.database;
+    }
+
+    public final synchronized CacheManager cacheManager() {
+        if (this.cacheManager == null) {
+            this.cacheManager = new CacheManager(this.application);
+        }
+        return this.cacheManager;
     }
 }

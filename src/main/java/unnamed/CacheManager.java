@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,8 +22,9 @@ import org.json.JSONObject;
 
 /**
  * The settings screen's cache and update actions: clearCache empties the artwork cache (downloaded posters and
- * backdrops); checkForUpdates compares this build with the latest release at the URL in the "releases_url" setting
- * and reports through updateState.
+ * backdrops); checkForUpdates compares this build with the latest release of the releases server in the
+ * "releases_url" setting and reports through updateState; install downloads a release's APK and hands it to Android's
+ * package installer.
  */
 public final class CacheManager {
     public final Context context;
@@ -61,27 +66,12 @@ public final class CacheManager {
 
     private UpdateState check() {
         try {
-            SharedPreferences prefs = context.getSharedPreferences("updates", 0);
-            String url = prefs.getString("releases_url", null);
+            String url = context.getSharedPreferences("player_settings", 0).getString("releases_url", null);
             if (url == null) {
                 return new UpdateFailed("No releases server is set");
             }
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setRequestProperty("Accept", "application/vnd.github+json");
-            int code = connection.getResponseCode();
-            if (code != 200) {
-                connection.disconnect();
-                return new UpdateFailed("The releases server answered " + code);
-            }
-            JSONObject release;
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                release = new JSONObject(out.toString("UTF-8"));
-            }
+            HttpURLConnection connection = open(url + "/releases/latest");
+            JSONObject release = new JSONObject(new String(read(connection, null), "UTF-8"));
             String latest = stripV(release.getString("tag_name"));
             String current = stripV(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
             if (compareVersions(latest, current) <= 0) {
@@ -98,6 +88,64 @@ public final class CacheManager {
             return new UpdateAvailable(latest, release.optString("name", latest), apkUrl);
         } catch (Exception e) {
             return new UpdateFailed(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+    }
+
+    /**
+     * The dialog's action for an UpdateAvailable (install) or an UpdatePermissionRequired (continue): without the
+     * "install unknown apps" permission its settings page opens; with it the APK downloads, then the installer opens.
+     */
+    public final Object install(Object state) {
+        UpdateAvailable release = state instanceof UpdatePermissionRequired ? ((UpdatePermissionRequired) state).update : (UpdateAvailable) state;
+        if (release.apkUrl == null) {
+            updates.setValue(new UpdateFailed("This release has no APK asset"));
+        } else if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            updates.setValue(new UpdatePermissionRequired(release));
+            context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            updates.setValue(new UpdateDownloading(release, 0.0F));
+            new Thread(() -> updates.setValue(download(release)), "update-download").start();
+        }
+        return pt4.a;
+    }
+
+    private UpdateState download(UpdateAvailable release) {
+        try {
+            byte[] apk = read(open(release.apkUrl), release);
+            try (FileOutputStream out = new FileOutputStream(UpdateApkProvider.file(context))) {
+                out.write(apk);
+            }
+            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(UpdateApkProvider.uri(context), UpdateApkProvider.TYPE);
+            context.startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+            return new UpdateInstalling(release.version, "Android");
+        } catch (Exception e) {
+            return new UpdateFailed(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+    }
+
+    static HttpURLConnection open(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        int code = connection.getResponseCode();
+        if (code != 200) {
+            connection.disconnect();
+            throw new Exception("The server answered " + code);
+        }
+        return connection;
+    }
+
+    // The whole body; while release is given, each read reports the download's progress.
+    private byte[] read(HttpURLConnection connection, UpdateAvailable release) throws Exception {
+        long length = connection.getContentLengthLong();
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+                if (release != null && length > 0) {
+                    updates.setValue(new UpdateDownloading(release, out.size() / (float) length));
+                }
+            }
+            return out.toByteArray();
         }
     }
 
