@@ -133,8 +133,8 @@ class SettingsTest {
         shown("Opening the Android installer\u2026", "Opening Android's installer for 1.10\u2026")
         val install = shadowApp.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals(UpdateApkProvider.TYPE, install.type)
-        assertEquals(apk.toList(), app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }.toList())
+        assertEquals(UpdateApkProvider.TYPE, app.contentResolver.getType(install.data!!))
+        assertEquals(apk.toList(), UpdateApkProvider.file(app).readBytes().toList())
     }
 
     @Test
