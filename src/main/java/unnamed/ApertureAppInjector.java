@@ -13,6 +13,7 @@ public final class ApertureAppInjector {
     private SponsorVerificationManager sponsorVerificationManager;
     private AppDatabase database;
     private PlayerSettings settings;
+    private CacheManager cacheManager;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -50,5 +51,13 @@ public final class ApertureAppInjector {
             return new HomeViewModel(database().mediaDao(), database().playbackDao(), settings());
         }
         throw new IllegalArgumentException("unknown view model " + modelClass);
+    }
+
+    // The update checker and artwork cache.
+    public final synchronized CacheManager cacheManager() {
+        if (this.cacheManager == null) {
+            this.cacheManager = new CacheManager(this.application);
+        }
+        return this.cacheManager;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
@@ -44,16 +46,8 @@ public final class MainContent implements c91, d91, m81 {
                     store = new CompositeStore(null, new HashMap<>(), new SaveableStates());
                     comp.j0(store);
                 }
-                Object homeTab = comp.M();
-                if (homeTab == p70.a) {
-                    homeTab = jh1.H("spotlight");
-                    comp.j0(homeTab);
-                }
-                Object settingsState = comp.M();
-                if (settingsState == p70.a) {
-                    settingsState = jh1.H(null);
-                    comp.j0(settingsState);
-                }
+                gn2 homeTab = remember(comp, "spotlight");
+                gn2 settingsState = remember(comp, null);
                 Entries entries = ((Navigation) navigation).entries;
                 Destination current = (Destination) entries.get(entries.size() - 1);
                 ActionHandler navigate = new ActionHandler(PlayerUiUtils.routeName(current), current, store, navigation, homeTab, settingsState, 1);
@@ -62,6 +56,15 @@ public final class MainContent implements c91, d91, m81 {
                 }
                 ((CompositeStore) store).Content(current.route, new ColorToken(current.route.hashCode(), true,
                         new MainContent(12, activity, current, settingsState)), (Composer) comp, 0);
+                // The sponsor prompt, at every launch while the sponsorship isn't verified.
+                SponsorVerificationManager sponsor = activity.getSponsorVerificationManager();
+                gn2 prompt = remember(comp, true);
+                if ((Boolean) prompt.getValue() && !sponsor.isVerified()) {
+                    new SettingsScreenContent((m81) () -> {
+                        prompt.setValue(false);
+                        return pt4.a;
+                    }, aj2.a, (m81) sponsor::verify, (m81) sponsor::openSponsorPage, 5).h(new bs() {}, comp, 0);
+                }
                 return pt4.a;
             }
             case 12: {
@@ -77,24 +80,49 @@ public final class MainContent implements c91, d91, m81 {
                         }
                     }
                 } else if (destination instanceof SettingsDestination) {
+                    // The settings rows over the settings store; each row reports its key when focused.
                     gn2 focused = (gn2) this.second;
-                    Object accent = comp.M();
-                    if (accent == p70.a) {
-                        accent = jh1.H(null);
-                        comp.j0(accent);
-                    }
-                    Object dialog = comp.M();
-                    if (dialog == p70.a) {
-                        dialog = jh1.H(false);
-                        comp.j0(dialog);
-                    }
-                    // The focused row reports its key, which the rows read to show as focused.
-                    ComposableFunction onFocused = key -> {
-                        focused.setValue(key);
+                    String key = (String) focused.getValue();
+                    ComposableFunction onFocused = value -> {
+                        focused.setValue(value);
                         return pt4.a;
                     };
-                    new SettingsRowContent(aj2.a, aj2.a, onFocused, value -> pt4.a, (ComposeState) accent,
-                            (String) focused.getValue(), (MutableValue) dialog, 0).invoke(new ContentScope() {}, comp, 0);
+                    ComposableFunction onFocusState = value -> pt4.a;
+                    SharedPreferences prefs = activity.getSharedPreferences("player_settings", 0);
+                    CacheManager cacheManager = ((ApertureAppInjector) activity.d()).cacheManager();
+                    gn2 accent = remember(comp, prefs.getString("accent", null));
+                    gn2 themeDialog = remember(comp, false);
+                    gn2 spotlight = remember(comp, prefs.getBoolean("spotlight_toggle", true));
+                    gn2 days = remember(comp, prefs.getInt("spotlight_days", 7));
+                    gn2 spotlightDialog = remember(comp, false);
+                    gn2 updateDialog = remember(comp, false);
+                    ObservedState update = StateHelpers.collectAsState(cacheManager.updateState, comp);
+                    new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
+                            .invoke(new ContentScope() {}, comp, 0);
+                    if ((Boolean) themeDialog.getValue()) {
+                        new SettingChoice(0, activity, accent, themeDialog).h(null, comp, 0);
+                    }
+                    SettingChoice toggle = new SettingChoice(2, activity, spotlight, null);
+                    SizeUtils.showOptionRow("Spotlight", (Boolean) spotlight.getValue() ? "On" : "Off",
+                            null, () -> toggle.a(!(Boolean) spotlight.getValue()), false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
+                    SizeUtils.showOptionRow("Spotlight days", days.getValue() + " days", null, () -> {
+                        spotlightDialog.setValue(true);
+                        return pt4.a;
+                    }, false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 8), null, comp, 0, 0);
+                    if ((Boolean) spotlightDialog.getValue()) {
+                        new SettingsScreenContent(days, aj2.a, () -> {
+                            spotlightDialog.setValue(false);
+                            return pt4.a;
+                        }, new SettingChoice(1, activity, null, spotlightDialog)).h(new bs() {}, comp, 0);
+                    }
+                    new ComposeContentLambda(aj2.a, cacheManager, aj2.a, onFocused, onFocusState, "clear_cache").h(j32.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(cacheManager, aj2.a, onFocused, onFocusState, update, updateDialog).h(j32.ITEM_SCOPE, comp, 0);
+                    if ((Boolean) updateDialog.getValue()) {
+                        new SettingsScreenContent(update.getValue(), (m81) () -> {
+                            updateDialog.setValue(false);
+                            return pt4.a;
+                        }, aj2.a, (o81) cacheManager::install, 3).h(new bs() {}, comp, 0);
+                    }
                 } else {
                     text(destination.title, comp);
                 }
@@ -116,6 +144,16 @@ public final class MainContent implements c91, d91, m81 {
     @Override
     public final Object a() {
         return ((ActionHandler) this.first).invoke(this.second);
+    }
+
+    // A state remembered by the composer, starting at initial.
+    static gn2 remember(ia1 composer, Object initial) {
+        Object state = composer.M();
+        if (state == p70.a) {
+            state = jh1.H(initial);
+            composer.j0(state);
+        }
+        return (gn2) state;
     }
 
     static void text(String text, ia1 composer) {
