@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import me.cynevan.aperture.data.local.AppDatabase;
 import me.cynevan.aperture.data.local.AppDatabase_Impl;
@@ -10,6 +11,7 @@ public final class ApertureAppInjector {
     public final Application application;
     private SponsorVerificationManager sponsorVerificationManager;
     private AppDatabase database;
+    private MediaFolders mediaFolders;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -31,5 +33,15 @@ public final class ApertureAppInjector {
             this.database = database;
         }
         return this.database;
+    }
+
+    // The media folders and their scan; TMDB is asked at the address and key the settings hold.
+    public final synchronized MediaFolders mediaFolders() {
+        if (this.mediaFolders == null) {
+            SharedPreferences settings = this.application.getSharedPreferences("player_settings", 0);
+            TmdbClient client = new TmdbClient(settings.getString("tmdb_base_url", "https://api.themoviedb.org/3"), settings.getString("tmdb_api_key", ""));
+            this.mediaFolders = new MediaFolders(this.application, database().mediaDao(), new MediaRepository(database().mediaDao(), client));
+        }
+        return this.mediaFolders;
     }
 }

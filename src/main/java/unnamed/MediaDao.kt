@@ -30,4 +30,7 @@ interface MediaDao {
     suspend fun getBySourceRoot(sourceRootUri: String): List<MediaItem>
 
     suspend fun deleteBySourceRoot(sourceRootUri: String)
+
+    // Writes the row under its id, or as a new row when the id is 0.
+    suspend fun save(item: MediaItem)
 }

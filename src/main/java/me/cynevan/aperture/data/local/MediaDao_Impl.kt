@@ -11,6 +11,7 @@ import unnamed.MediaItem
 import unnamed.MediaQueries
 import unnamed.MediaQueryTask
 import unnamed.ParamLambda
+import unnamed.SqlDatabase
 
 class MediaDao_Impl(
   private val __db: AppDatabase
@@ -35,6 +36,31 @@ class MediaDao_Impl(
 
   override suspend fun deleteBySourceRoot(sourceRootUri: String) {
     perform<Any?>(MediaQueryTask(1, sourceRootUri))
+  }
+
+  override suspend fun save(item: MediaItem) {
+    val values = with(item) {
+      listOf(id.takeIf { it != 0L }, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath,
+        backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview,
+        stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded)
+    }
+    perform<Any?>(ComposableFunction { connection ->
+      // The values in the table's column order.
+      val _stmt = (connection as SqlDatabase).compileStatement("INSERT OR REPLACE INTO media VALUES (${values.joinToString { "?" }})")
+      try {
+        values.forEachIndexed { i, value ->
+          when (value) {
+            null -> _stmt.bindNull(i + 1)
+            is String -> _stmt.bindString(i + 1, value)
+            is Boolean -> _stmt.bindLong(i + 1, if (value) 1L else 0L)
+            else -> _stmt.bindLong(i + 1, (value as Number).toLong())
+          }
+        }
+        _stmt.moveToNext()
+      } finally {
+        _stmt.close()
+      }
+    })
   }
 
   /**

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * The media folders dialog, shown while its flag (PickerHandler 17 sets it) is true: each chosen
+ * folder with Remove, then Add folder (the system folder picker) and Done.
+ */
+public final class FolderDialog implements c91 {
+    public final MediaFolders folders;
+
+    public FolderDialog(MediaFolders folders) {
+        this.folders = folders;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        ia1 composer = (ia1) composerArg;
+        if (!(Boolean) this.folders.getDialog().getValue()) {
+            return pt4.a;
+        }
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.beginContainer(column);
+        text(composer, "Media folders", null);
+        for (Object item : (List) this.folders.getFolders().getValue()) {
+            FolderItem folder = (FolderItem) item;
+            LinearLayout row = new LinearLayout(composer.getContext());
+            composer.beginContainer(row);
+            text(composer, folder.displayName, null);
+            text(composer, "Remove", () -> this.folders.remove(folder.uri));
+            composer.endContainer();
+        }
+        text(composer, "Add folder", () -> this.folders.pick((Activity) composer.getContext()));
+        text(composer, "Done", () -> this.folders.getDialog().setValue(Boolean.FALSE));
+        composer.endContainer();
+        return pt4.a;
+    }
+
+    // A text; with onClick, a button.
+    private static void text(ia1 composer, String label, Runnable onClick) {
+        TextView view = new TextView(composer.getContext());
+        view.setText(label);
+        if (onClick != null) {
+            ia1.setOnClick(view, onClick);
+        }
+        composer.addView(view);
+    }
+}
