@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.view.View
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -8,10 +12,13 @@ import me.cynevan.aperture.appComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J16, J17: a media folder scanned into the library, its rows filled from the TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +75,43 @@ class MediaFoldersTest {
             assertNull(tmdbId)
             assertNotNull(metadataAttemptedAt)
         }
+    }
+
+    @Test
+    fun theRowOpensTheDialogWhichAddsThroughThePickerAndRemoves() {
+        files("Film.mkv")
+        val folders = folders()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = k70(activity)
+        activity.setContentView(view)
+        view.setContent(c91 { composer, _ ->
+            ComposableContentLambda(object : n51 {}, o81 { pt4.a }, o81 { pt4.a }, folders.message, folders.pickerAvailable, folders.folders, folders.dialog)
+                .h(object : ScreenScope {}, composer, 0)
+            FolderDialog(folders).l(composer, 0)
+        })
+        fun <T> until(check: () -> T?): T {
+            val deadline = System.currentTimeMillis() + 5000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                check()?.let { return it }
+                assertTrue(System.currentTimeMillis() < deadline)
+                Thread.sleep(10)
+            }
+        }
+        fun shows(text: String) = until { ArrayList<View>().also { view.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        shows("Add a USB drive or another media location").performClick()
+        shows("Add folder").performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        folders.onActivityResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(root))
+        until { rows()["Film.mkv"]?.metadataAttemptedAt }
+        shows(dir.name)
+        shows("Remove").performClick()
+        shows("Add a USB drive or another media location")
+        until { rows().isEmpty().takeIf { it } }
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shows("Add folder").performClick()
+        shows("Folder picker unavailable on this device")
     }
 
     companion object {
