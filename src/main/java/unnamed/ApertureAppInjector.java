@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,6 +15,7 @@ public final class ApertureAppInjector {
     private AppDatabase database;
     private PlayerSettings settings;
     private CacheManager cacheManager;
+    private MediaFolders mediaFolders;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -59,5 +61,15 @@ public final class ApertureAppInjector {
             this.cacheManager = new CacheManager(this.application);
         }
         return this.cacheManager;
+    }
+
+    // The media folders and their scan; TMDB is asked at the address and key the settings hold.
+    public final synchronized MediaFolders mediaFolders() {
+        if (this.mediaFolders == null) {
+            SharedPreferences settings = this.application.getSharedPreferences("player_settings", 0);
+            TmdbClient client = new TmdbClient(settings.getString("tmdb_base_url", "https://api.themoviedb.org/3"), settings.getString("tmdb_api_key", ""));
+            this.mediaFolders = new MediaFolders(this.application, database().mediaDao(), new MediaRepository(database().mediaDao(), client));
+        }
+        return this.mediaFolders;
     }
 }

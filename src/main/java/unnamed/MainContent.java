@@ -98,7 +98,7 @@ public final class MainContent implements c91, d91, m81 {
                     gn2 updateDialog = remember(comp, false);
                     ObservedState update = StateHelpers.collectAsState(cacheManager.updateState, comp);
                     new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
-                            .invoke(new ContentScope() {}, comp, 0);
+                            .invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) themeDialog.getValue()) {
                         new SettingChoice(0, activity, accent, themeDialog).h(null, comp, 0);
                     }
@@ -115,6 +115,10 @@ public final class MainContent implements c91, d91, m81 {
                             return pt4.a;
                         }, new SettingChoice(1, activity, null, spotlightDialog)).h(new bs() {}, comp, 0);
                     }
+                    MediaFolders folders = ((ApertureAppInjector) activity.d()).mediaFolders();
+                    new ComposableContentLambda(aj2.a, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
+                            folders.getFolders(), folders.getDialog()).h(j32.ITEM_SCOPE, comp, 0);
+                    new FolderDialog(folders).l(comp, 0);
                     new ComposeContentLambda(aj2.a, cacheManager, aj2.a, onFocused, onFocusState, "clear_cache").h(j32.ITEM_SCOPE, comp, 0);
                     new ComposeContentLambda(cacheManager, aj2.a, onFocused, onFocusState, update, updateDialog).h(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) updateDialog.getValue()) {

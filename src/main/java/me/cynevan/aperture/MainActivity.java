@@ -11,6 +11,7 @@ import android.view.Window;
 
 import java.util.LinkedHashSet;
 
+import unnamed.ApertureAppInjector;
 import unnamed.ContextAvailableListener;
 import unnamed.MainContent;
 import unnamed.SponsorVerificationManager;
@@ -165,6 +166,9 @@ public final class MainActivity extends d60 implements sa1 {
             versionPrefs.edit().putInt("last_seen_version_code", 12).apply();
         }
 
+        // The media folders are scanned again at every start.
+        ((ApertureAppInjector) this.d()).mediaFolders().rescan();
+
         xt3 darkModeCheck = new xt3(15);
         xf4 darkStyle = new xf4(0, 0, darkModeCheck);
         int lightScrim = tt0.a;
@@ -251,6 +255,13 @@ public final class MainActivity extends d60 implements sa1 {
             this.setContentView(composeView, e60.a);
         }
 
+    }
+
+    // The folder picker's answer goes to the media folders.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ((ApertureAppInjector) this.d()).mediaFolders().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package me.cynevan.aperture
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -9,12 +12,19 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ApertureAppInjector
+import unnamed.ReleasesServer
+import unnamed.SponsorServer
+import unnamed.TmdbServer
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command: runs the app under Robolectric and drives it with lines from standard input
- * (click TEXT, key NAME, idle SECONDS, show, quit), printing the screen after each.
+ * (click TEXT, key NAME, idle SECONDS, pick PATH, show, quit), printing the screen after each.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppConsole::class.java)
@@ -46,10 +56,27 @@ fun click(root: View, text: String) {
     ShadowLooper.idleMainLooper()
 }
 
+/** Runs the main looper until the media folders' scan and fetch have started and ended (at most 10 s). */
+fun waitForScan() {
+    val message = (RuntimeEnvironment.getApplication() as ApertureApp).let { (it.d() as ApertureAppInjector).mediaFolders().message }
+    val deadline = System.currentTimeMillis() + 10_000
+    for (scanning in listOf(true, false)) {
+        while ((message.value != null) != scanning && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
     @Test
     fun run() {
+        // The server stand-ins, and the settings that point the app at them.
+        RuntimeEnvironment.getApplication().getSharedPreferences("player_settings", 0).edit()
+            .putString("tmdb_base_url", TmdbServer.start("stubs/unnamed/tmdb_catalogue.tsv")).putString("tmdb_api_key", "console")
+            .putString("releases_url", ReleasesServer.start(mapOf("1.1" to ByteArray(4096) { it.toByte() })))
+            .putString("verification_url", SponsorServer.start()).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         fun show() = println("== screen\n" + screenTexts(root).joinToString("\n"))
@@ -64,6 +91,11 @@ class AppConsole {
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                         ShadowLooper.idleMainLooper()
+                    }
+                    "pick" -> {
+                        val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no folder picker is open")
+                        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(argument).absoluteFile)))
+                        waitForScan()
                     }
                     "idle" -> ShadowLooper.idleMainLooper(argument.toLong(), TimeUnit.SECONDS)
                     "show", "" -> {}
