@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import me.cynevan.aperture.data.local.AppDatabase;
 import me.cynevan.aperture.data.local.AppDatabase_Impl;
 
@@ -10,6 +12,7 @@ public final class ApertureAppInjector {
     public final Application application;
     private SponsorVerificationManager sponsorVerificationManager;
     private AppDatabase database;
+    private SessionManager sessionManager;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -31,5 +34,20 @@ public final class ApertureAppInjector {
             this.database = database;
         }
         return this.database;
+    }
+
+    // The OpenSubtitles session: one for the app, so the settings row and the player share it.
+    public final synchronized SessionManager sessionManager() {
+        if (this.sessionManager == null) {
+            this.sessionManager = new SessionManager(this.application, new ConfigSource(this.application));
+        }
+        return this.sessionManager;
+    }
+
+    // A player model on a new ExoPlayer; one model plays every item it is given.
+    public final PlayerViewModel playerViewModel() {
+        return new PlayerViewModel(new ExoPlayer.Builder(this.application).build(), new ProgressRepository(database().playbackDao()),
+                new PlayerSettings(this.application), new MediaDataRepository(), sessionManager(), new ConfigSource(this.application),
+                this.application);
     }
 }

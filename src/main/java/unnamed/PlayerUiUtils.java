@@ -95,13 +95,13 @@ public final class PlayerUiUtils {
         composer.endContainer();
     }
 
-    private static void text(String value, ia1 composer) {
+    static void text(String value, ia1 composer) {
         TextView view = new TextView(composer.getContext());
         view.setText(value);
         composer.addView(view);
     }
 
-    private static void button(String label, Runnable onClick, ia1 composer) {
+    static void button(String label, Runnable onClick, ia1 composer) {
         LinearLayout button = new LinearLayout(composer.getContext());
         ia1.setOnClick(button, onClick);
         composer.beginContainer(button);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PlayerViewModel(
-    private val player: ExoPlayer,
+    val player: ExoPlayer,
     private val repository: ProgressRepository,
     settings: PlayerSettings,
     private val dataSource: MediaDataRepository,
@@ -67,6 +67,7 @@ class PlayerViewModel(
     private val extraSubtitleFiles = ArrayList<File>()
     val prefs = context.getSharedPreferences("playback_sync", 0)
     private val listener = PlayerEventListener(this)
+    private val client = OpenSubtitlesClient(sessionSource)
 
     init {
         player.addListener(listener)
@@ -117,6 +118,7 @@ class PlayerViewModel(
         currentItem.value = media
         extraSubtitleFiles.clear()
         syncStatus.value = SyncState.Idle
+        subtitleDelayMs.value = prefs.getLong("subtitle_delay_${media.id}", 0L)
 
         val saved = repository.getProgress(media.id)
         applySubtitleDelay(player, subtitleDelayMs.value)
@@ -265,12 +267,46 @@ class PlayerViewModel(
         setSubtitleDelay(0L)
     }
 
-    // The OpenSubtitles search and download come with the player's OpenSubtitles client; until then
-    // they do nothing.
+    // Looks the current item's title up; the results become the options offered.
     fun searchOpenSubtitles() {
+        val media = currentItem.value ?: return
+        syncStatus.value = SyncState.Searching
+        loadError.value = null
+        viewModelScope.launch {
+            try {
+                val found = client.search(session.baseUrl ?: sessionSource.baseUrl, session.token, media.title)
+                syncStatus.value = SyncState.Results(found.data.flatMap { result ->
+                    val attributes = result.attributes
+                    attributes.files.map { file ->
+                        OnlineSubtitleOption(file.fileId, listOfNotNull(attributes.language, attributes.release ?: file.fileName).joinToString(" · "))
+                    }
+                })
+            } catch (e: Exception) {
+                syncStatus.value = SyncState.Idle
+                loadError.value = e.message
+                onLoadError(e)
+            }
+        }
     }
 
+    // Saves the chosen file with the item's extra subtitles and reloads the item where it is.
     fun downloadOpenSubtitle(option: OnlineSubtitleOption) {
+        val media = currentItem.value ?: return
+        loadError.value = null
+        viewModelScope.launch {
+            try {
+                val answer = client.download(session.baseUrl ?: sessionSource.baseUrl, session.token, option.fileId)
+                val file = File(context.cacheDir, "subtitles/${media.id}/" + File(answer.fileName ?: "${option.fileId}.srt").name)
+                client.fetch(answer.link, file)
+                extraSubtitleFiles.add(file)
+                syncStatus.value = SyncState.Idle
+                player.setMediaItem(buildMediaItem(media), player.currentPosition)
+                player.prepare()
+            } catch (e: Exception) {
+                loadError.value = e.message
+                onLoadError(e)
+            }
+        }
     }
 
     fun enableSubtitles() {

@@ -7,16 +7,32 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The OpenSubtitles session. A stored user name and token count as signed in.
  */
-class SessionManager(context: Context) {
+class SessionManager(context: Context, config: ConfigSource) {
 
     private val prefs = context.getSharedPreferences("opensubtitles_session", 0)
+    private val client = OpenSubtitlesClient(config)
     private val state = MutableStateFlow(storedState())
     val authState: StateFlow<AuthState> = state
+    val token: String? get() = prefs.getString("token", null)
+    // The API address the login answered; search and download go there.
+    val baseUrl: String? get() = prefs.getString("base_url", null)
 
     private fun storedState(): AuthState {
         val userName = prefs.getString("user_name", null)
         val token = prefs.getString("token", null)
         return if (userName != null && token != null) SignedIn(userName) else SignedOut
+    }
+
+    suspend fun signIn(userName: String, password: String) {
+        state.value = SigningIn
+        state.value = try {
+            val answer = client.login(userName, password)
+            prefs.edit().putString("user_name", userName).putString("token", answer.token)
+                .putString("base_url", answer.baseUrl).apply()
+            SignedIn(userName)
+        } catch (e: Exception) {
+            AuthError(if (e is ApiException && e.statusCode == 401) "Wrong user name or password" else "Sign-in failed: ${e.message}")
+        }
     }
 
     fun signOut() {

@@ -3,7 +3,16 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.datasource.DataSourceUtil
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory
+import androidx.media3.extractor.text.SubtitleParser
 import java.util.Locale
 import java.util.WeakHashMap
 
@@ -23,7 +32,7 @@ private val subtitleDelays = WeakHashMap<Player, Long>()
 
 /**
  * Shifts the subtitles of player by delayMs: positive shows them later, negative earlier.
- * Media3 has no offset setting of its own, so the delay is kept per player for the cue display.
+ * Media3 has no offset setting of its own, so the delay is kept per player for subtitleTextAt.
  */
 fun applySubtitleDelay(player: Player, delayMs: Long) {
     synchronized(subtitleDelays) {
@@ -34,6 +43,39 @@ fun applySubtitleDelay(player: Player, delayMs: Long) {
 fun subtitleDelayOf(player: Player): Long = synchronized(subtitleDelays) {
     subtitleDelays[player] ?: 0L
 }
+
+private val parsedCues = HashMap<Uri, List<CuesWithTiming>>()
+
+/**
+ * The subtitle text shown now: the cues of the player's selected subtitle file at its position
+ * minus the delay, so a cue with a delay of 500 ms shows 500 ms later. Each file is parsed once.
+ */
+fun subtitleTextAt(context: Context, player: Player): String {
+    val label = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }
+        .flatMap { group -> (0 until group.length).filter(group::isTrackSelected).map { group.getTrackFormat(it).label } }
+        .firstOrNull() ?: return ""
+    val subtitle = player.currentMediaItem?.localConfiguration?.subtitleConfigurations
+        ?.firstOrNull { it.label == label } ?: return ""
+    val cues = parsedCues.getOrPut(subtitle.uri) { parseCues(context, subtitle) }
+    val timeUs = (player.currentPosition - subtitleDelayOf(player)) * 1000
+    return cues.filter { timeUs >= it.startTimeUs && timeUs < it.endTimeUs }
+        .flatMap { it.cues }
+        .joinToString("\n") { it.text ?: "" }
+}
+
+private fun parseCues(context: Context, subtitle: MediaItem.SubtitleConfiguration): List<CuesWithTiming> = runCatching {
+    val source = DefaultDataSource(context, false)
+    val data = try {
+        source.open(DataSpec(subtitle.uri))
+        DataSourceUtil.readToEnd(source)
+    } finally {
+        source.close()
+    }
+    val cues = ArrayList<CuesWithTiming>()
+    DefaultSubtitleParserFactory().create(Format.Builder().setSampleMimeType(subtitle.mimeType).build())
+        .parse(data, SubtitleParser.OutputOptions.allCues()) { cues.add(it) }
+    cues
+}.getOrDefault(emptyList())
 
 /**
  * Subtitle documents in the content folder of media that share baseName, as beside a file: the same
