@@ -41,6 +41,7 @@ class PlayerScreen(val viewModel: PlayerViewModel) : c91 {
 
     override fun l(first: Any?, second: Any?): Any {
         val composer = first as ia1
+        composer.Z(PlayerScreen::class.hashCode())
         var remembered = composer.M()
         if (remembered === p70.a) {
             remembered = ScreenState(viewModel, composer.context)
@@ -65,6 +66,7 @@ class PlayerScreen(val viewModel: PlayerViewModel) : c91 {
         ComposableContentLambda(viewModel.player, null, viewModel, state.seek, state.track, state.aspect, state.position)
             .h(object : ContainerScope {}, composer, 0)
         composer.endContainer()
+        composer.q(false)
         return pt4.a
     }
 

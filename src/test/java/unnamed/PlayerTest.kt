@@ -142,6 +142,7 @@ class PlayerTest {
         vm.player.seekTo(6_500)
         until("cue 5 s later") { root.find("Hello")?.visibility == View.VISIBLE }
         vm.setSubtitleDelay(-1_000)
+        until("no cue at 7.5 s") { root.find("Hello")?.visibility != View.VISIBLE }
         vm.player.seekTo(500)
         until("cue 1 s earlier") { root.find("Hello")?.visibility == View.VISIBLE }
 
