@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import me.cynevan.aperture.data.local.AppDatabase;
 import me.cynevan.aperture.data.local.AppDatabase_Impl;
@@ -16,6 +17,7 @@ public final class ApertureAppInjector {
     private PlayerSettings settings;
     private CacheManager cacheManager;
     private MediaFolders mediaFolders;
+    private SessionManager sessionManager;
 
     public ApertureAppInjector(Application application) {
         this.application = application;
@@ -52,6 +54,11 @@ public final class ApertureAppInjector {
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(database().mediaDao(), database().playbackDao(), settings());
         }
+        if (modelClass == PlayerViewModel.class) {
+            // One player model on its own ExoPlayer plays every item it is given.
+            return new PlayerViewModel(new ExoPlayer.Builder(this.application).build(), new ProgressRepository(database().playbackDao()),
+                    settings(), new MediaDataRepository(), sessionManager(), new ConfigSource(this.application), this.application);
+        }
         throw new IllegalArgumentException("unknown view model " + modelClass);
     }
 
@@ -71,5 +78,13 @@ public final class ApertureAppInjector {
             this.mediaFolders = new MediaFolders(this.application, database().mediaDao(), new MediaRepository(database().mediaDao(), client));
         }
         return this.mediaFolders;
+    }
+
+    // The OpenSubtitles session: one for the app, so the settings row and the player share it.
+    public final synchronized SessionManager sessionManager() {
+        if (this.sessionManager == null) {
+            this.sessionManager = new SessionManager(this.application, new ConfigSource(this.application));
+        }
+        return this.sessionManager;
     }
 }

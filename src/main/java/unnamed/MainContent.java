@@ -102,6 +102,11 @@ public final class MainContent implements c91, d91, m81 {
                     if ((Boolean) themeDialog.getValue()) {
                         new SettingChoice(0, activity, accent, themeDialog).h(null, comp, 0);
                     }
+                    SessionManager session = ((ApertureAppInjector) activity.d()).sessionManager();
+                    gn2 signInDialog = remember(comp, false);
+                    new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
+                            key, (MutableValue) signInDialog, 1).invoke(j32.ITEM_SCOPE, comp, 0);
+                    new OpenSubtitlesDialog(session, signInDialog).l(comp, 0);
                     SettingChoice toggle = new SettingChoice(2, activity, spotlight, null);
                     SizeUtils.showOptionRow("Spotlight", (Boolean) spotlight.getValue() ? "On" : "Off",
                             null, () -> toggle.a(!(Boolean) spotlight.getValue()), false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
