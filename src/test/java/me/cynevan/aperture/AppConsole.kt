@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ApertureAppInjector
+import unnamed.OpenSubtitlesServer
 import unnamed.ReleasesServer
 import unnamed.SponsorServer
 import unnamed.TmdbServer
@@ -76,7 +77,9 @@ class AppConsole {
         RuntimeEnvironment.getApplication().getSharedPreferences("player_settings", 0).edit()
             .putString("tmdb_base_url", TmdbServer.start("stubs/unnamed/tmdb_catalogue.tsv")).putString("tmdb_api_key", "console")
             .putString("releases_url", ReleasesServer.start(mapOf("1.1" to ByteArray(4096) { it.toByte() })))
-            .putString("verification_url", SponsorServer.start()).commit()
+            .putString("verification_url", SponsorServer.start())
+            .putString("opensubtitles_base_url", OpenSubtitlesServer.start(mapOf("demo" to "secret"), File("stubs/unnamed/subtitles/Alpha Movie.en.srt")))
+            .commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         fun show() = println("== screen\n" + screenTexts(root).joinToString("\n"))
