@@ -1,17 +1,19 @@
-// Stand-in for androidx.activity.ComponentActivity under the name its callers use: m its context-aware helper, h() its ViewModelStore (kept across recreation), f() its default CreationExtras; its Lifecycle is a served LifecycleRegistry.
+// Stand-in for androidx.activity.ComponentActivity under the name its callers use: m its context-aware helper, h() its ViewModelStore (kept across recreation), f() its default CreationExtras, its default factory Hilt's (n4 kind 1); its Lifecycle is a served LifecycleRegistry.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     public final pa0 m = new pa0();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private d05 viewModelStore;
@@ -64,6 +66,17 @@ public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner
     @Override
     public final ViewModelStore getViewModelStore() {
         return h();
+    }
+
+    // Hilt's default factory for the activity: the app's view models through the app's component.
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new n4(1, this);
+    }
+
+    @Override
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        return f();
     }
 
     public final cm2 f() {

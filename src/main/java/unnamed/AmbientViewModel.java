@@ -34,6 +34,8 @@ public final class AmbientViewModel extends ViewModel {
     public static final String KEY_MODE = "ambient_mode";
     public static final String KEY_ICON_POSITION = "ambient_icon_position";
     public static final String KEY_SHOW_CLOCK = "ambient_show_clock";
+    // Where TMDB's images are served (the URL before the size segment); no accent is fetched without it.
+    public static final String KEY_IMAGE_BASE_URL = "tmdb_image_base_url";
 
     public final StateFlow artworks;
     public final StateFlow settings;
@@ -64,16 +66,16 @@ public final class AmbientViewModel extends ViewModel {
     }
 
     public final Object artworkAccent(String path, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> averageColor(path), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> averageColor(preferences.getString(KEY_IMAGE_BASE_URL, null), path), continuation);
     }
 
-    // The average colour of the backdrop at path (a TMDB image path), or null when it can't be fetched or decoded.
-    static ColorValue averageColor(String path) {
-        if (path == null || path.isEmpty()) {
+    // The average colour of the backdrop at path (a TMDB image path) under base, or null when it can't be fetched or decoded.
+    static ColorValue averageColor(String base, String path) {
+        if (base == null || path == null || path.isEmpty()) {
             return null;
         }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("https://image.tmdb.org/t/p/w300" + path).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(base + "/w300" + path).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             try (InputStream input = connection.getInputStream()) {

@@ -49,6 +49,12 @@ public final class ApertureAppInjector {
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(database().mediaDao(), database().playbackDao(), settings());
         }
+        if (modelClass == LibraryViewModel.class) {
+            return new LibraryViewModel(database().mediaDao());
+        }
+        if (modelClass == AmbientViewModel.class) {
+            return new AmbientViewModel(database().mediaDao(), application.getSharedPreferences("player_settings", 0));
+        }
         throw new IllegalArgumentException("unknown view model " + modelClass);
     }
 }

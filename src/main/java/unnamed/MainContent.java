@@ -54,6 +54,9 @@ public final class MainContent implements c91, d91, m81 {
                     settingsState = jh1.H(null);
                     comp.j0(settingsState);
                 }
+                if (BrowseContent.ambient(activity, comp)) {
+                    return pt4.a;
+                }
                 Entries entries = ((Navigation) navigation).entries;
                 Destination current = (Destination) entries.get(entries.size() - 1);
                 ActionHandler navigate = new ActionHandler(PlayerUiUtils.routeName(current), current, store, navigation, homeTab, settingsState, 1);
@@ -62,20 +65,16 @@ public final class MainContent implements c91, d91, m81 {
                 }
                 ((CompositeStore) store).Content(current.route, new ColorToken(current.route.hashCode(), true,
                         new MainContent(12, activity, current, settingsState)), (Composer) comp, 0);
+                BrowseContent.tutorial(activity, comp);
                 return pt4.a;
             }
             case 12: {
-                // A section's content; those whose content isn't joined show their name.
+                // A section's content.
                 Destination destination = (Destination) this.first;
                 if (destination instanceof HomeDestination) {
                     HomeViewModel model = new ViewModelProvider(activity, new n4(1, activity)).get(HomeViewModel.class);
                     HomeFeed feed = (HomeFeed) StateHelpers.collectAsState(model.getFeed(), comp).getValue();
-                    for (Object row : feed.rows) {
-                        text(((HomeRow) row).title, comp);
-                        for (Object item : ((HomeRow) row).items) {
-                            text(((MediaItem) item).title, comp);
-                        }
-                    }
+                    BrowseContent.home(activity, feed, comp);
                 } else if (destination instanceof SettingsDestination) {
                     gn2 focused = (gn2) this.second;
                     Object accent = comp.M();
@@ -96,7 +95,7 @@ public final class MainContent implements c91, d91, m81 {
                     new SettingsRowContent(aj2.a, aj2.a, onFocused, value -> pt4.a, (ComposeState) accent,
                             (String) focused.getValue(), (MutableValue) dialog, 0).invoke(new ContentScope() {}, comp, 0);
                 } else {
-                    text(destination.title, comp);
+                    BrowseContent.section(activity, destination, comp);
                 }
                 return pt4.a;
             }
@@ -116,6 +115,10 @@ public final class MainContent implements c91, d91, m81 {
     @Override
     public final Object a() {
         return ((ActionHandler) this.first).invoke(this.second);
+    }
+
+    // Choosing a card or a play button asks to play its item; the player opens here.
+    public static void play(MainActivity activity, MediaItem item) {
     }
 
     static void text(String text, ia1 composer) {

@@ -3,6 +3,7 @@ package me.cynevan.aperture
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command: runs the app under Robolectric and drives it with lines from standard input
- * (click TEXT, key NAME, idle SECONDS, show, quit), printing the screen after each.
+ * (click TEXT, type TEXT, key NAME, idle SECONDS, show, quit), printing the screen after each.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppConsole::class.java)
@@ -46,6 +47,22 @@ fun click(root: View, text: String) {
     ShadowLooper.idleMainLooper()
 }
 
+/** Types text into the focused text field, else the first visible one, and lets the app answer. */
+fun type(root: View, text: String) {
+    fun fields(view: View): List<EditText> = when {
+        !view.isShown -> emptyList()
+        view is EditText -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val all = fields(root)
+    (all.firstOrNull { it.isFocused } ?: all.firstOrNull() ?: error("no text field")).setText(text)
+    repeat(10) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
     @Test
@@ -59,6 +76,7 @@ class AppConsole {
             try {
                 when (command) {
                     "click" -> click(root, argument)
+                    "type" -> type(root, argument)
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))

@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import me.cynevan.aperture.MainActivity;
+
+// The browse sections' content, the first-run tutorial and the idle timer that brings the ambient screen, by kind.
+public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda {
+    // How long without a key before the ambient screen shows.
+    public static final long IDLE_MILLIS = 5 * 60 * 1000L;
+    static final mj1 STEP_ICON = new mj1("Tutorial", 24.0F, 24.0F, Collections.emptyList());
+    static final List STEPS = Arrays.asList(
+            new TutorialStep(STEP_ICON, "Welcome", "Your movies and shows from your media folders."),
+            new TutorialStep(STEP_ICON, "Home", "Spotlight and rows of what to watch next."),
+            new TutorialStep(STEP_ICON, "Movies and Shows", "Your whole library; a series opens its episodes."),
+            new TutorialStep(STEP_ICON, "Search and My List", "Find titles by name; your favourites stay in My List."),
+            new TutorialStep(STEP_ICON, "Settings", "Media folders, theme and ambient mode."));
+
+    public final int kind;
+    public final MainActivity activity;
+    public final Object first;
+
+    public BrowseContent(int kind, MainActivity activity, Object first) {
+        this.kind = kind;
+        this.activity = activity;
+        this.first = first;
+    }
+
+    // Home: the spotlight, each title with its play button, then the feed's rows of cards.
+    static void home(MainActivity activity, HomeFeed feed, ia1 comp) {
+        for (Object spotlight : feed.spotlight) {
+            MediaItem item = (MediaItem) spotlight;
+            MainContent.text(item.title, comp);
+            ac2.a(new BrowseContent(1, activity, item), null, true,
+                    new SettingsScreenContent(feed.progress, item, feed.nextUpIds, feed.watchedIds, 2), comp, 0, 0);
+        }
+        for (Object row : feed.rows) {
+            MainContent.text(((HomeRow) row).title, comp);
+            LinearLayout list = new LinearLayout(comp.getContext());
+            comp.beginContainer(list);
+            j32 scope = new j32();
+            new ListRowRenderer(new ArrayList(((HomeRow) row).items), 1, new BrowseContent(1, activity, null), null, feed.revision).a(scope);
+            for (int i = 0; i < scope.size(); i++) {
+                scope.composeItem(i, comp);
+            }
+            comp.endContainer();
+        }
+    }
+
+    // Movies, Shows (series, then the opened series' episodes), Search and My List: grids of cards.
+    static void section(MainActivity activity, Destination destination, ia1 comp) {
+        LibraryViewModel model = new ViewModelProvider(activity, new n4(1, activity)).get(LibraryViewModel.class);
+        ds width = () -> activity.getResources().getConfiguration().screenWidthDp;
+        BrowseContent card = new BrowseContent(0, activity, null);
+        BrowseContent play = new BrowseContent(1, activity, null);
+        BrowseContent none = new BrowseContent(3, activity, null);
+        if (destination instanceof MoviesDestination) {
+            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getMovies(), comp), none, card, null, null, play, none).h(width, comp, 0);
+        } else if (destination instanceof ShowsDestination) {
+            String series = (String) StateHelpers.collectAsState(model.getSeries(), comp).getValue();
+            List shows = (List) StateHelpers.collectAsState(model.getShows(), comp).getValue();
+            gn2 episodes = (gn2) StateHelpers.collectAsState(model.getEpisodes(), comp);
+            comp.Z(series == null ? 1 : 2);
+            if (series == null) {
+                BrowseContent open = new BrowseContent(2, activity, model);
+                new ComposableContentLambda(shows, none, null, null, open, none, open).h(width, comp, 0);
+            } else {
+                ac2.d(new BrowseContent(4, activity, model), null, r8.d, comp, 6, 4094);
+                MainContent.text(series, comp);
+                new ComposeContentLambda(episodes, none, null, null, play, card).h(width, comp, 0);
+            }
+            comp.q(false);
+        } else if (destination instanceof SearchDestination) {
+            EditText field = new EditText(comp.getContext());
+            field.setSingleLine(true);
+            field.setText(model.getQuery().getValue());
+            field.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable text) {
+                    model.getQuery().setValue(text.toString());
+                }
+            });
+            comp.addView(field);
+            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getResults(), comp), none, card, null, null, play, none).h(width, comp, 0);
+        } else {
+            new ComposeContentLambda((gn2) StateHelpers.collectAsState(model.getFavorites(), comp), none, null, null, play, card).h(width, comp, 0);
+        }
+    }
+
+    // The idle timer restarts with every key; while the flag is set the ambient screen shows alone.
+    static boolean ambient(MainActivity activity, ia1 comp) {
+        ComposeUtils.disposableEffect(activity.startTime.getValue(), new BrowseContent(7, activity, null), comp);
+        if (!(Boolean) activity.backPressState.getValue()) {
+            return false;
+        }
+        comp.Z(-1);
+        ClassicTypeUtils.ambientScreen(null, (UiComposer) comp, 0);
+        comp.q(false);
+        return true;
+    }
+
+    // The tutorial shows until it is finished or closed once.
+    static void tutorial(MainActivity activity, ia1 comp) {
+        comp.Z(-2);
+        Object open = comp.M();
+        if (open == p70.a) {
+            open = jh1.H(!activity.getSharedPreferences("player_settings", 0).getBoolean("tutorial_seen", false));
+            comp.j0(open);
+        }
+        Object step = comp.M();
+        if (step == p70.a) {
+            step = new q13(0);
+            comp.j0(step);
+        }
+        if ((Boolean) ((gn2) open).getValue()) {
+            q13 index = (q13) step;
+            new ComposeContentLambda((TutorialStep) STEPS.get(index.g()), STEPS, index, new BrowseContent(5, activity, null),
+                    new BrowseContent(6, activity, open), null).h(new bs() {}, comp, 0);
+        }
+        comp.q(false);
+    }
+
+    // Kind 0: a card, the item's title (and season and episode for an episode); kind 2: a series' card, its title.
+    @Override
+    public final Object q(Object item, Object modifier, Object composer, Object changed) {
+        MediaItem media = (MediaItem) item;
+        MainContent.text(media.title, (ia1) composer);
+        if (this.kind == 0 && media.seasonNumber != null && media.episodeNumber != null) {
+            MainContent.text("S" + media.seasonNumber + " E" + media.episodeNumber, (ia1) composer);
+        }
+        return pt4.a;
+    }
+
+    // Kind 1: play the chosen item; kind 2: open the chosen series; kind 5: the tutorial counts as seen.
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 1:
+                MainContent.play(activity, (MediaItem) value);
+                break;
+            case 2:
+                ((LibraryViewModel) this.first).getSeries().setValue(((MediaItem) value).title);
+                break;
+            case 5:
+                activity.getSharedPreferences("player_settings", 0).edit().putBoolean("tutorial_seen", (Boolean) value).apply();
+                break;
+        }
+        return pt4.a;
+    }
+
+    // Kind 1: play this item; kind 4: back to the series; kind 6: close the tutorial.
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                MainContent.play(activity, (MediaItem) this.first);
+                break;
+            case 4:
+                ((LibraryViewModel) this.first).getSeries().setValue(null);
+                break;
+            case 6:
+                ((gn2) this.first).setValue(false);
+                break;
+        }
+        return pt4.a;
+    }
+
+    // Kind 7: after the idle time the flag is set; a key in between disposes the timer and starts another.
+    @Override
+    public final Object invoke(Object scope) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable show = () -> activity.backPressState.setValue(true);
+        handler.postDelayed(show, IDLE_MILLIS);
+        return (EffectDisposable) () -> handler.removeCallbacks(show);
+    }
+
+    // Kind 3: an empty grid shows nothing.
+    @Override
+    public final Object l(Object composer, Object changed) {
+        return pt4.a;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return pt4.a;
+    }
+}
