@@ -54,10 +54,19 @@ public final class ApertureAppInjector {
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(database().mediaDao(), database().playbackDao(), settings());
         }
+        if (modelClass == Navigation.class) {
+            return new Navigation(HomeDestination.INSTANCE);
+        }
         if (modelClass == PlayerViewModel.class) {
             // One player model on its own ExoPlayer plays every item it is given.
             return new PlayerViewModel(new ExoPlayer.Builder(this.application).build(), new ProgressRepository(database().playbackDao()),
                     settings(), new MediaDataRepository(), sessionManager(), new ConfigSource(this.application), this.application);
+        }
+        if (modelClass == LibraryViewModel.class) {
+            return new LibraryViewModel(database().mediaDao());
+        }
+        if (modelClass == AmbientViewModel.class) {
+            return new AmbientViewModel(database().mediaDao(), application.getSharedPreferences("player_settings", 0));
         }
         throw new IllegalArgumentException("unknown view model " + modelClass);
     }

@@ -36,11 +36,7 @@ public final class MainContent implements c91, d91, m81 {
         switch (this.kind) {
             case 9: {
                 // The root screen: a button per section, then the current destination's content.
-                Object navigation = comp.M();
-                if (navigation == p70.a) {
-                    navigation = new Navigation(HomeDestination.INSTANCE);
-                    comp.j0(navigation);
-                }
+                Navigation navigation = new ViewModelProvider(activity).get(Navigation.class);
                 Object store = comp.M();
                 if (store == p70.a) {
                     store = new CompositeStore(null, new HashMap<>(), new SaveableStates());
@@ -48,17 +44,28 @@ public final class MainContent implements c91, d91, m81 {
                 }
                 gn2 homeTab = remember(comp, "spotlight");
                 gn2 settingsState = remember(comp, null);
-                Entries entries = ((Navigation) navigation).entries;
+                gn2 prompt = remember(comp, true);
+                if (BrowseContent.ambient(activity, comp)) {
+                    return pt4.a;
+                }
+                Entries entries = navigation.entries;
                 Destination current = (Destination) entries.get(entries.size() - 1);
+                // The player shows alone; BACK leaves it.
+                if (current instanceof PlayerDestination) {
+                    activity.backCallback = new MainContent(13, activity, navigation, null);
+                    ((PlayerDestination) current).screen.l(comp, 0);
+                    return pt4.a;
+                }
+                activity.backCallback = null;
                 ActionHandler navigate = new ActionHandler(PlayerUiUtils.routeName(current), current, store, navigation, homeTab, settingsState, 1);
                 for (Destination section : SECTIONS) {
                     ac2.a(new MainContent(11, activity, navigate, section), aj2.a, true, new MainContent(10, activity, section.title, null), comp, 0, 0);
                 }
                 ((CompositeStore) store).Content(current.route, new ColorToken(current.route.hashCode(), true,
                         new MainContent(12, activity, current, settingsState)), (Composer) comp, 0);
+                BrowseContent.tutorial(activity, comp);
                 // The sponsor prompt, at every launch while the sponsorship isn't verified.
                 SponsorVerificationManager sponsor = activity.getSponsorVerificationManager();
-                gn2 prompt = remember(comp, true);
                 if ((Boolean) prompt.getValue() && !sponsor.isVerified()) {
                     new SettingsScreenContent((m81) () -> {
                         prompt.setValue(false);
@@ -68,17 +75,12 @@ public final class MainContent implements c91, d91, m81 {
                 return pt4.a;
             }
             case 12: {
-                // A section's content; those whose content isn't joined show their name.
+                // A section's content.
                 Destination destination = (Destination) this.first;
                 if (destination instanceof HomeDestination) {
                     HomeViewModel model = new ViewModelProvider(activity, new n4(1, activity)).get(HomeViewModel.class);
                     HomeFeed feed = (HomeFeed) StateHelpers.collectAsState(model.getFeed(), comp).getValue();
-                    for (Object row : feed.rows) {
-                        text(((HomeRow) row).title, comp);
-                        for (Object item : ((HomeRow) row).items) {
-                            text(((MediaItem) item).title, comp);
-                        }
-                    }
+                    BrowseContent.home(activity, feed, comp);
                 } else if (destination instanceof SettingsDestination) {
                     // The settings rows over the settings store; each row reports its key when focused.
                     gn2 focused = (gn2) this.second;
@@ -107,6 +109,13 @@ public final class MainContent implements c91, d91, m81 {
                     new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
                             key, (MutableValue) signInDialog, 1).invoke(j32.ITEM_SCOPE, comp, 0);
                     new OpenSubtitlesDialog(session, signInDialog).l(comp, 0);
+                    AmbientViewModel ambient = new ViewModelProvider(activity).get(AmbientViewModel.class);
+                    gn2 ambientDialog = remember(comp, false);
+                    new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
+                            (MutableValue) ambientDialog, 2).invoke(j32.ITEM_SCOPE, comp, 0);
+                    if ((Boolean) ambientDialog.getValue()) {
+                        new SettingChoice(3, activity, null, ambientDialog).h(null, comp, 0);
+                    }
                     SettingChoice toggle = new SettingChoice(2, activity, spotlight, null);
                     SizeUtils.showOptionRow("Spotlight", (Boolean) spotlight.getValue() ? "On" : "Off",
                             null, () -> toggle.a(!(Boolean) spotlight.getValue()), false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
@@ -133,7 +142,7 @@ public final class MainContent implements c91, d91, m81 {
                         }, aj2.a, (o81) cacheManager::install, 3).h(new bs() {}, comp, 0);
                     }
                 } else {
-                    text(destination.title, comp);
+                    BrowseContent.section(activity, destination, comp);
                 }
                 return pt4.a;
             }
@@ -149,9 +158,15 @@ public final class MainContent implements c91, d91, m81 {
         return pt4.a;
     }
 
-    // Kind 11: a section button's click navigates to its section.
+    // Kind 11: a section button's click navigates to its section; kind 13: BACK on the player saves the position and
+    // leaves it.
     @Override
     public final Object a() {
+        if (this.kind == 13) {
+            Entries entries = ((Navigation) this.first).entries;
+            PlayerScreenKt.leavePlayer(((PlayerDestination) entries.remove(entries.size() - 1)).screen.getViewModel());
+            return pt4.a;
+        }
         return ((ActionHandler) this.first).invoke(this.second);
     }
 
@@ -163,6 +178,13 @@ public final class MainContent implements c91, d91, m81 {
             composer.j0(state);
         }
         return (gn2) state;
+    }
+
+    // Choosing a card or a play button plays its item, from its stored position.
+    public static void play(MainActivity activity, MediaItem item) {
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        PlayerScreen screen = PlayerScreenKt.openPlayer(provider.get(PlayerViewModel.class), item, false);
+        provider.get(Navigation.class).entries.add(new PlayerDestination(screen));
     }
 
     static void text(String text, ia1 composer) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * The app's back stack: entries holds the destinations shown, the root first.
+ * The app's back stack: entries holds the destinations shown, the root first. The activity keeps it
+ * across recreation.
  */
-public final class Navigation {
+public final class Navigation extends ViewModel {
     public final Entries entries = new Entries();
 
     public Navigation(Destination root) {

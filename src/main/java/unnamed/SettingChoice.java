@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 
 /**
  * A settings dialog's choice, by kind: 0 the accent key ("accent"), 1 the Spotlight exclusion days ("spotlight_days"),
- * 2 Spotlight exclusion on or off ("spotlight_toggle"). a stores the value in "player_settings", puts it in state and
- * closes the dialog (either may be null). As content (h), kind 0 is the theme picker: a button per accent.
+ * 2 Spotlight exclusion on or off ("spotlight_toggle"), 3 the ambient settings (an ArtworkState). a stores the value in
+ * "player_settings", puts it in state and closes the dialog (either may be null). As content (h), kind 0 is the theme
+ * picker: a button per accent; kind 3 the ambient dialog: a button per mode, as the ambient row names them, and the clock.
  */
 public final class SettingChoice implements o81, d91 {
     public final int kind;
@@ -31,6 +32,11 @@ public final class SettingChoice implements o81, d91 {
             case 1:
                 editor.putInt("spotlight_days", (Integer) value);
                 break;
+            case 3:
+                ArtworkState ambient = (ArtworkState) value;
+                editor.putInt(AmbientViewModel.KEY_MODE, ambient.mode.ordinal()).putInt(AmbientViewModel.KEY_ICON_POSITION, ambient.iconPosition.ordinal())
+                        .putBoolean(AmbientViewModel.KEY_SHOW_CLOCK, ambient.showClock);
+                break;
             default:
                 editor.putBoolean("spotlight_toggle", (Boolean) value);
         }
@@ -46,6 +52,17 @@ public final class SettingChoice implements o81, d91 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        if (kind == 3) {
+            ArtworkState current = AmbientViewModel.read(context.getSharedPreferences("player_settings", 0));
+            String[] labels = {"Cinematic backdrops", "Poster wall · Top left logo", "Poster wall · Centre icon"};
+            for (int i = 0; i < labels.length; i++) {
+                ArtworkState choice = new ArtworkState(AmbientMode.values()[Math.min(i, 1)], PosterLayout.values()[Math.max(i - 1, 0)], current.showClock);
+                ac2.a(() -> a(choice), null, true, new TextLambda(2, labels[i]), (ia1) composer, 0, 4094);
+            }
+            ArtworkState clock = new ArtworkState(current.mode, current.iconPosition, !current.showClock);
+            ac2.a(() -> a(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (ia1) composer, 0, 4094);
+            return pt4.a;
+        }
         for (AccentColor accent : AccentColors.all) {
             ac2.a(() -> a(accent.key), null, true, new TextLambda(2, accent.label), (ia1) composer, 0, 4094);
         }

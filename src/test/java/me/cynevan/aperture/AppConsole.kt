@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command: runs the app under Robolectric and drives it with lines from standard input
- * (click TEXT, key NAME, idle SECONDS, pick PATH, show, quit), printing the screen after each.
+ * (click TEXT, type TEXT, key NAME, idle SECONDS, pick PATH, show, quit), printing the screen after each.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppConsole::class.java)
@@ -41,19 +42,21 @@ fun screenTexts(root: View): List<String> = when {
     else -> emptyList()
 }
 
-/** The visible view showing text, or null. */
-fun findText(root: View, text: String): View? = when {
-    !root.isShown -> null
-    root is TextView && root.text.toString() == text -> root
-    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
-    else -> null
+/** The visible views showing text, in order. */
+fun findTexts(root: View, text: String): List<View> = when {
+    !root.isShown -> emptyList()
+    root is TextView && root.text.toString() == text -> listOf(root)
+    root is ViewGroup -> (0 until root.childCount).flatMap { findTexts(root.getChildAt(it), text) }
+    else -> emptyList()
 }
 
-/** Clicks the visible view with text, or its clickable parent. */
+fun findText(root: View, text: String): View? = findTexts(root, text).firstOrNull()
+
+/** Clicks the first visible view with text that is clickable, or has a clickable parent. */
 fun click(root: View, text: String) {
-    var view: View? = findText(root, text) ?: error("no view shows \"$text\"")
-    while (view != null && !view.isClickable) view = view.parent as? View
-    (view ?: error("\"$text\" is not clickable")).performClick()
+    val views = findTexts(root, text).ifEmpty { error("no view shows \"$text\"") }
+    val target = views.firstNotNullOfOrNull { generateSequence(it) { view -> view.parent as? View }.firstOrNull(View::isClickable) }
+    (target ?: error("\"$text\" is not clickable")).performClick()
     ShadowLooper.idleMainLooper()
 }
 
@@ -69,13 +72,30 @@ fun waitForScan() {
     }
 }
 
+/** Types text into the focused text field, else the first empty one, else the first, and lets the app answer. */
+fun type(root: View, text: String) {
+    fun fields(view: View): List<EditText> = when {
+        !view.isShown -> emptyList()
+        view is EditText -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val all = fields(root)
+    (all.firstOrNull { it.isFocused } ?: all.firstOrNull { it.text.isEmpty() } ?: all.firstOrNull() ?: error("no text field")).setText(text)
+    repeat(10) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppConsole {
     @Test
     fun run() {
         // The server stand-ins, and the settings that point the app at them.
+        val tmdb = TmdbServer.start("stubs/unnamed/tmdb_catalogue.tsv")
         RuntimeEnvironment.getApplication().getSharedPreferences("player_settings", 0).edit()
-            .putString("tmdb_base_url", TmdbServer.start("stubs/unnamed/tmdb_catalogue.tsv")).putString("tmdb_api_key", "console")
+            .putString("tmdb_base_url", tmdb).putString("tmdb_api_key", "console").putString("tmdb_image_base_url", "$tmdb/t/p")
             .putString("releases_url", ReleasesServer.start(mapOf("1.1" to ByteArray(4096) { it.toByte() })))
             .putString("verification_url", SponsorServer.start())
             .putString("opensubtitles_base_url", OpenSubtitlesServer.start(mapOf("demo" to "secret"), File("stubs/unnamed/subtitles/Alpha Movie.en.srt")))
@@ -89,6 +109,7 @@ class AppConsole {
             try {
                 when (command) {
                     "click" -> click(root, argument)
+                    "type" -> type(root, argument)
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -100,7 +121,11 @@ class AppConsole {
                         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(argument).absoluteFile)))
                         waitForScan()
                     }
-                    "idle" -> ShadowLooper.idleMainLooper(argument.toLong(), TimeUnit.SECONDS)
+                    // In steps of 0.1 s, so the player's own thread keeps up with the clock.
+                    "idle" -> repeat(argument.toInt() * 10) {
+                        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                        Thread.sleep(1)
+                    }
                     "show", "" -> {}
                     "quit" -> return
                     else -> error("unknown command $command")
