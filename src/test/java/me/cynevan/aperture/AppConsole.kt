@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command: runs the app under Robolectric and drives it with lines from standard input
- * (click TEXT, type TEXT, key NAME, idle SECONDS, pick PATH, show, quit), printing the screen after each.
+ * (click TEXT, type TEXT, key NAME, idle SECONDS, pick PATH, allow, show, quit), printing the screen after each.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppConsole::class.java)
@@ -126,6 +126,8 @@ class AppConsole {
                         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
                         Thread.sleep(1)
                     }
+                    // The user allows this app to install unknown apps on Android's settings page.
+                    "allow" -> shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
                     "show", "" -> {}
                     "quit" -> return
                     else -> error("unknown command $command")

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ActionHandler
 import unnamed.CompositeStore
 import unnamed.HomeDestination
@@ -42,9 +43,14 @@ class AppStartTest {
         assertEquals(3, app.getSharedPreferences("sponsor_prompt", Context.MODE_PRIVATE).getInt("launch_count", 0))
         assertEquals(9, app.getSharedPreferences("app_version", Context.MODE_PRIVATE).getInt("last_seen_version_code", 0))
 
-        // Settings shows its rows; Home shows the feed again.
+        // Settings shows its rows, and the ambient row's dialog changes its summary; Home shows the feed again.
         click(again, "Settings")
         assertNotNull(findText(again, "Theme"))
+        assertNotNull(findText(again, "Sign in to download subtitles"))
+        click(again, "Ambient mode")
+        click(again, "Poster wall · Centre icon")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(findText(again, "Poster wall · Centre icon · Clock on"))
         click(again, "Home")
         assertEquals(null, findText(again, "Theme"))
     }

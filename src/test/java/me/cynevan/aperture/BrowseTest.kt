@@ -63,12 +63,19 @@ class BrowseTest {
             database.playbackDao().saveProgress(ProgressRecord(1, 300, 1000, old, false, null, false))
             database.playbackDao().saveProgress(ProgressRecord(2, 1000, 1000, old, true, old, false))
         }
-        val (_, root) = start()
+        val (activity, root) = start()
         val texts = await(root) { "Recently Added" in it }
         assertEquals("Continue", texts[texts.indexOf("Alpha") + 1])
         assertEquals("Rewatch", texts[texts.indexOf("Beta") + 1])
         assertEquals("Watch Now", texts[texts.indexOf("Gamma") + 1])
         assertTrue(texts.containsAll(listOf("Continue Watching", "Recently Added", "TV Shows")))
+
+        // Choosing an item opens the player over Home; BACK leaves it and keeps the app.
+        click(root, "Watch Now")
+        assertFalse("Recently Added" in await(root, "Search OpenSubtitles"))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        await(root, "Recently Added")
+        assertFalse(activity.isFinishing)
     }
 
     @Test
