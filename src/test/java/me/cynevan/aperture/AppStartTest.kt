@@ -21,6 +21,8 @@ import unnamed.Navigation
 import unnamed.SaveableStates
 import unnamed.SettingsDestination
 import unnamed.jh1
+import unnamed.tt0
+import unnamed.yt0
 
 /** J1, J2, J8: the app starts from MainActivity, handles keys and navigates between its sections. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,7 @@ class AppStartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertTrue(tt0.c is yt0)
         assertSame(appComponent().sponsorVerificationManager(), activity.sponsorVerificationManager)
         val root = activity.window.decorView
         assertEquals(listOf("Home", "Movies", "Shows", "Search", "My List", "Settings"), screenTexts(root).take(6))
