@@ -61,7 +61,7 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
 
     // Movies, Shows (series, then the opened series' episodes), Search and My List: grids of cards.
     static void section(MainActivity activity, Destination destination, ia1 comp) {
-        LibraryViewModel model = new ViewModelProvider(activity, new n4(1, activity)).get(LibraryViewModel.class);
+        LibraryViewModel model = new ViewModelProvider(activity).get(LibraryViewModel.class);
         ds width = () -> activity.getResources().getConfiguration().screenWidthDp;
         BrowseContent card = new BrowseContent(0, activity, null);
         BrowseContent play = new BrowseContent(1, activity, null);

@@ -78,12 +78,14 @@ public final class MainContent implements c91, d91, m81 {
                 // A section's content.
                 Destination destination = (Destination) this.first;
                 if (destination instanceof HomeDestination) {
-                    HomeViewModel model = new ViewModelProvider(activity, new n4(1, activity)).get(HomeViewModel.class);
+                    HomeViewModel model = new ViewModelProvider(activity).get(HomeViewModel.class);
                     HomeFeed feed = (HomeFeed) StateHelpers.collectAsState(model.getFeed(), comp).getValue();
                     BrowseContent.home(activity, feed, comp);
                 } else if (destination instanceof SettingsDestination) {
-                    // The settings rows over the settings store; each row reports its key when focused.
+                    // The settings rows over the settings store; each row reports its key when focused, and the row whose
+                    // key is kept shows the highlight.
                     gn2 focused = (gn2) this.second;
+                    UiModifier highlight = new PaintedBackground(ColorValue.fromArgb(0x336750A4), null, ComposeUtils.RECTANGLE, 0);
                     String key = (String) focused.getValue();
                     ComposableFunction onFocused = value -> {
                         focused.setValue(value);
@@ -91,7 +93,8 @@ public final class MainContent implements c91, d91, m81 {
                     };
                     ComposableFunction onFocusState = value -> pt4.a;
                     SharedPreferences prefs = activity.getSharedPreferences("player_settings", 0);
-                    CacheManager cacheManager = ((ApertureAppInjector) activity.d()).cacheManager();
+                    ApertureAppInjector component = (ApertureAppInjector) activity.d();
+                    CacheManager cacheManager = component.cacheManager();
                     gn2 accent = remember(comp, prefs.getString("accent", null));
                     gn2 themeDialog = remember(comp, false);
                     gn2 spotlight = remember(comp, prefs.getBoolean("spotlight_toggle", true));
@@ -99,19 +102,19 @@ public final class MainContent implements c91, d91, m81 {
                     gn2 spotlightDialog = remember(comp, false);
                     gn2 updateDialog = remember(comp, false);
                     ObservedState update = StateHelpers.collectAsState(cacheManager.updateState, comp);
-                    new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
+                    new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
                             .invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) themeDialog.getValue()) {
                         new SettingChoice(0, activity, accent, themeDialog).h(null, comp, 0);
                     }
-                    SessionManager session = ((ApertureAppInjector) activity.d()).sessionManager();
+                    SessionManager session = component.sessionManager();
                     gn2 signInDialog = remember(comp, false);
-                    new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
+                    new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
                             key, (MutableValue) signInDialog, 1).invoke(j32.ITEM_SCOPE, comp, 0);
                     new OpenSubtitlesDialog(session, signInDialog).l(comp, 0);
                     AmbientViewModel ambient = new ViewModelProvider(activity).get(AmbientViewModel.class);
                     gn2 ambientDialog = remember(comp, false);
-                    new SettingsRowContent(aj2.a, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
+                    new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
                             (MutableValue) ambientDialog, 2).invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) ambientDialog.getValue()) {
                         new SettingChoice(3, activity, null, ambientDialog).h(null, comp, 0);
@@ -129,7 +132,7 @@ public final class MainContent implements c91, d91, m81 {
                             return pt4.a;
                         }, new SettingChoice(1, activity, null, spotlightDialog)).h(new bs() {}, comp, 0);
                     }
-                    MediaFolders folders = ((ApertureAppInjector) activity.d()).mediaFolders();
+                    MediaFolders folders = component.mediaFolders();
                     new ComposableContentLambda(aj2.a, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
                             folders.getFolders(), folders.getDialog()).h(j32.ITEM_SCOPE, comp, 0);
                     new FolderDialog(folders).l(comp, 0);

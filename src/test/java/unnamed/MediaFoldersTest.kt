@@ -8,7 +8,10 @@ import android.view.View
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import me.cynevan.aperture.MainActivity
 import me.cynevan.aperture.appComponent
+import me.cynevan.aperture.click
+import me.cynevan.aperture.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -80,15 +83,12 @@ class MediaFoldersTest {
     @Test
     fun theRowOpensTheDialogWhichAddsThroughThePickerAndRemoves() {
         files("Film.mkv")
-        val folders = folders()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = k70(activity)
-        activity.setContentView(view)
-        view.setContent(c91 { composer, _ ->
-            ComposableContentLambda(object : n51 {}, o81 { pt4.a }, o81 { pt4.a }, folders.message, folders.pickerAvailable, folders.folders, folders.dialog)
-                .h(object : ScreenScope {}, composer, 0)
-            FolderDialog(folders).l(composer, 0)
-        })
+        folders()
+        RuntimeEnvironment.getApplication().getSharedPreferences("player_settings", 0).edit().putBoolean("tutorial_seen", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<View>(android.R.id.content)!!
+        click(view, "Not now")
+        click(view, "Settings")
         fun <T> until(check: () -> T?): T {
             val deadline = System.currentTimeMillis() + 5000
             while (true) {
@@ -98,19 +98,20 @@ class MediaFoldersTest {
                 Thread.sleep(10)
             }
         }
-        fun shows(text: String) = until { ArrayList<View>().also { view.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
-        shows("Add a USB drive or another media location").performClick()
-        shows("Add folder").performClick()
+        fun shows(text: String) = until { findText(view, text) }
+        shows("Add a USB drive or another media location")
+        click(view, "Media folders")
+        click(view, "Add folder")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
-        folders.onActivityResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(root))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(root))
         until { rows()["Film.mkv"]?.metadataAttemptedAt }
         shows(dir.name)
-        shows("Remove").performClick()
+        click(view, "Remove")
         shows("Add a USB drive or another media location")
         until { rows().isEmpty().takeIf { it } }
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        shows("Add folder").performClick()
+        click(view, "Add folder")
         shows("Folder picker unavailable on this device")
     }
 

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import me.cynevan.aperture.MainActivity
 import me.cynevan.aperture.appComponent
 import me.cynevan.aperture.insertMedia
 import org.junit.After
@@ -80,9 +81,9 @@ class PlayerTest {
         else -> null
     }
 
-    private fun click(text: String) {
-        until("\"$text\" shown") { root.find(text) != null }
-        root.find(text)!!.performClick()
+    private fun click(text: String, on: View = root) {
+        until("\"$text\" shown") { on.find(text) != null }
+        on.find(text)!!.performClick()
     }
 
     private fun serve(): String {
@@ -180,22 +181,18 @@ class PlayerTest {
     @Test
     fun theSettingsRowSignsInShowsAWrongPasswordAndSignsOut() {
         serve()
-        val session = component.sessionManager()
-        val dialog = StateHelpers.mutableStateOf(false)
-        root.setContent { composer, _ ->
-            val state = StateHelpers.collectAsState(session.authState, composer as ia1)
-            val noAction = ComposableFunction { pt4.a }
-            SettingsRowContent(null, null, noAction, noAction, state, null, dialog, 1).invoke(object : ContentScope {}, composer, 1)
-            OpenSubtitlesDialog(session, dialog).l(composer, 0)
-        }
-        click("Sign in to download subtitles")
-        (root.find("User name") as EditText).setText("demo")
-        click("Sign in")
-        click("Wrong user name or password")
-        (root.find("Password") as EditText).setText("secret")
-        click("Sign in")
-        click("Signed in as demo")
-        click("Sign out")
-        click("Sign in to download subtitles")
+        app.getSharedPreferences("player_settings", 0).edit().putBoolean("tutorial_seen", true).commit()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        click("Not now", screen)
+        click("Settings", screen)
+        click("Sign in to download subtitles", screen)
+        (screen.find("User name") as EditText).setText("demo")
+        click("Sign in", screen)
+        click("Wrong user name or password", screen)
+        (screen.find("Password") as EditText).setText("secret")
+        click("Sign in", screen)
+        click("Signed in as demo", screen)
+        click("Sign out", screen)
+        click("Sign in to download subtitles", screen)
     }
 }

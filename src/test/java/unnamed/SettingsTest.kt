@@ -1,13 +1,14 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import me.cynevan.aperture.MainActivity
 import me.cynevan.aperture.appComponent
+import me.cynevan.aperture.click
+import me.cynevan.aperture.findText
 import me.cynevan.aperture.insertMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,27 +23,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J9-J11: the settings rows and dialogs, the update check and the sponsor prompt, composed as views. */
+/** J9-J11: the settings rows and dialogs, the update check and the sponsor prompt, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("player_settings", 0)
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val root = k70(activity).also { activity.setContentView(it) }
-    private val scope = object : bs, w02, ContentScope {}
 
-    private fun show(content: (ia1) -> Unit) = root.setContent(c91 { comp, _ -> content(comp as ia1); pt4.a })
-
-    private fun find(text: String, view: View = root): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(text, view.getChildAt(it)) }
-        else -> null
+    private fun start(): Pair<MainActivity, View> {
+        prefs.edit().putBoolean("tutorial_seen", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to activity.findViewById<View>(android.R.id.content)!!
     }
 
-    private fun click(text: String) {
-        var view = find(text) ?: error("no $text")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+    // MainActivity on its Settings section, past the sponsor prompt.
+    private fun settings(): Pair<MainActivity, View> = start().also { (_, root) ->
+        click(root, "Not now")
+        click(root, "Settings")
     }
 
     private fun await(what: String, until: () -> Boolean) {
@@ -55,82 +51,77 @@ class SettingsTest {
         }
     }
 
-    private fun shown(vararg texts: String) = texts.forEach { await(it) { find(it) != null } }
+    private fun View.shown(vararg texts: String) = texts.forEach { text -> await(text) { findText(this, text) != null } }
+
+    // The row showing title: its highlight is the background the focused row's key gives it.
+    private fun View.row(title: String) = findText(this, title)!!.parent.parent as View
 
     @Test
-    fun themeRowSpotlightDaysAndClearCache() {
-        val accent = jh1.H("teal")
-        val dialog = jh1.H(false)
-        val focused = jh1.H(null)
-        val none = ComposableFunction { pt4.a }
+    fun themeRowFocusSpotlightDaysAndClearCache() {
+        prefs.edit().putString("accent", "violet").commit()
         val cache = appComponent().cacheManager()
         File(cache.artworkCacheDir(), "posters").mkdirs()
         File(cache.artworkCacheDir(), "posters/a.jpg").writeText("x")
-        show { comp ->
-            SettingsRowContent(null, object : UiModifier, n51 {}, ComposableFunction { focused.value = it; pt4.a }, none, accent, null, dialog, 0).h(scope, comp, 0)
-            if (dialog.value == true) SettingChoice(0, app, accent, dialog).h(scope, comp, 0)
-            ComposeContentLambda(null, cache, null, { pt4.a }, { pt4.a }, "clear_cache").h(scope, comp, 0)
-        }
-        shown("Teal")
-        accent.value = "violet"
-        shown("Aperture Purple")
-        click("Theme")
-        click("Crimson")
-        shown("Crimson")
-        assertEquals("red", prefs.getString("accent", null))
-        assertEquals(false, dialog.value)
-        (find("Theme")!!.parent.parent as View).apply { isFocusableInTouchMode = true; requestFocus() }
-        assertEquals("theme", focused.value)
-        click("Clear Artwork Cache")
-        assertEquals(0, cache.artworkCacheDir().list()!!.size)
-
-        // Spotlight: finished eight days ago, so in Spotlight until the exclusion is raised to 9 days.
         val database = appComponent().database()
         for (id in 1L..3L) database.insertMedia(id, "Movie $id")
         val now = System.currentTimeMillis()
         kotlinx.coroutines.runBlocking { database.playbackDao().saveProgress(ProgressRecord(1, 1000, 1000, now, true, now - 8 * 86_400_000L, false)) }
-        val model = HomeViewModel(database.mediaDao(), database.playbackDao(), PlayerSettings(app))
+        val (activity, root) = settings()
+
+        // An unknown accent key reads as the fallback; a chosen one by its label, and it is stored.
+        root.shown("Aperture Purple")
+        click(root, "Theme")
+        click(root, "Crimson")
+        root.shown("Crimson")
+        assertEquals("red", prefs.getString("accent", null))
+
+        // No key kept highlights the theme row; focusing another row moves the highlight there.
+        assertNotNull(root.row("Theme").background)
+        root.row("OpenSubtitles.com").apply { isFocusableInTouchMode = true; requestFocus() }
+        assertNull(root.row("Theme").background)
+        assertNotNull(root.row("OpenSubtitles.com").background)
+
+        click(root, "Clear Artwork Cache")
+        assertEquals(0, cache.artworkCacheDir().list()!!.size)
+
+        // Spotlight: finished eight days ago, so in Spotlight until the exclusion is raised to 9 days.
+        val model = ViewModelProvider(activity)[HomeViewModel::class.java]
         await("feed") { model.feed.value.spotlight.size == 3 }
-        val days = jh1.H(7)
-        show { comp -> SettingsScreenContent(days, null, { pt4.a }, SettingChoice(1, app, null, null)).h(scope, comp, 0) }
-        click("+"); click("+"); click("+"); click("\u2212")
-        shown("9 days")
-        click("Save")
+        click(root, "Spotlight days")
+        click(root, "+"); click(root, "+"); click(root, "+"); click(root, "\u2212")
+        root.shown("9 days")
+        click(root, "Save")
         assertEquals(9, prefs.getInt("spotlight_days", 0))
         await("exclusion") { model.feed.value.spotlight.map { (it as MediaItem).id }.toSet() == setOf(2L, 3L) }
+        click(root, "Spotlight")
+        await("no exclusion") { model.feed.value.spotlight.size == 3 }
     }
 
     @Test
     fun updateStatesFromTheReleasesServer() {
-        val cache = appComponent().cacheManager()
-        val dialog = jh1.H(false)
-        show { comp ->
-            val state = StateHelpers.collectAsState(cache.updateState, comp)
-            ComposeContentLambda(cache, null, { pt4.a }, { pt4.a }, state, dialog).h(scope, comp, 0)
-            if (dialog.value == true) SettingsScreenContent(state.value, m81 { pt4.a }, null, o81 { cache.install(it) }, 3).h(scope, comp, 0)
-        }
-        shown("Compare this build with the latest GitHub release")
+        val (_, root) = settings()
+        root.shown("Compare this build with the latest GitHub release")
         fun check(vararg releases: Pair<String, ByteArray?>) {
             prefs.edit().putString("releases_url", ReleasesServer.start(mapOf(*releases))).commit()
-            click("Check for Updates")
-            assertEquals(true, dialog.value)
+            findText(root, "Close")?.let { click(root, "Close") }
+            click(root, "Check for Updates")
         }
         check("1.0" to byteArrayOf(1), "0.9" to null)
-        shown("Up to date (1.0)", "You're up to date on 1.0.")
+        root.shown("Up to date (1.0)", "You're up to date on 1.0.")
         check("1.0" to null, "1.1" to null)
-        shown("1.1 is available", "1.1 is available, but this release has no APK asset.")
+        root.shown("1.1 is available", "1.1 is available, but this release has no APK asset.")
         check()
-        shown("The server answered 404")
+        root.shown("The server answered 404")
         val apk = ByteArray(50_000) { it.toByte() }
         check("1.0" to null, "1.10" to apk)
-        shown("1.10 is available and can be installed directly.")
-        click("Install 1.10")
-        shown("Allow APK installation to continue", "Allow Aperture to install unknown apps, return here, then continue.")
+        root.shown("1.10 is available and can be installed directly.")
+        click(root, "Install 1.10")
+        root.shown("Allow APK installation to continue", "Allow Aperture to install unknown apps, return here, then continue.")
         val shadowApp = shadowOf(app)
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowApp.nextStartedActivity.action)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        click("Allow installs")
-        shown("Opening the Android installer\u2026", "Opening Android's installer for 1.10\u2026")
+        click(root, "Allow installs")
+        root.shown("Opening the Android installer\u2026", "Opening Android's installer for 1.10\u2026")
         val install = shadowApp.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals(UpdateApkProvider.TYPE, app.contentResolver.getType(install.data!!))
@@ -139,21 +130,17 @@ class SettingsTest {
 
     @Test
     fun theSponsorPromptStaysUntilVerifiedAndTheServerRefuses() {
-        val manager = appComponent().sponsorVerificationManager()
-        val prompt = jh1.H(true)
-        show { comp ->
-            if (prompt.value == true && !manager.isVerified) SettingsScreenContent(m81 { prompt.value = false; pt4.a }, null, m81 { manager.verify() }, m81 { manager.openSponsorPage() }, 5).h(scope, comp, 0)
-        }
-        click("I'm a sponsor")
+        val (activity, root) = start()
+        click(root, "I'm a sponsor")
         await("refusal") { ShadowToast.getTextOfLatestToast() == "No verification server is set" }
         prefs.edit().putString("verification_url", SponsorServer.start()).commit()
-        click("I'm a sponsor")
+        click(root, "I'm a sponsor")
         await("refusal") { ShadowToast.getTextOfLatestToast() == "Sponsorship not verified" }
-        assertFalse(manager.isVerified)
-        assertNotNull(find("Enjoying Aperture?"))
-        click("Sponsor on GitHub")
+        assertFalse(activity.sponsorVerificationManager.isVerified)
+        assertNotNull(findText(root, "Enjoying Aperture?"))
+        click(root, "Sponsor on GitHub")
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
-        click("Not now")
-        assertNull(find("Enjoying Aperture?"))
+        click(root, "Not now")
+        assertNull(findText(root, "Enjoying Aperture?"))
     }
 }
