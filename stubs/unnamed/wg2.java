@@ -13,13 +13,21 @@ public final class wg2 {
 
     /**
      * A settings row: icon, title and subtitle in a clickable row that runs onClick. The row takes modifier, then
-     * highlight (when given). onFocusChanged needs a focus system, which views here don't report to it.
+     * highlight (when given); when the row takes focus, onFocusChanged is told with modifier (its focus requester).
      */
     public static void o(String title, String subtitle, mj1 icon, m81 onClick, boolean selected, n51 modifier,
                          n51 highlight, o81 onFocusChanged, Object trailing, ia1 composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
         ia1.setOnClick(row, () -> onClick.a());
+        row.setFocusable(true);
+        if (onFocusChanged != null) {
+            row.setOnFocusChangeListener((view, hasFocus) -> {
+                if (hasFocus) {
+                    onFocusChanged.a(modifier);
+                }
+            });
+        }
         ia1.applyModifier(row, modifier);
         ia1.applyModifier(row, highlight);
         composer.beginContainer(row);

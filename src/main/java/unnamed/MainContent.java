@@ -136,7 +136,7 @@ public final class MainContent implements c91, d91, m81 {
                     new ComposableContentLambda(aj2.a, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
                             folders.getFolders(), folders.getDialog()).h(j32.ITEM_SCOPE, comp, 0);
                     new FolderDialog(folders).l(comp, 0);
-                    new ComposeContentLambda(aj2.a, cacheManager, aj2.a, onFocused, onFocusState, "clear_cache").h(j32.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(highlight, cacheManager, aj2.a, onFocused, onFocusState, key).h(j32.ITEM_SCOPE, comp, 0);
                     new ComposeContentLambda(cacheManager, aj2.a, onFocused, onFocusState, update, updateDialog).h(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) updateDialog.getValue()) {
                         new SettingsScreenContent(update.getValue(), (m81) () -> {

@@ -80,6 +80,9 @@ class SettingsTest {
         root.row("OpenSubtitles.com").apply { isFocusableInTouchMode = true; requestFocus() }
         assertNull(root.row("Theme").background)
         assertNotNull(root.row("OpenSubtitles.com").background)
+        root.row("Clear Artwork Cache").apply { isFocusableInTouchMode = true; requestFocus() }
+        assertNull(root.row("OpenSubtitles.com").background)
+        assertNotNull(root.row("Clear Artwork Cache").background)
 
         click(root, "Clear Artwork Cache")
         assertEquals(0, cache.artworkCacheDir().list()!!.size)
