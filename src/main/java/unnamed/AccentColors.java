@@ -9,7 +9,8 @@ import java.util.List;
  * these shows the default accent.
  */
 public final class AccentColors {
-    public static final List<AccentColor> all = Collections.unmodifiableList(Arrays.asList(
+    public static final AccentColor DEFAULT = new AccentColor("purple", "Aperture Purple", 0xFFBB86FC);
+    public static final List<AccentColor> all = Collections.unmodifiableList(Arrays.asList(DEFAULT,
             new AccentColor("blue", "Ocean Blue", 0xFF3B82F6),
             new AccentColor("teal", "Teal", 0xFF14B8A6),
             new AccentColor("green", "Emerald", 0xFF10B981),

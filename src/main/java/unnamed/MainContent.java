@@ -35,6 +35,25 @@ public final class MainContent implements c91, d91, m81 {
         ia1 comp = (ia1) composer;
         switch (this.kind) {
             case 9: {
+                // The root provides the theme around its screens: the stored accent, else the default one.
+                String key = activity.getSharedPreferences("player_settings", 0).getString("accent", null);
+                AccentColor accent = AccentColors.DEFAULT;
+                for (AccentColor each : AccentColors.all) {
+                    if (each.key.equals(key)) {
+                        accent = each;
+                    }
+                }
+                ThemeColors theme = (ThemeColors) ThemeLocals.COLORS.defaultValue;
+                c40 scheme = new c40();
+                scheme.primary = accent.color;
+                comp.startProvider(ThemeLocals.COLORS, new ThemeColors(accent.color, theme.background(), ((ColorValue) theme.onSurface.getValue()).value));
+                comp.startProvider(f40.a, scheme);
+                new MainContent(14, activity).l(comp, changed);
+                comp.endProvider();
+                comp.endProvider();
+                return pt4.a;
+            }
+            case 14: {
                 // The root screen: a button per section, then the current destination's content.
                 Navigation navigation = new ViewModelProvider(activity).get(Navigation.class);
                 Object store = comp.M();

@@ -1,5 +1,6 @@
 package me.cynevan.aperture
 
+import android.graphics.drawable.GradientDrawable
 import android.view.KeyEvent
 import android.view.View
 import kotlinx.coroutines.runBlocking
@@ -141,5 +142,29 @@ class BrowseTest {
         assertEquals(false, activity.backPressState.value)
         assertEquals(listOf("Home", "Movies", "Shows", "Search", "My List", "Settings"), screenTexts(root).take(6))
         assertTrue("Dune" in screenTexts(root))
+    }
+
+    @Test
+    fun chosenAccentColoursTheAmbientClock() {
+        database.insertMedia(1, "Dune")
+        set(1, "posterPath", "/dune.jpg")
+        settings.edit().putInt("ambient_mode", 1).putString("accent", "violet").commit()
+        val (activity, root) = start()
+        // The RGB of the clock's pill on the poster wall: the first colour of the gradient behind the time.
+        fun clockColour(): Int {
+            ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS)
+            val clock = Regex("\\d{1,2}:\\d{2}.*")
+            val time = await(root) { texts -> texts.any(clock::matches) }.first(clock::matches)
+            val pill = generateSequence(findText(root, time)) { it.parent as? View }.mapNotNull { it.background as? GradientDrawable }.first()
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_DPAD_CENTER))
+            await(root, "Settings")
+            return pill.colors!![0] and 0xFFFFFF
+        }
+        // An unknown stored key gives the default accent; a chosen one colours the theme at once.
+        assertEquals(0xBB86FC, clockColour())
+        click(root, "Settings")
+        click(root, "Theme")
+        click(root, "Teal")
+        assertEquals(0x14B8A6, clockColour())
     }
 }
