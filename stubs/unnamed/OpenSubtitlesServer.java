@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,7 +24,8 @@ import org.json.JSONObject;
 /**
  * Signs in the users it is started with (name to password) and offers the subtitle files it holds:
  * a search finds those whose name starts with the query's title ("Night Train.en.srt" for "night
- * train"); file ids are positions in the list, from 1. Search and download need a token it gave.
+ * train"); file ids are positions in the list, from 1. Search and download need a token it gave; the
+ * login answers its host and port as base_url, as the service answers its API host.
  */
 public final class OpenSubtitlesServer {
     private final Map<String, String> users;
@@ -64,7 +66,7 @@ public final class OpenSubtitlesServer {
             }
             String token = UUID.randomUUID().toString();
             tokens.add(token);
-            json(exchange, new JSONObject().put("token", token).put("base_url", baseUrl));
+            json(exchange, new JSONObject().put("token", token).put("base_url", URI.create(baseUrl).getAuthority()));
         } else if (path.startsWith("/files/")) {
             send(exchange, 200, Files.readAllBytes(files[Integer.parseInt(path.substring(7)) - 1].toPath()));
         } else if (!tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""))) {

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The OpenSubtitles session. A stored user name and token count as signed in.
  */
-class SessionManager(context: Context, config: ConfigSource) {
+class SessionManager(context: Context, private val config: ConfigSource) {
 
     private val prefs = context.getSharedPreferences("opensubtitles_session", 0)
     private val client = OpenSubtitlesClient(config)
     private val state = MutableStateFlow(storedState())
     val authState: StateFlow<AuthState> = state
     val token: String? get() = prefs.getString("token", null)
-    // The API address the login answered; search and download go there.
-    val baseUrl: String? get() = prefs.getString("base_url", null)
+    // The API host the login answered: search and download go to the settings' URL on that host.
+    val baseUrl: String? get() = prefs.getString("base_url", null)?.let { host -> config.baseUrl.replaceFirst(Regex("//[^/]*"), "//$host") }
 
     private fun storedState(): AuthState {
         val userName = prefs.getString("user_name", null)
