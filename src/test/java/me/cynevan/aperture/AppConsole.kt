@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.ApertureAppInjector
 import unnamed.OpenSubtitlesServer
 import unnamed.ReleasesServer
@@ -82,10 +83,13 @@ fun type(root: View, text: String) {
     }
     val all = fields(root)
     (all.firstOrNull { it.isFocused } ?: all.firstOrNull { it.text.isEmpty() } ?: all.firstOrNull() ?: error("no text field")).setText(text)
-    repeat(10) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(20)
-    }
+    settle()
+}
+
+/** Runs the main looper, giving the app's own threads 20 ms before each run, times times. */
+fun settle(times: Int = 10) = repeat(times) {
+    Thread.sleep(20)
+    ShadowLooper.idleMainLooper()
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,13 +106,24 @@ class AppConsole {
             .commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        fun show() = println("== screen\n" + screenTexts(root).joinToString("\n"))
+        var toasts = 0
+        fun show() {
+            println("== screen\n" + screenTexts(root).joinToString("\n"))
+            if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
+            toasts = ShadowToast.shownToastCount()
+        }
         show()
         for (line in generateSequence(::readLine)) {
             val (command, argument) = (line.trim() + " ").split(" ", limit = 2).map { it.trim() }
             try {
                 when (command) {
-                    "click" -> click(root, argument)
+                    // A text that the app's answer brings: waits up to 5 s for it, and lets the app answer the click.
+                    "click" -> {
+                        val deadline = System.currentTimeMillis() + 5000
+                        while (findText(root, argument) == null && System.currentTimeMillis() < deadline) settle(1)
+                        click(root, argument)
+                        settle()
+                    }
                     "type" -> type(root, argument)
                     "key" -> {
                         val code = KeyEvent.keyCodeFromString("KEYCODE_$argument")
