@@ -37,21 +37,21 @@ public final class FilteredIterable implements AnnotationCollection {
         return null;
     }
 
-    // Returns true as soon as one annotation passes the filter.
+    // Returns false as soon as one annotation passes the filter.
     @Override // unnamed.AnnotationCollection
     public final boolean isEmpty() {
         Iterable iterable = this.delegate;
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return false;
+            return true;
         }
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             QualifiedName fqName = ((AnnotationEntry) it.next()).getFqName();
             if (fqName != null && ((Boolean) this.filter.invoke(fqName)).booleanValue()) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
     @Override // java.lang.Iterable

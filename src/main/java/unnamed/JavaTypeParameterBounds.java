@@ -44,9 +44,9 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
       }
 
       JavaTypeWrapper type = (JavaTypeWrapper)Sets.firstOrNull(bounds);
-      // Reflection reports Object as the bound of an unbounded type variable, so a leading Object
+      // Reflection reports Object as the only bound of an unbounded type variable, so a lone Object
       // bound counts as no bound at all.
-      if (ClassicTypeUtils.safeEquals(type != null ? type.type : null, Object.class)) {
+      if (bounds.size() == 1 && ClassicTypeUtils.safeEquals(type != null ? type.type : null, Object.class)) {
          bounds = Constants.EMPTY_LIST;
       }
 
