@@ -114,6 +114,8 @@ class PlayerViewModel(
         val media = request.media
         loadError.value = null
         pendingProgress.value = null
+        // Stops the previous item's position loop, so it saves nothing under this id while it loads.
+        positionJob?.cancel()
         lastPosition = media.id
         currentItem.value = media
         extraSubtitleFiles.clear()
