@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's bundled lambdas under the name callers use (kind 8: run a cache request's computation).
 package unnamed;
 
-public final class CacheSizeLimit implements ComposableFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CacheSizeLimit implements Function1 {
     public final int kind;
 
     public CacheSizeLimit(int kind) {

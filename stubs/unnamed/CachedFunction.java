@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
-public class CachedFunction implements ComposableFunction {
+public class CachedFunction implements Function1 {
     public final x82 storageManager;
     public final ConcurrentHashMap map;
-    public final ComposableFunction compute;
+    public final Function1 compute;
 
-    public CachedFunction(x82 storageManager, ConcurrentHashMap map, ComposableFunction compute) {
+    public CachedFunction(x82 storageManager, ConcurrentHashMap map, Function1 compute) {
         this.storageManager = storageManager;
         this.map = map;
         this.compute = compute;

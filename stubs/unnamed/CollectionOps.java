@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class CollectionOps {
@@ -41,7 +42,7 @@ public final class CollectionOps {
 
     // Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask:
     // bit 2 no prefix, bit 4 no postfix, bit 8 no limit, bit 16 "..." as truncated.
-    public static String joinToString(List list, String separator, String prefix, String postfix, ComposableFunction transform, int defaults) {
+    public static String joinToString(List list, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", transform == null ? null : element -> (CharSequence) transform.invoke(element));
     }

@@ -2,7 +2,11 @@
 // render calls it with a scope, l without one. The block is called inside a restart group key.
 package unnamed;
 
-public final class ColorToken implements c91, d91, e91 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ColorToken implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,33 +18,33 @@ public final class ColorToken implements c91, d91, e91 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         comp.startRestartGroup(key);
-        Object result = ((c91) block).l(comp, changed);
+        Object result = ((Function2) block).invoke(comp, changed);
         comp.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         comp.startRestartGroup(key);
-        Object result = ((d91) block).h(scope, comp, changed);
+        Object result = ((Function3) block).invoke(scope, comp, changed);
         comp.endRestartGroup();
         return result;
     }
 
     @Override
-    public Object q(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         comp.startRestartGroup(key);
-        Object result = ((e91) block).q(first, second, comp, changed);
+        Object result = ((Function4) block).invoke(first, second, comp, changed);
         comp.endRestartGroup();
         return result;
     }
 
     public Object render(Object scope, ia1 composer, Object changed) {
-        return h(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -49,13 +50,13 @@ public final class ComposeUtils {
     }
 
     /** Starts block (scope, continuation) on the main thread. */
-    public static Job launch(ContentLambda block) {
+    public static Job launch(Function2 block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) block);
     }
 
     /** LaunchedEffect(key): block runs once stored and is cancelled when key changes or it leaves the composition. */
-    public static void launchedEffect(ContentLambda block, ia1 composer, Object key) {
+    public static void launchedEffect(Function2 block, ia1 composer, Object key) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
@@ -63,7 +64,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static void launchedEffect2(Object key1, Object key2, ContentLambda block, ia1 composer) {
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, ia1 composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
@@ -72,7 +73,7 @@ public final class ComposeUtils {
     }
 
     /** DisposableEffect(key): effect runs once stored; what it returns is disposed when key changes or it leaves. */
-    public static void disposableEffect(Object key, ParamLambda effect, ia1 composer) {
+    public static void disposableEffect(Object key, Function1 effect, ia1 composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
@@ -81,7 +82,7 @@ public final class ComposeUtils {
     }
 
     /** DisposableEffect(key, effect) as called through the Composer name. */
-    public static void invoke(Object key, ComposableFunction1 effect, Composer composer) {
+    public static void invoke(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
 
@@ -100,10 +101,10 @@ public final class ComposeUtils {
     }
 
     static final class LaunchedTask implements ia1.RememberObserver {
-        final ContentLambda block;
+        final Function2 block;
         Job job;
 
-        LaunchedTask(ContentLambda block) {
+        LaunchedTask(Function2 block) {
             this.block = block;
         }
 
@@ -121,10 +122,10 @@ public final class ComposeUtils {
     }
 
     static final class DisposableTask implements ia1.RememberObserver {
-        final ParamLambda effect;
+        final Function1 effect;
         Object result;
 
-        DisposableTask(ParamLambda effect) {
+        DisposableTask(Function1 effect) {
             this.effect = effect;
         }
 

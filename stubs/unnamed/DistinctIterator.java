@@ -4,16 +4,17 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class DistinctIterator implements Iterator {
     private final Iterator source;
-    private final ComposableFunction keySelector;
+    private final Function1 keySelector;
     private final HashSet observed = new HashSet();
     private boolean ready;
     private boolean done;
     private Object nextItem;
 
-    public DistinctIterator(Iterator source, ComposableFunction keySelector) {
+    public DistinctIterator(Iterator source, Function1 keySelector) {
         this.source = source;
         this.keySelector = keySelector;
     }

@@ -5,8 +5,9 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
-public class FunctionRef implements ContentLambda {
+public class FunctionRef implements Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,7 +25,7 @@ public class FunctionRef implements ContentLambda {
     }
 
     @Override
-    public Object call(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return callWith(first, second);
     }
 

@@ -3,7 +3,9 @@
 // while composed, and comes back into it when disposed.
 package unnamed;
 
-public final class KeyedCallback implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedCallback implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object key;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerElement implements UiModifier, ia1.ViewModifier {
-    public final ParamLambda block;
+    public final Function1 block;
 
-    public LayerElement(ParamLambda block) {
+    public LayerElement(Function1 block) {
         this.block = block;
     }
 

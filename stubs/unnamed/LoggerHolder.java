@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 
 public final class LoggerHolder {
     private LoggerHolder() {
@@ -12,8 +13,8 @@ public final class LoggerHolder {
      * AsyncImage: an ImageView placeholder (no image loading) for the data transform makes of model; the URL is kept as
      * the view's tag and key as its content description.
      */
-    public static void asyncImage(Object model, String contentDescription, ParamLambda transform, UiModifier modifier, String key,
-                                  ParamLambda onState, Object fallback, ia1 composer, int changed, int defaults) {
+    public static void asyncImage(Object model, String contentDescription, Function1 transform, UiModifier modifier, String key,
+                                  Function1 onState, Object fallback, ia1 composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(0xFF2A2A2A));
         view.setTag(transform == null ? model : transform.invoke(model));

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MapStore implements StateStore {
-    private final o81 canBeSaved;
+    private final Function1 canBeSaved;
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
-    private final Map<String, List<ComposableFunction>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function1>> providers = new LinkedHashMap<>();
 
-    public MapStore(Map<String, ? extends Object> restored, o81 canBeSaved) {
+    public MapStore(Map<String, ? extends Object> restored, Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
         if (restored != null) {
             for (Map.Entry<String, ? extends Object> entry : restored.entrySet()) {
@@ -23,7 +24,7 @@ public final class MapStore implements StateStore {
 
     @Override
     public boolean contains(Object value) {
-        return (Boolean) canBeSaved.a(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
@@ -39,13 +40,13 @@ public final class MapStore implements StateStore {
     }
 
     @Override
-    public LookupResult lookup(String key, ComposableFunction valueProvider) {
+    public LookupResult lookup(String key, Function1 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return new LookupResult(() -> {
-            List<ComposableFunction> list = providers.remove(key);
+            List<Function1> list = providers.remove(key);
             if (list != null) {
                 list.remove(valueProvider);
                 if (!list.isEmpty()) {
@@ -58,8 +59,8 @@ public final class MapStore implements StateStore {
     @Override
     public Map asMap() {
         Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<ComposableFunction>> entry : providers.entrySet()) {
-            List<ComposableFunction> list = entry.getValue();
+        for (Map.Entry<String, List<Function1>> entry : providers.entrySet()) {
+            List<Function1> list = entry.getValue();
             if (list.size() == 1) {
                 Object value = list.get(0).invoke(null);
                 if (value != null) {
@@ -70,7 +71,7 @@ public final class MapStore implements StateStore {
                 }
             } else {
                 List<Object> values = new ArrayList<>(list.size());
-                for (ComposableFunction provider : list) {
+                for (Function1 provider : list) {
                     Object value = provider.invoke(null);
                     if (value != null) {
                         checkSaveable(value);

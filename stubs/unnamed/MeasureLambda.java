@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Function1 (a DrawScope block) under a later readable name.
 package unnamed;
 
-public interface MeasureLambda extends ComposableFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureLambda extends Function1 {
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's graphicsLayer, layout and offset modifier functions and kotlin.math's roundToInt, under a later readable name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static UiModifier graphicsLayer(UiModifier modifier, ParamLambda block) {
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
         return modifier.then(new LayerElement(block));
     }
 

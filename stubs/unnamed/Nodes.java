@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class Nodes {
     private Nodes() {
@@ -10,7 +11,7 @@ public final class Nodes {
 
     // Looks at the type, a flexible type's bounds, an intersection's members and the arguments; visited
     // types are not looked at again.
-    public static boolean hasFlag(Node type, ComposableFunction predicate, Set visited) {
+    public static boolean hasFlag(Node type, Function1 predicate, Set visited) {
         if (visited != null && visited.contains(type)) {
             return false;
         }

@@ -1,7 +1,9 @@
 // Stand-in for the function references the type reducer filters with (kind 0: strict supertype, kind 1: equal types).
 package unnamed;
 
-public final class RelationPredicate implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RelationPredicate implements Function2 {
     public final int arity;
     public final int kind;
     public final Object receiver;

@@ -7,7 +7,7 @@ public final class SaveableStates implements StateHolder {
     @Override
     public void Content(Object key, ColorToken content, Composer composer, int changed) {
         composer.startReplaceGroup(key.hashCode());
-        content.l(composer, changed);
+        content.invoke(composer, changed);
         composer.endGroup(false);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's state functions (mutableStateOf, collectAsState, rememberUpdatedState) under a later readable name, and Kotlin's buildSet and a path's segments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -47,7 +48,7 @@ public final class StateHelpers {
 
         @Override
         public void onRemembered() {
-            job = ComposeUtils.launch((ContentLambda) (scope, continuation) -> flow.collect((value, c) -> {
+            job = ComposeUtils.launch((Function2) (scope, continuation) -> flow.collect((value, c) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation));

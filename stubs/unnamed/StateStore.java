@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface StateStore {
-    LookupResult lookup(String key, ComposableFunction defaultValue);
+    LookupResult lookup(String key, Function1 defaultValue);
 
     boolean contains(Object key);
 

@@ -2,7 +2,9 @@
 // saved when the parent registry (captured) can save it, or always without a parent.
 package unnamed;
 
-public final class StoreCallback implements ComposableFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StoreCallback implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class TableChangeFlow implements Flow {
     public final Flow tableFlow;
     public final gr3 database;
-    public final ComposableFunction block;
+    public final Function1 block;
     public final int kind;
 
-    public TableChangeFlow(Flow tableFlow, gr3 database, ComposableFunction block, int kind) {
+    public TableChangeFlow(Flow tableFlow, gr3 database, Function1 block, int kind) {
         this.tableFlow = tableFlow;
         this.database = database;
         this.block = block;

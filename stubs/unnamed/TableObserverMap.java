@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TableObserverMap {
     private static final String LOG_TABLE = "room_table_modification_log";
@@ -57,13 +59,13 @@ public final class TableObserverMap {
      * Calls onInvalidated with the set of tableNames written to, after each database run that wrote to
      * any of them (tableNames[i] has id tableIds[i]). Returns the handle removeObserver takes.
      */
-    public synchronized Object addObserver(int[] ids, String[] tableNames, ComposableFunction onInvalidated) {
+    public synchronized Object addObserver(int[] ids, String[] tableNames, Function1 onInvalidated) {
         Observation observation = new Observation(ids, tableNames, onInvalidated);
         for (int id : ids) {
             if (observerCounts[id]++ == 0) {
                 database.run(connection -> {
                     startTracking(((SqlDatabase) connection).database, id);
-                    return pt4.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -79,7 +81,7 @@ public final class TableObserverMap {
             if (--observerCounts[id] == 0) {
                 database.run(connection -> {
                     stopTracking(((SqlDatabase) connection).database, id);
-                    return pt4.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
@@ -145,9 +147,9 @@ public final class TableObserverMap {
     private static final class Observation {
         final int[] ids;
         final String[] tableNames;
-        final ComposableFunction onInvalidated;
+        final Function1 onInvalidated;
 
-        Observation(int[] ids, String[] tableNames, ComposableFunction onInvalidated) {
+        Observation(int[] ids, String[] tableNames, Function1 onInvalidated) {
             this.ids = Arrays.copyOf(ids, ids.length);
             this.tableNames = tableNames;
             this.onInvalidated = onInvalidated;

@@ -1,8 +1,10 @@
 // Stand-in for kotlin-reflect's `it is RawType` predicate (DEFAULT) used when enhancing bounds.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypeUsage {
-    public static final ComposableFunction DEFAULT = type -> type instanceof FlexibleRef && ((FlexibleRef) type).raw;
+    public static final Function1 DEFAULT = type -> type instanceof FlexibleRef && ((FlexibleRef) type).raw;
 
     private TypeUsage() {
     }

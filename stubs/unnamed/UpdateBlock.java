@@ -2,7 +2,10 @@
 // CompositeStore.Content again with the same arguments.
 package unnamed;
 
-public final class UpdateBlock implements c91 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateBlock implements Function2 {
     public final Object owner;
     public final Object first;
     public final Object second;
@@ -18,11 +21,11 @@ public final class UpdateBlock implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default: {
                 ((CompositeStore) owner).Content(first, (ColorToken) second, (Composer) composer, changed | 1);
-                return pt4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueFactory implements ComposableFunction {
+public final class ValueFactory implements Function1 {
     public final int kind;
     private final AtomicInteger counter = new AtomicInteger();
 

@@ -3,14 +3,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewAdapter {
     public final View view;
     public Object hosted;
-    public final ContentBuilder callback;
+    public final Function1 callback;
     public boolean disposed;
 
-    public ViewAdapter(View view, Object hosted, ContentBuilder callback) {
+    public ViewAdapter(View view, Object hosted, Function1 callback) {
         this.view = view;
         this.hosted = hosted;
         this.callback = callback;

@@ -3,31 +3,34 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ac2 {
     private ac2() {
     }
 
     /** Button; a set bit 4 of defaults leaves enabled at its default, true. */
-    public static void a(m81 onClick, dj2 modifier, boolean enabled, d91 content, ia1 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, ia1 composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void d(m81 onClick, dj2 modifier, d91 content, ia1 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, dj2 modifier, Function3 content, ia1 composer, int changed, int defaults) {
         button(onClick, modifier, true, content, composer);
     }
 
-    static void button(m81 onClick, dj2 modifier, boolean enabled, d91 content, ia1 composer) {
+    static void button(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, ia1 composer) {
         LinearLayout button = new LinearLayout(composer.getContext());
         button.setOrientation(LinearLayout.HORIZONTAL);
         if (enabled) {
-            ia1.setOnClick(button, () -> onClick.a());
+            ia1.setOnClick(button, () -> onClick.invoke());
         } else {
             button.setEnabled(false);
         }
         ia1.applyModifier(button, modifier);
         composer.beginContainer(button);
-        content.h(RowScopeRef.INSTANCE, composer, 0);
+        content.invoke(RowScopeRef.INSTANCE, composer, 0);
         composer.endContainer();
     }
 
@@ -35,7 +38,7 @@ public final class ac2 {
      * SubcomposeLayout(state, modifier, measurePolicy): a node carrying modifier. Its children are
      * placed by measurePolicy while measuring, which the views here never do.
      */
-    public static void f(sc4 state, dj2 modifier, c91 measurePolicy, ia1 composer, int changed) {
+    public static void f(sc4 state, dj2 modifier, Function2 measurePolicy, ia1 composer, int changed) {
         LinearLayout node = new LinearLayout(composer.getContext());
         node.setOrientation(LinearLayout.VERTICAL);
         ia1.applyModifier(node, modifier);

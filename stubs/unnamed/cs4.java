@@ -2,6 +2,9 @@
 // padding(horizontal, vertical), g DisposableEffect(key, effect).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class cs4 {
     private cs4() {
     }
@@ -15,7 +18,7 @@ public final class cs4 {
     }
 
     /** The effect runs once stored; what it returns is disposed when key changes or the effect leaves. */
-    public static void g(Object key, o81 effect, ia1 composer) {
+    public static void g(Object key, Function1 effect, ia1 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.M();
         if (changed || slot == p70.a) {
@@ -24,16 +27,16 @@ public final class cs4 {
     }
 
     static final class Effect implements ia1.RememberObserver {
-        final o81 effect;
+        final Function1 effect;
         Object result;
 
-        Effect(o81 effect) {
+        Effect(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = effect.a(EffectScope.INSTANCE);
+            result = effect.invoke(EffectScope.INSTANCE);
         }
 
         @Override
@@ -45,7 +48,7 @@ public final class cs4 {
     }
 
     /** LaunchedEffect(key1, key2, block): block (scope, continuation) runs once stored, again when a key changes. */
-    public static void j(Object key1, Object key2, c91 block, ia1 composer) {
-        ComposeUtils.launchedEffect2(key1, key2, (scope, continuation) -> block.l(scope, continuation), composer);
+    public static void j(Object key1, Object key2, Function2 block, ia1 composer) {
+        ComposeUtils.launchedEffect2(key1, key2, (scope, continuation) -> block.invoke(scope, continuation), composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public interface d03 {
     // Whether there are no fragments for the package.
@@ -12,5 +13,5 @@ public interface d03 {
     void b(w71 fqName, ArrayList packages);
 
     // Names of the package's sub-packages.
-    Collection i(w71 fqName, ComposableFunction nameFilter);
+    Collection i(w71 fqName, Function1 nameFilter);
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     public final pa0 m = new pa0();
@@ -50,12 +51,12 @@ public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner
     }
 
     // OnBackPressedDispatcher with one callback: while one is set, BACK runs it instead of finishing.
-    public m81 backCallback;
+    public Function0 backCallback;
 
     @Override
     public void onBackPressed() {
         if (backCallback != null) {
-            backCallback.a();
+            backCallback.invoke();
         } else {
             super.onBackPressed();
         }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's bundled two-argument lambdas under the name its callers use (kind 11: LazyLayout's measure policy, handing the measure scope and constraints to the caller's policy).
 package unnamed;
 
-public final class f14 implements c91 {
+import kotlin.jvm.functions.Function2;
+
+public final class f14 implements Function2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -13,8 +15,8 @@ public final class f14 implements c91 {
     }
 
     @Override
-    public final Object l(Object scope, Object constraints) {
+    public final Object invoke(Object scope, Object constraints) {
         // kind 11: with(LazyLayoutMeasureScope(itemContentFactory, scope)) { measurePolicy(constraints) }
-        return ((n22) c).l(scope, constraints);
+        return ((n22) c).invoke(scope, constraints);
     }
 }

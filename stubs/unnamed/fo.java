@@ -3,6 +3,8 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class fo {
     public static final ArrangementSpec d = LayoutDefaults.START;
@@ -17,11 +19,11 @@ public final class fo {
 
     /** A row item: its label, then content in scope; a click runs onClick when enabled. */
     public static final class Item {
-        public final void e(String label, Boolean enabled, sa0 scope, d91 content, m81 onClick, ia1 composer, int changed) {
+        public final void e(String label, Boolean enabled, sa0 scope, Function3 content, Function0 onClick, ia1 composer, int changed) {
             LinearLayout row = new LinearLayout(composer.getContext());
             row.setOrientation(LinearLayout.HORIZONTAL);
             if (enabled) {
-                ia1.setOnClick(row, () -> onClick.a());
+                ia1.setOnClick(row, () -> onClick.invoke());
             } else {
                 row.setEnabled(false);
             }
@@ -29,7 +31,7 @@ public final class fo {
             TextView text = new TextView(composer.getContext());
             text.setText(label);
             composer.addView(text);
-            content.h(scope, composer, 0);
+            content.invoke(scope, composer, 0);
             composer.endContainer();
         }
     }

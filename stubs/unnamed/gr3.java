@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public abstract class gr3 {
@@ -49,7 +50,7 @@ public abstract class gr3 {
     }
 
     // Runs block with a connection to the open database and returns what it returns.
-    public final Object run(ComposableFunction block) {
+    public final Object run(Function1 block) {
         SqlDatabase connection = new SqlDatabase(helper.getWritableDatabase());
         Object result = block.invoke(connection);
         // Observers of the tables block wrote to hear of it now.

@@ -19,6 +19,6 @@ public final class hl1 {
 
     /** Updater.reconcile: runs check on the node being filled. */
     public static final void F(ia1 composer, w7 check) {
-        check.a(composer.currentParent());
+        check.invoke(composer.currentParent());
     }
 }

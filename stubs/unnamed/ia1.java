@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every group runs on every pass and every node is built anew (S stays true), so a pass fills the
@@ -418,8 +419,8 @@ public class ia1 {
     }
 
     /** Applies an updater (node, value) to the node being filled, as Composer.apply. */
-    public final void apply(Object value, c91 block) {
-        block.l(currentParent(), value);
+    public final void apply(Object value, Function2 block) {
+        block.invoke(currentParent(), value);
     }
 
     /** Lets modifier act on view when it is a ViewModifier; other modifiers are only kept. */

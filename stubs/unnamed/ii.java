@@ -1,11 +1,13 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (spacedBy) under the name its callers use: space in dp between children.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ii implements ArrangementSpec {
     public final float a;
-    public final c91 b;
+    public final Function2 b;
 
-    public ii(float space, c91 alignment) {
+    public ii(float space, Function2 alignment) {
         this.a = space;
         this.b = alignment;
     }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class j32 {
     /** The receiver of an item's content. */
@@ -12,7 +14,7 @@ public class j32 {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
     private int size;
 
-    public final void R(int count, o81 key, o81 contentType, e91 itemContent) {
+    public final void R(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Object[] {size, count, key, itemContent});
         size += count;
     }
@@ -27,9 +29,9 @@ public class j32 {
             int start = (Integer) interval[0];
             int local = index - start;
             if (local >= 0 && local < (Integer) interval[1]) {
-                o81 key = (o81) interval[2];
-                composer.Z(key != null ? key.a(local).hashCode() : index);
-                ((e91) interval[3]).q(ITEM_SCOPE, local, composer, 0);
+                Function1 key = (Function1) interval[2];
+                composer.Z(key != null ? key.invoke(local).hashCode() : index);
+                ((Function4) interval[3]).invoke(ITEM_SCOPE, local, composer, 0);
                 composer.q(false);
                 return;
             }

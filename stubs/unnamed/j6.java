@@ -1,7 +1,10 @@
 // Stand-in for Compose's bundled suspend lambdas (scope, continuation) under the name its callers use (kind 17: the cursor's LaunchedEffect, snapping it visible).
 package unnamed;
 
-public final class j6 implements c91 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j6 implements Function2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -13,9 +16,9 @@ public final class j6 implements c91 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // kind 17: cursorAnimation.snapToVisibleAndAnimate()
         ((ud0) c).c();
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

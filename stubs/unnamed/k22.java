@@ -1,11 +1,13 @@
 // Stand-in for Compose's LazyLayoutItemContentFactory under the name its callers use: the saveable state holder and the item provider lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k22 {
     public final rs3 a;
-    public final m81 b;
+    public final Function0 b;
 
-    public k22(rs3 saveableStateHolder, m81 itemProvider) {
+    public k22(rs3 saveableStateHolder, Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

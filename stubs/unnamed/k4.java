@@ -1,7 +1,10 @@
 // Stand-in for Compose's bundled one-argument lambdas under the name its callers use (kind 5: the cursor's drawWithContent block).
 package unnamed;
 
-public final class k4 implements o81 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class k4 implements Function1 {
     public final Object b;
     public final Object c;
     public final Object d;
@@ -19,8 +22,8 @@ public final class k4 implements o81 {
     }
 
     @Override
-    public final Object a(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         // kind 5: the content is drawn, then the cursor at its alpha; the views here draw neither.
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

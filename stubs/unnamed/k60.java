@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl under the name its callers use: a composable lambda (key, tracked, block) called with its scope arguments, then the composer and the changed flags.
 package unnamed;
 
-public final class k60 implements c91, d91, e91 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class k60 implements Function2, Function3, Function4 {
     public final int a;
     public final boolean b;
     public Object c;
@@ -13,28 +17,28 @@ public final class k60 implements c91, d91, e91 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         comp.startRestartGroup(a);
-        Object result = ((c91) c).l(comp, changed);
+        Object result = ((Function2) c).invoke(comp, changed);
         comp.endRestartGroup();
         return result;
     }
 
     @Override
-    public final Object h(Object first, Object composer, Object changed) {
+    public final Object invoke(Object first, Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         comp.startRestartGroup(a);
-        Object result = ((d91) c).h(first, comp, changed);
+        Object result = ((Function3) c).invoke(first, comp, changed);
         comp.endRestartGroup();
         return result;
     }
 
     @Override
-    public final Object q(Object first, Object second, Object composer, Object changed) {
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         comp.startRestartGroup(a);
-        Object result = ((e91) c).q(first, second, comp, changed);
+        Object result = ((Function4) c).invoke(first, second, comp, changed);
         comp.endRestartGroup();
         return result;
     }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public class k70 extends FrameLayout {
     // compose views with content, attached or not yet attached
@@ -16,7 +17,7 @@ public class k70 extends FrameLayout {
 
     public final UiComposer composer;
     public Object parentContext;
-    public c91 content;
+    public Function2 content;
     private boolean composing;
     private boolean pending;
     private boolean disposed;
@@ -30,7 +31,7 @@ public class k70 extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public final void setContent(c91 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         if (!LIVE.contains(this)) {
             LIVE.add(this);
@@ -53,7 +54,7 @@ public class k70 extends FrameLayout {
             do {
                 pending = false;
                 composer.beginPass();
-                content.l(composer, 0);
+                content.invoke(composer, 0);
                 composer.endPass();
             } while (pending && ++passes < 25);
         } finally {

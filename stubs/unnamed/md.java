@@ -1,7 +1,9 @@
 // Stand-in for Compose's bundled effect lambdas under the name its callers use (kind 7: LazyLayout's prefetch effect, which hands the prefetch state a provider until disposed).
 package unnamed;
 
-public final class md implements o81 {
+import kotlin.jvm.functions.Function1;
+
+public final class md implements Function1 {
     public final Object b;
     public final Object c;
     public final Object d;
@@ -17,7 +19,7 @@ public final class md implements o81 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         // kind 7: prefetchState.prefetchHandleProvider = (factory, subcompose state, scheduler); onDispose clears it
         w22 prefetchState = (w22) b;
         prefetchState.a = new Object[]{c, d, e};

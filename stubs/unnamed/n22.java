@@ -1,5 +1,7 @@
 // Stand-in for Compose's lazy layout measure policy (measure scope, constraints) -> measure result under the name its callers use.
 package unnamed;
 
-public interface n22 extends c91 {
+import kotlin.jvm.functions.Function2;
+
+public interface n22 extends Function2 {
 }

@@ -1,17 +1,19 @@
 // Stand-in for Compose's DisposableEffectImpl under the name its callers use: runs its effect once remembered, disposes what it returned once forgotten.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class pp0 implements ia1.RememberObserver {
-    public final o81 a;
+    public final Function1 a;
     public Object b;
 
-    public pp0(o81 effect) {
+    public pp0(Function1 effect) {
         this.a = effect;
     }
 
     @Override
     public void onRemembered() {
-        b = a.a(EffectScope.INSTANCE);
+        b = a.invoke(EffectScope.INSTANCE);
     }
 
     @Override

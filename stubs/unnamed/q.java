@@ -3,8 +3,10 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class q implements c91 {
+public class q implements Function2 {
     public final int kind;
 
     public q(int kind) {
@@ -12,7 +14,7 @@ public class q implements c91 {
     }
 
     @Override
-    public final Object l(Object node, Object value) {
+    public final Object invoke(Object node, Object value) {
         switch (this.kind) {
             // modifier: one that acts on views acts on the node's
             case 0:
@@ -28,6 +30,6 @@ public class q implements c91 {
             default:
                 break;
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

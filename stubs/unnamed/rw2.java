@@ -1,6 +1,8 @@
 // Stand-in for Compose's drawWithContent modifier (B) and a Material icon (I: Rounded.Favorite) under the name their callers use; icons are named placeholders here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rw2 {
     private static mj1 favorite;
 
@@ -16,14 +18,14 @@ public final class rw2 {
     }
 
     /** modifier.drawWithContent(onDraw): onDraw draws around the content; the views here draw nothing of it. */
-    public static dj2 B(dj2 modifier, o81 onDraw) {
+    public static dj2 B(dj2 modifier, Function1 onDraw) {
         return modifier.d(new DrawElement(onDraw));
     }
 
     static final class DrawElement implements UiModifier {
-        final o81 onDraw;
+        final Function1 onDraw;
 
-        DrawElement(o81 onDraw) {
+        DrawElement(Function1 onDraw) {
             this.onDraw = onDraw;
         }
 

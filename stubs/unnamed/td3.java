@@ -2,17 +2,18 @@
 package unnamed;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 public final class td3 {
     private td3() {
     }
 
-    public static void b(m81 progress, dj2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, dj2 modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object drawStopIndicator, ia1 composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);
         bar.setMax(100);
-        bar.setProgress((int) (((Number) progress.a()).floatValue() * 100.0F));
+        bar.setProgress((int) (((Number) progress.invoke()).floatValue() * 100.0F));
         ia1.applyModifier(bar, modifier);
         composer.addView(bar);
     }

@@ -2,6 +2,11 @@
 // only (no animation).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class tq4 {
     /** The receiver of the content (AnimatedContentScope). */
     public static final Object SCOPE = new Object();
@@ -9,11 +14,11 @@ public final class tq4 {
     private tq4() {
     }
 
-    public static void c(Object targetState, dj2 modifier, o81 transitionSpec, Object contentAlignment, String label,
-                         o81 contentKey, e91 content, ia1 composer, int changed, int defaults) {
-        Object key = contentKey != null ? contentKey.a(targetState) : targetState;
+    public static void c(Object targetState, dj2 modifier, Function1 transitionSpec, Object contentAlignment, String label,
+                         Function1 contentKey, Function4 content, ia1 composer, int changed, int defaults) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.Z(key == null ? 0 : key.hashCode());
-        content.q(SCOPE, targetState, composer, 0);
+        content.invoke(SCOPE, targetState, composer, 0);
         composer.q(false);
     }
 
@@ -30,7 +35,7 @@ public final class tq4 {
     }
 
     /** A button label: (row scope, composer, changed) -> a Text. */
-    static final class Label implements d91 {
+    static final class Label implements Function3 {
         final String text;
 
         Label(String text) {
@@ -38,9 +43,9 @@ public final class tq4 {
         }
 
         @Override
-        public Object h(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composer, 0, 0, 131070);
-            return pt4.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class vi1 {
     private vi1() {
@@ -17,7 +18,7 @@ public final class vi1 {
 
     public static void c(lc1 columns, dj2 modifier, Object state, k03 contentPadding, ArrangementSpec verticalArrangement,
                          ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-                         Object overscroll, o81 content, ia1 composer, int changed, int defaults) {
+                         Object overscroll, Function1 content, ia1 composer, int changed, int defaults) {
         LinearLayout grid = new LinearLayout(composer.getContext());
         grid.setOrientation(LinearLayout.VERTICAL);
         ia1.applyModifier(grid, modifier);
@@ -28,7 +29,7 @@ public final class vi1 {
         }
         composer.beginContainer(grid);
         j32 scope = new j32();
-        content.a(scope);
+        content.invoke(scope);
         int count = scope.size();
         for (int start = 0; start < count; start += columns.count) {
             LinearLayout row = new LinearLayout(composer.getContext());

@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion under the name its callers use: a check on a reused node; nodes here are never reused, so it has nothing to do.
 package unnamed;
 
-public class w7 implements o81 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class w7 implements Function1 {
     @Override
-    public final Object a(Object node) {
-        return pt4.a;
+    public final Object invoke(Object node) {
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class wg2 {
     private wg2() {
@@ -15,16 +17,16 @@ public final class wg2 {
      * A settings row: icon, title and subtitle in a clickable row that runs onClick. The row takes modifier, then
      * highlight (when given); when the row takes focus, onFocusChanged is told with modifier (its focus requester).
      */
-    public static void o(String title, String subtitle, mj1 icon, m81 onClick, boolean selected, n51 modifier,
-                         n51 highlight, o81 onFocusChanged, Object trailing, ia1 composer, int changed, int defaults) {
+    public static void o(String title, String subtitle, mj1 icon, Function0 onClick, boolean selected, n51 modifier,
+                         n51 highlight, Function1 onFocusChanged, Object trailing, ia1 composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
-        ia1.setOnClick(row, () -> onClick.a());
+        ia1.setOnClick(row, () -> onClick.invoke());
         row.setFocusable(true);
         if (onFocusChanged != null) {
             row.setOnFocusChangeListener((view, hasFocus) -> {
                 if (hasFocus) {
-                    onFocusChanged.a(modifier);
+                    onFocusChanged.invoke(modifier);
                 }
             });
         }

@@ -1,7 +1,9 @@
 // Stand-in for the alignment lambdas of Compose's Arrangement under the name its callers use; kind 1 is spacedBy's start alignment (offset 0 for any size and direction).
 package unnamed;
 
-public final class x5 implements c91 {
+import kotlin.jvm.functions.Function2;
+
+public final class x5 implements Function2 {
     public final int kind;
 
     public x5(int kind, byte marker) {
@@ -9,7 +11,7 @@ public final class x5 implements c91 {
     }
 
     @Override
-    public final Object l(Object size, Object layoutDirection) {
+    public final Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 }

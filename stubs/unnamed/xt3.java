@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class xt3 implements o81 {
+public final class xt3 implements Function1 {
     public final int b;
 
     public xt3(int kind) {
@@ -12,7 +13,7 @@ public final class xt3 implements o81 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (b) {
             case 15:
                 Resources resources = (Resources) value;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two callbacks; kind selects which one. payload and arg1 to arg5 are cast per kind, so
  * their types must match the kind given.
  */
-public final class ActionHandler implements ComposableFunction {
+public final class ActionHandler implements Function1 {
    public final int kind;
    public final Serializable payload;
    public final Object arg1;
@@ -46,7 +48,7 @@ public final class ActionHandler implements ComposableFunction {
                i++;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Navigates to the target destination, and does nothing when the target's route name
          // equals currentRoute.
@@ -112,7 +114,7 @@ public final class ActionHandler implements ComposableFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 5: what the adapter hosts goes into the view state.
  */
-public final class AdapterCallback implements ContentBuilder {
+public final class AdapterCallback implements Function1 {
     public final int kind;
     public final MutableValue viewState;
 
@@ -17,7 +20,7 @@ public final class AdapterCallback implements ContentBuilder {
         switch (kind) {
             case 5:
                 viewState.setValue(value);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the adapter's content, composed in a box that carries the modifier.
  */
-public final class AdapterContent implements c91 {
+public final class AdapterContent implements Function2 {
     public final UiModifier modifier;
     public final MutableValue viewState;
     public final ColorToken content;
@@ -19,7 +21,7 @@ public final class AdapterContent implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 ia1 comp = (ia1) composer;
@@ -27,9 +29,9 @@ public final class AdapterContent implements c91 {
                 box.setOrientation(LinearLayout.VERTICAL);
                 comp.beginContainer(box);
                 ia1.applyModifier(box, modifier);
-                content.l(comp, 0);
+                content.invoke(comp, 0);
                 comp.endContainer();
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

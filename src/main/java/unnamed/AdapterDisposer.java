@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 3: the adapter's effect; leaving the composition disposes the adapter.
  */
-public final class AdapterDisposer implements ParamLambda {
+public final class AdapterDisposer implements Function1 {
     public final ViewAdapter adapter;
     public final int kind;
 

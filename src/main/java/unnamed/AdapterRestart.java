@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes the adapter host (kind 0) or the adapter content (kind 1) again with the same arguments.
  */
-public final class AdapterRestart implements c91 {
+public final class AdapterRestart implements Function2 {
     public final UiModifier modifier;
     public final ColorToken content;
     public final int changed;
@@ -17,14 +20,14 @@ public final class AdapterRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
                 ClassicTypeUtils.viewAdapterHost(modifier, content, (UiComposer) composer, changed | 1);
-                return pt4.a;
+                return Unit.INSTANCE;
             case 1:
                 ClassicTypeUtils.viewAdapterContent(modifier, content, (UiComposer) composer, changed | 1);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: composes a poster wall card again with the same arguments.
  */
-public final class ArtworkCardRestart implements c91 {
+public final class ArtworkCardRestart implements Function2 {
     public final List posters;
     public final String imageUrl;
     public final int seedOffset;
@@ -23,8 +25,8 @@ public final class ArtworkCardRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ClassicTypeUtils.showArtworkCard(posters, imageUrl, seedOffset, modifier, (UiComposer) composer, changed | 1);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1: composes a backdrop again with the same arguments.
  */
-public final class ArtworkRestart implements c91 {
+public final class ArtworkRestart implements Function2 {
     public final Artwork artwork;
     public final UiModifier modifier;
     public final int changed;
@@ -17,11 +20,11 @@ public final class ArtworkRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
                 ClassicTypeUtils.ambientArtwork(artwork, modifier, (UiComposer) composer, changed | 1);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The counter badge's content: a dot in the badge colour and the count.
  */
-public final class BadgeContent implements d91 {
+public final class BadgeContent implements Function3 {
     public final long color;
     public final int count;
 
@@ -15,7 +17,7 @@ public final class BadgeContent implements d91 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         View dot = new View(comp.getContext());
         ia1.applyModifier(dot, ClassicTypeUtils.applyBackgroundColor(SizeModifiers.size(BaseModifier.INSTANCE, 10.0F), color,
@@ -25,6 +27,6 @@ public final class BadgeContent implements d91 {
         TextStyleRef style = ((TypeScale) comp.consume(TypeScaleLocals.SCALE)).bodyStyle;
         TextComposables.text(String.valueOf(count), null, ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 style, comp, 0, 0, 65530);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

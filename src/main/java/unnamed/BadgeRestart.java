@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes the counter badge again with the same arguments.
  */
-public final class BadgeRestart implements c91 {
+public final class BadgeRestart implements Function2 {
     public final long color;
     public final int count;
     public final UiModifier modifier;
@@ -17,8 +20,8 @@ public final class BadgeRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ClassicTypeUtils.ambientBadge(color, count, modifier, (UiComposer) composer, changed | 1);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

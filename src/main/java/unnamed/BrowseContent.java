@@ -14,10 +14,16 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import me.cynevan.aperture.MainActivity;
 
 // The browse sections' content, the first-run tutorial and the idle timer that brings the ambient screen, by kind.
-public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda {
+public final class BrowseContent implements Function2, Function3, Function4, Function1, Function0 {
     // How long without a key before the ambient screen shows.
     public static final long IDLE_MILLIS = 5 * 60 * 1000L;
     static final mj1 STEP_ICON = new mj1("Tutorial", 24.0F, 24.0F, Collections.emptyList());
@@ -51,7 +57,7 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
             LinearLayout list = new LinearLayout(comp.getContext());
             comp.beginContainer(list);
             j32 scope = new j32();
-            new ListRowRenderer(new ArrayList(((HomeRow) row).items), 1, new BrowseContent(1, activity, null), null, feed.revision).a(scope);
+            new ListRowRenderer(new ArrayList(((HomeRow) row).items), 1, new BrowseContent(1, activity, null), null, feed.revision).invoke(scope);
             for (int i = 0; i < scope.size(); i++) {
                 scope.composeItem(i, comp);
             }
@@ -67,7 +73,7 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
         BrowseContent play = new BrowseContent(1, activity, null);
         BrowseContent none = new BrowseContent(3, activity, null);
         if (destination instanceof MoviesDestination) {
-            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getMovies(), comp), none, card, null, null, play, none).h(width, comp, 0);
+            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getMovies(), comp), none, card, null, null, play, none).invoke(width, comp, 0);
         } else if (destination instanceof ShowsDestination) {
             String series = (String) StateHelpers.collectAsState(model.getSeries(), comp).getValue();
             List shows = (List) StateHelpers.collectAsState(model.getShows(), comp).getValue();
@@ -75,11 +81,11 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
             comp.Z(series == null ? 1 : 2);
             if (series == null) {
                 BrowseContent open = new BrowseContent(2, activity, model);
-                new ComposableContentLambda(shows, none, null, null, open, none, open).h(width, comp, 0);
+                new ComposableContentLambda(shows, none, null, null, open, none, open).invoke(width, comp, 0);
             } else {
                 ac2.d(new BrowseContent(4, activity, model), null, r8.d, comp, 6, 4094);
                 MainContent.text(series, comp);
-                new ComposeContentLambda(episodes, none, null, null, play, card).h(width, comp, 0);
+                new ComposeContentLambda(episodes, none, null, null, play, card).invoke(width, comp, 0);
             }
             comp.q(false);
         } else if (destination instanceof SearchDestination) {
@@ -98,9 +104,9 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
                 }
             });
             comp.addView(field);
-            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getResults(), comp), none, card, null, null, play, none).h(width, comp, 0);
+            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getResults(), comp), none, card, null, null, play, none).invoke(width, comp, 0);
         } else {
-            new ComposeContentLambda((gn2) StateHelpers.collectAsState(model.getFavorites(), comp), none, null, null, play, card).h(width, comp, 0);
+            new ComposeContentLambda((gn2) StateHelpers.collectAsState(model.getFavorites(), comp), none, null, null, play, card).invoke(width, comp, 0);
         }
     }
 
@@ -132,26 +138,33 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
         if ((Boolean) ((gn2) open).getValue()) {
             q13 index = (q13) step;
             new ComposeContentLambda((TutorialStep) STEPS.get(index.g()), STEPS, index, new BrowseContent(5, activity, null),
-                    new BrowseContent(6, activity, open), null).h(new bs() {}, comp, 0);
+                    new BrowseContent(6, activity, open), null).invoke(new bs() {}, comp, 0);
         }
         comp.q(false);
     }
 
     // Kind 0: a card, the item's title (and season and episode for an episode); kind 2: a series' card, its title.
     @Override
-    public final Object q(Object item, Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object item, Object modifier, Object composer, Object changed) {
         MediaItem media = (MediaItem) item;
         MainContent.text(media.title, (ia1) composer);
         if (this.kind == 0 && media.seasonNumber != null && media.episodeNumber != null) {
             MainContent.text("S" + media.seasonNumber + " E" + media.episodeNumber, (ia1) composer);
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
-    // Kind 1: play the chosen item; kind 2: open the chosen series; kind 5: the tutorial counts as seen.
+    // Kind 1: play the chosen item; kind 2: open the chosen series; kind 5: the tutorial counts as seen;
+    // kind 7: after the idle time the flag is set, and a key in between disposes the timer and starts another.
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
+            case 7: {
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable show = () -> activity.backPressState.setValue(true);
+                handler.postDelayed(show, IDLE_MILLIS);
+                return (EffectDisposable) () -> handler.removeCallbacks(show);
+            }
             case 1:
                 MainContent.play(activity, (MediaItem) value);
                 break;
@@ -162,12 +175,12 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
                 activity.getSharedPreferences("player_settings", 0).edit().putBoolean("tutorial_seen", (Boolean) value).apply();
                 break;
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 1: play this item; kind 4: back to the series; kind 6: close the tutorial.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 MainContent.play(activity, (MediaItem) this.first);
@@ -179,26 +192,17 @@ public final class BrowseContent implements c91, d91, e91, o81, m81, ParamLambda
                 ((gn2) this.first).setValue(false);
                 break;
         }
-        return pt4.a;
-    }
-
-    // Kind 7: after the idle time the flag is set; a key in between disposes the timer and starts another.
-    @Override
-    public final Object invoke(Object scope) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        Runnable show = () -> activity.backPressState.setValue(true);
-        handler.postDelayed(show, IDLE_MILLIS);
-        return (EffectDisposable) () -> handler.removeCallbacks(show);
+        return Unit.INSTANCE;
     }
 
     // Kind 3: an empty grid shows nothing.
     @Override
-    public final Object l(Object composer, Object changed) {
-        return pt4.a;
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return pt4.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Fixed button labels, by kind. Kind 21: a confirm dialog's "Confirm". */
-public final class ButtonContentLambda implements d91 {
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
 
     public ButtonContentLambda(int kind) {
@@ -9,11 +12,11 @@ public final class ButtonContentLambda implements d91 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 21:
                 dk4.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composerArg, 0, 0, 131070);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

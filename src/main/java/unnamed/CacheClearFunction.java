@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Bound method references with no arguments, by kind. Kind 14: CacheManager.clearCache(). */
-public final class CacheClearFunction extends pu1 implements m81 {
+public final class CacheClearFunction extends pu1 implements Function0 {
     public final int kind;
 
     public CacheClearFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -10,11 +13,11 @@ public final class CacheClearFunction extends pu1 implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 14:
                 ((CacheManager) this.receiver).clearCache();
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -106,7 +107,7 @@ public final class CacheManager {
             updates.setValue(new UpdateDownloading(release, 0.0F));
             new Thread(() -> updates.setValue(download(release)), "update-download").start();
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     private UpdateState download(UpdateAvailable release) {

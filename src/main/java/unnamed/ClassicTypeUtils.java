@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.cynevan.aperture.data.local.AppDatabase;
 
 public abstract class ClassicTypeUtils {
@@ -1035,7 +1037,7 @@ public abstract class ClassicTypeUtils {
      * or nothing is stored yet, and a new disposer whenever the adapter instance changes. The
      * disposable effect is keyed on the adapter, so replacing the adapter disposes the old effect.
      */
-    public static final ViewAdapter rememberViewAdapter(ContentBuilder contentBuilder, UiComposer composer, int i) {
+    public static final ViewAdapter rememberViewAdapter(Function1 contentBuilder, UiComposer composer, int i) {
         View view = (View) composer.consume(AndroidLocals.VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -1054,12 +1056,12 @@ public abstract class ClassicTypeUtils {
             composer.updateRememberedValue(disposer);
         }
 
-        ComposeUtils.disposableEffect(adapter, (ParamLambda) disposer, composer);
+        ComposeUtils.disposableEffect(adapter, (Function1) disposer, composer);
         return adapter;
     }
 
-    public static final void renderContent(UiComposer composer, ContentLambda contentLambda) {
-        contentLambda.call(composer, 1);
+    public static final void renderContent(UiComposer composer, Function2 contentLambda) {
+        contentLambda.invoke(composer, 1);
     }
 
     /**
@@ -1195,7 +1197,7 @@ public abstract class ClassicTypeUtils {
 
             // Both effects are keyed on imageUrl and seedOffset, so they restart with every new
             // key. The remembered lambdas only decide which instance runs.
-            ComposeUtils.launchedEffect2(imageUrl, seedKey, (ContentLambda) obj6, composer);
+            ComposeUtils.launchedEffect2(imageUrl, seedKey, (Function2) obj6, composer);
 
             Integer seedKey2 = seedOffset;
             boolean shuffleChanged = composer.changedInstance(random) | composer.changed(mutableState) | composer.changedInstance(posters);
@@ -1205,7 +1207,7 @@ public abstract class ClassicTypeUtils {
                 composer.updateRememberedValue(obj7);
             }
 
-            ComposeUtils.launchedEffect2(imageUrl, seedKey2, (ContentLambda) obj7, composer);
+            ComposeUtils.launchedEffect2(imageUrl, seedKey2, (Function2) obj7, composer);
 
             boolean layerChanged = composer.changedInstance(fade) | composer.changedFloat(floatValue);
             Object obj8 = composer.rememberedValue();
@@ -1214,7 +1216,7 @@ public abstract class ClassicTypeUtils {
                 composer.updateRememberedValue(obj8);
             }
 
-            UiModifier animatedModifier = ModifierExtensions.graphicsLayer(cardModifier, (ParamLambda) obj8);
+            UiModifier animatedModifier = ModifierExtensions.graphicsLayer(cardModifier, (Function1) obj8);
             BoxPolicy alignmentModifier = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
             int seed = Long.hashCode(composer.compoundKeyHash);
             LocalValues poseyModifier = composer.currentLocalMap();
@@ -1246,7 +1248,7 @@ public abstract class ClassicTypeUtils {
                     composer.updateRememberedValue(obj9);
                 }
 
-                ParamLambda scopeBuilder = (ParamLambda) obj9;
+                Function1 scopeBuilder = (Function1) obj9;
 
                 Object obj10 = composer.rememberedValue();
                 if (obj10 == empty) {
@@ -1254,7 +1256,7 @@ public abstract class ClassicTypeUtils {
                     composer.updateRememberedValue(obj10);
                 }
 
-                LoggerHolder.asyncImage(posterInfo, null, scopeBuilder, null, recomposeScope, (ParamLambda) obj10,
+                LoggerHolder.asyncImage(posterInfo, null, scopeBuilder, null, recomposeScope, (Function1) obj10,
                         ComposeUtils.FALLBACK_CONTENT, composer, 1769856, 10);
             } else {
                 composer.startReplaceGroup(1773382658);
@@ -1409,7 +1411,7 @@ public abstract class ClassicTypeUtils {
      * kept as given. Every resolved name must then have a table id, or
      * ErrorReporter.throwIllegalArgument is called with the unknown name.
      */
-    public static final TableChangeFlow createTableFlow(AppDatabase database, String[] tableNames, ParamLambda block) {
+    public static final TableChangeFlow createTableFlow(AppDatabase database, String[] tableNames, Function1 block) {
         TableTracker tracker = database.getTracker();
         // Works on a copy, so later changes to the caller's array do not reach the lookup.
         String[] names = Arrays.copyOf(tableNames, tableNames.length);
@@ -1597,7 +1599,7 @@ public abstract class ClassicTypeUtils {
                 updater = new ClockUpdater(context, timeText, null, 2);
                 composer.updateRememberedValue(updater);
             }
-            ComposeUtils.launchedEffect((ContentLambda) updater, composer, context);
+            ComposeUtils.launchedEffect((Function2) updater, composer, context);
             // dirty << 3 & 0x380 moves the modifier bits from this call's second slot to
             // ambientPill's third slot. dirty & 0xe keeps color in the first slot. 0xc30 fills the
             // padding and content slots, so ambientPill does not test them again.
@@ -1752,7 +1754,7 @@ public abstract class ClassicTypeUtils {
                 screenOn = new ScreenOnEffect(3, view);
                 composer.updateRememberedValue(screenOn);
             }
-            ComposeUtils.disposableEffect(view, (ParamLambda) screenOn, composer);
+            ComposeUtils.disposableEffect(view, (Function1) screenOn, composer);
             int ordinal = ((AmbientSettings) settingsState.getValue()).mode.ordinal();
             List posters = EmptyLists.EMPTY;
             ArrayList list;
@@ -1840,7 +1842,7 @@ public abstract class ClassicTypeUtils {
                     composer.updateRememberedValue(reference);
                     accentLoader = reference;
                 }
-                ambientArtworkSlideshow(slideshowPosters, showClock, (ContentLambda) (FunctionRef) accentLoader, composer, 0);
+                ambientArtworkSlideshow(slideshowPosters, showClock, (Function2) (FunctionRef) accentLoader, composer, 0);
                 composer.endGroup(false);
             }
             viewModel = model;
@@ -1877,7 +1879,7 @@ public abstract class ClassicTypeUtils {
      * target colour returns to the theme accent, the counter and the fade go back to 0, and the
      * slideshow effect restarts.
      */
-    public static final void ambientArtworkSlideshow(List posters, boolean showClock, ContentLambda accentLoader, UiComposer composer, int changed) {
+    public static final void ambientArtworkSlideshow(List posters, boolean showClock, Function2 accentLoader, UiComposer composer, int changed) {
         composer.startRestartGroup(-602300795);
         int dirty = changed | (composer.changedInstance(posters) ? 4 : 2) | (composer.changedBoolean(showClock) ? 32 : 16)
                 | (composer.changedInstance(accentLoader) ? 256 : 128);
@@ -1947,7 +1949,7 @@ public abstract class ClassicTypeUtils {
                 slideshow = new SlideshowEffect(alpha, posters, currentPoster, accentLoader, accentState, targetColor, index, null);
                 composer.updateRememberedValue(slideshow);
             }
-            ComposeUtils.launchedEffect((ContentLambda) slideshow, composer, key);
+            ComposeUtils.launchedEffect((Function2) slideshow, composer, key);
             UiModifier background = applyBackgroundColor(SizeModifiers.FILL_MAX_SIZE, ((ThemeColors) composer.consume(colorsKey)).background(),
                     ComposeUtils.RECTANGLE);
             BoxAlignment topStart = UiDefaults.TOP_START;
@@ -1980,7 +1982,7 @@ public abstract class ClassicTypeUtils {
                     layer = new FadeLayer(alpha, 0);
                     composer.updateRememberedValue(layer);
                 }
-                ambientArtwork(artwork, ModifierExtensions.graphicsLayer(base, (ParamLambda) layer), composer, 0);
+                ambientArtwork(artwork, ModifierExtensions.graphicsLayer(base, (Function1) layer), composer, 0);
                 composer.endGroup(false);
             }
             // With no current poster the empty-state message is shown. Both branches open a
@@ -2048,7 +2050,7 @@ public abstract class ClassicTypeUtils {
                 animation = new IndexEffect(0, null, progress);
                 composer.updateRememberedValue(animation);
             }
-            ComposeUtils.launchedEffect((ContentLambda) animation, composer, idKey);
+            ComposeUtils.launchedEffect((Function2) animation, composer, idKey);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier boxModifier = modifier.then(fillMaxSize);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
@@ -2074,7 +2076,7 @@ public abstract class ClassicTypeUtils {
                 layer = new KenBurnsLayer(progress, drift, direction);
                 composer.updateRememberedValue(layer);
             }
-            SharedHelpers.remoteImage(url, null, ModifierExtensions.graphicsLayer(fillMaxSize, (ParamLambda) layer), composer, 1572912);
+            SharedHelpers.remoteImage(url, null, ModifierExtensions.graphicsLayer(fillMaxSize, (Function1) layer), composer, 1572912);
             // Three stops: 4% black at the top, transparent at 0.55 and 74% black at the bottom,
             // so the title area gets the darkest shade.
             ValuePair[] stops = new ValuePair[3];
@@ -2162,7 +2164,7 @@ public abstract class ClassicTypeUtils {
             }
             // The ticking effect is keyed on key and layout, so a change to either restarts it
             // together with the counter reset above.
-            ComposeUtils.launchedEffect2(key, layout, (ContentLambda) ticker, composer);
+            ComposeUtils.launchedEffect2(key, layout, (Function2) ticker, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier boxModifier = applyBackgroundColor(fillMaxSize, background, ComposeUtils.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
@@ -2410,7 +2412,7 @@ public abstract class ClassicTypeUtils {
                 callback = new AdapterCallback(5, viewState);
                 composer.updateRememberedValue(callback);
             }
-            ViewAdapter adapter = rememberViewAdapter((ContentBuilder) callback, composer, 0);
+            ViewAdapter adapter = rememberViewAdapter((Function1) callback, composer, 0);
             LayoutDefaults.provide(AdapterLocals.ADAPTER.provides(adapter),
                     ComposableFactory.rememberLambda(-291176396, new AdapterContent(modifier, viewState, content, 0), composer), composer, 56);
         } else {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 8: the player's aspect ratio choice; the chosen value goes into the holder.
  */
-public final class ClickHandler implements o81 {
+public final class ClickHandler implements Function1 {
     public final int kind;
     public final gn2 holder;
 
@@ -13,8 +16,8 @@ public final class ClickHandler implements o81 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         this.holder.setValue((AspectRatio) value);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0: composes the clock again with the same arguments.
  */
-public final class ClockRestart implements c91 {
+public final class ClockRestart implements Function2 {
     public final long color;
     public final UiModifier modifier;
     public final int changed;
@@ -17,8 +20,8 @@ public final class ClockRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ClassicTypeUtils.ambientClock(color, modifier, (UiComposer) composer, changed | 1);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Keeps the clock text current: it is set again at the start of every minute, in the device's time format.
  */
-public final class ClockUpdater extends SuspendLambda implements ContentLambda {
+public final class ClockUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableValue timeText;
     public final int kind;
@@ -34,7 +35,7 @@ public final class ClockUpdater extends SuspendLambda implements ContentLambda {
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ClockUpdater) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

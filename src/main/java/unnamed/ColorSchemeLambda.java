@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a settings dialog by setting its shown flag: kind 13 the OpenSubtitles account dialog, 15
  * the theme picker, 17 the media folders dialog, 19 the ambient mode dialog.
  */
-public class ColorSchemeLambda implements ContentProvider {
+public class ColorSchemeLambda implements Function0 {
     public final int kind;
     public final gn2 dialog;
 
@@ -14,8 +17,8 @@ public class ColorSchemeLambda implements ContentProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.dialog.setValue(Boolean.TRUE);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,15 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Several composable lambda bodies share this class; kind selects the body that h runs.
-public final class ComposableContentLambda implements d91 {
+public final class ComposableContentLambda implements Function3 {
    /**
     * Each constructor fixes kind and stores its arguments in these shared fields, so a field's
     * meaning depends on kind. h casts them back per branch, and a field holding another kind's
@@ -23,7 +29,7 @@ public final class ComposableContentLambda implements d91 {
    /**
     * Kind 0: a grid whose items come from the gn2 holder, run by case 0.
     */
-   public ComposableContentLambda(gn2 state, c91 subject, e91 target, n51 modifier, n51 auxiliary, o81 primaryAction, o81 secondaryAction) {
+   public ComposableContentLambda(gn2 state, Function2 subject, Function4 target, n51 modifier, n51 auxiliary, Function1 primaryAction, Function1 secondaryAction) {
       this.kind = 0;
       this.state = state;
       this.subject = subject;
@@ -37,7 +43,7 @@ public final class ComposableContentLambda implements d91 {
    /**
     * Kind 3 has no case of its own and runs the default branch, the media folders section.
     */
-   public ComposableContentLambda(n51 modifier, o81 primaryAction, o81 secondaryAction, ua4 subject, gn2 state, ua4 target, gn2 auxiliary) {
+   public ComposableContentLambda(n51 modifier, Function1 primaryAction, Function1 secondaryAction, ua4 subject, gn2 state, ua4 target, gn2 auxiliary) {
       this.kind = 3;
       this.modifier = modifier;
       this.primaryAction = primaryAction;
@@ -65,7 +71,7 @@ public final class ComposableContentLambda implements d91 {
    /**
     * Kind 1: the same grid over a plain List, run by case 1.
     */
-   public ComposableContentLambda(List state, d91 subject, n51 modifier, n51 auxiliary, o81 primaryAction, o81 secondaryAction, e91 target) {
+   public ComposableContentLambda(List state, Function3 subject, n51 modifier, n51 auxiliary, Function1 primaryAction, Function1 secondaryAction, Function4 target) {
       this.kind = 1;
       this.state = state;
       this.subject = subject;
@@ -77,11 +83,11 @@ public final class ComposableContentLambda implements d91 {
    }
 
    @Override
-   public final Object h(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Fields are copied to locals once; each branch recasts them to the types its constructor
       // took.
       int kind = this.kind;
-      pt4 unit = pt4.a;
+      Unit unit = Unit.INSTANCE;
       uh4 empty = p70.a;
       Object auxiliary = this.auxiliary;
       Object target = this.target;
@@ -92,11 +98,11 @@ public final class ComposableContentLambda implements d91 {
       switch (kind) {
          case 0: {
             gn2 stateHolder = (gn2) state;
-            c91 itemContent = (c91) subject;
-            e91 slot = (e91) target;
+            Function2 itemContent = (Function2) subject;
+            Function4 slot = (Function4) target;
             n51 secondModifier = (n51) auxiliary;
-            o81 onPrimary = (o81) primaryAction;
-            o81 onSecondary = (o81) secondaryAction;
+            Function1 onPrimary = (Function1) primaryAction;
+            Function1 onSecondary = (Function1) secondaryAction;
             ds boxScope = (ds) receiver;
             ia1 composer = (ia1) composerArg;
             int flags = (Integer) changedArg;
@@ -139,7 +145,7 @@ public final class ComposableContentLambda implements d91 {
                   remembered = gridContent;
                }
 
-               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (o81) remembered, composer, 1772592, 916);
+               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
             } else {
                composer.U();
             }
@@ -148,11 +154,11 @@ public final class ComposableContentLambda implements d91 {
          }
          case 1: {
             List items = (List) state;
-            d91 itemContent = (d91) subject;
+            Function3 itemContent = (Function3) subject;
             n51 secondModifier = (n51) auxiliary;
-            o81 onPrimary = (o81) primaryAction;
-            o81 onSecondary = (o81) secondaryAction;
-            e91 slot = (e91) target;
+            Function1 onPrimary = (Function1) primaryAction;
+            Function1 onSecondary = (Function1) secondaryAction;
+            Function4 slot = (Function4) target;
             ds boxScope = (ds) receiver;
             ia1 composer = (ia1) composerArg;
             int flags = (Integer) changedArg;
@@ -184,7 +190,7 @@ public final class ComposableContentLambda implements d91 {
                   composer.j0(remembered);
                }
 
-               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (o81) remembered, composer, 1772592, 916);
+               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
             } else {
                composer.U();
             }
@@ -214,7 +220,7 @@ public final class ComposableContentLambda implements d91 {
                composer.j0(rememberedClick);
             }
 
-            o81 onAspectRatioClick = (o81) rememberedClick;
+            Function1 onAspectRatioClick = (Function1) rememberedClick;
             long position = ((Number) positionHolder.getValue()).longValue();
             // Each of the five handlers below is rebuilt when viewModel changes and reused
             // otherwise. These remember steps must keep their order.
@@ -225,7 +231,7 @@ public final class ComposableContentLambda implements d91 {
                composer.j0(rememberedFirst);
             }
 
-            m81 firstValueAction = (m81) rememberedFirst;
+            Function0 firstValueAction = (Function0) rememberedFirst;
             boolean secondChanged = composer.h(viewModel);
             Object rememberedSecond = composer.M();
             if (secondChanged || rememberedSecond == empty) {
@@ -233,7 +239,7 @@ public final class ComposableContentLambda implements d91 {
                composer.j0(rememberedSecond);
             }
 
-            m81 secondValueAction = (m81) rememberedSecond;
+            Function0 secondValueAction = (Function0) rememberedSecond;
             boolean resetChanged = composer.h(viewModel);
             Object rememberedReset = composer.M();
             if (resetChanged || rememberedReset == empty) {
@@ -241,7 +247,7 @@ public final class ComposableContentLambda implements d91 {
                composer.j0(rememberedReset);
             }
 
-            m81 resetDelay = (m81) (pu1) rememberedReset;
+            Function0 resetDelay = (Function0) (pu1) rememberedReset;
             boolean searchChanged = composer.h(viewModel);
             Object rememberedSearch = composer.M();
             if (searchChanged || rememberedSearch == empty) {
@@ -249,7 +255,7 @@ public final class ComposableContentLambda implements d91 {
                composer.j0(rememberedSearch);
             }
 
-            m81 searchSubtitles = (m81) (pu1) rememberedSearch;
+            Function0 searchSubtitles = (Function0) (pu1) rememberedSearch;
             boolean downloadChanged = composer.h(viewModel);
             Object rememberedDownload = composer.M();
             if (downloadChanged || rememberedDownload == empty) {
@@ -257,13 +263,13 @@ public final class ComposableContentLambda implements d91 {
                composer.j0(rememberedDownload);
             }
 
-            o81 downloadSubtitle = (o81) (pu1) rememberedDownload;
+            Function1 downloadSubtitle = (Function1) (pu1) rememberedDownload;
             PlayerUiUtils.SeekBarOverlay(player, this.modifier, seekState, trackState, aspectRatio, onAspectRatioClick, position, firstValueAction, secondValueAction, resetDelay, searchSubtitles, downloadSubtitle, composer, 196656);
             return unit;
          }
          default: {
-            o81 onPrimary = (o81) primaryAction;
-            o81 onSecondary = (o81) secondaryAction;
+            Function1 onPrimary = (Function1) primaryAction;
+            Function1 onSecondary = (Function1) secondaryAction;
             ua4 messageHolder = (ua4) subject;
             ua4 availableHolder = (gn2) state;
             ua4 foldersHolder = (ua4) target;
@@ -299,7 +305,7 @@ public final class ComposableContentLambda implements d91 {
                   composer.j0(rememberedClick);
                }
 
-               m81 onClick = (m81) rememberedClick;
+               Function0 onClick = (Function0) rememberedClick;
                // Rebuilt when either action changes, so the handler never holds a stale action.
                boolean actionsChanged = composer.f(onPrimary) | composer.f(onSecondary);
                Object rememberedChange = composer.M();
@@ -308,7 +314,7 @@ public final class ComposableContentLambda implements d91 {
                   composer.j0(rememberedChange);
                }
 
-               o81 onChange = (o81) rememberedChange;
+               Function1 onChange = (Function1) rememberedChange;
                SizeUtils.section("Media folders", summary, icon, onClick, false, this.modifier, null, onChange, null, composer, 3078, 336);
             } else {
                composer.U();

@@ -6,14 +6,20 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Holds the captured values for six different composable bodies, and caseIndex picks which one h()
+ * Holds the captured values for six different composable bodies, and caseIndex picks which one invoke()
  * runs. The six Object fields carry different types in each case. Each constructor and its case in
- * h() must agree on which slot holds what.
+ * invoke() must agree on which slot holds what.
  */
-public final class ComposeContentLambda implements d91 {
-    // Selects which composable body h() runs for the captured values.
+public final class ComposeContentLambda implements Function3 {
+    // Selects which composable body invoke() runs for the captured values.
     public final int caseIndex;
     /**
      * What each slot means depends on caseIndex. For example, cacheManager sits in first for case
@@ -22,35 +28,35 @@ public final class ComposeContentLambda implements d91 {
     public final Object first, second, third, fourth, fifth, sixth;
 
     /**
-     * Case 4 keeps label so h() can decide whether the modifier in third is passed on.
+     * Case 4 keeps label so invoke() can decide whether the modifier in third is passed on.
      */
-    public ComposeContentLambda(n51 modifier, CacheManager cacheManager, n51 modifier2, o81 onClick, o81 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
-    public ComposeContentLambda(gn2 state, c91 itemContent, n51 modifier, n51 modifier2, o81 onSelect, e91 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
+    public ComposeContentLambda(n51 modifier, CacheManager cacheManager, n51 modifier2, Function1 onClick, Function1 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
+    public ComposeContentLambda(gn2 state, Function2 itemContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
     /**
      * Case 1 stores the modifier in third and the step index in fourth, unlike the parameter
      * order.
      */
-    public ComposeContentLambda(TutorialStep step, List steps, q13 stepIndex, o81 onFinish, m81 onDismiss, n51 modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
+    public ComposeContentLambda(TutorialStep step, List steps, q13 stepIndex, Function1 onFinish, Function0 onDismiss, n51 modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
     /**
-     * Case 2 puts key in third, and h() reads it straight from the field.
+     * Case 2 puts key in third, and invoke() reads it straight from the field.
      */
     public ComposeContentLambda(Set firstSet, Object key, Set secondSet, gn2 state, List items, ComposableFunctionHolder content) { this.caseIndex = 2; this.second = firstSet; this.third = key; this.fourth = secondSet; this.first = state; this.fifth = items; this.sixth = content; }
-    public ComposeContentLambda(String title, String message, m81 onConfirm, n51 modifier, m81 onDismiss, String dismissLabel) { this.caseIndex = 3; this.first = title; this.second = message; this.fourth = onConfirm; this.third = modifier; this.fifth = onDismiss; this.sixth = dismissLabel; }
+    public ComposeContentLambda(String title, String message, Function0 onConfirm, n51 modifier, Function0 onDismiss, String dismissLabel) { this.caseIndex = 3; this.first = title; this.second = message; this.fourth = onConfirm; this.third = modifier; this.fifth = onDismiss; this.sixth = dismissLabel; }
     /**
-     * Case 5 runs as the default branch of h(), so any caseIndex outside 0 to 4 also lands there.
+     * Case 5 runs as the default branch of invoke(), so any caseIndex outside 0 to 4 also lands there.
      */
-    public ComposeContentLambda(CacheManager cacheManager, n51 modifier, o81 onClick, o81 onLongClick, ua4 updateState, gn2 state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
+    public ComposeContentLambda(CacheManager cacheManager, n51 modifier, Function1 onClick, Function1 onLongClick, ua4 updateState, gn2 state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 gn2 state = (gn2) this.first;
-                c91 itemContent = (c91) this.second;
+                Function2 itemContent = (Function2) this.second;
                 n51 modifier = (n51) this.third;
                 n51 modifier2 = (n51) this.fourth;
-                o81 onSelect = (o81) this.fifth;
-                e91 slotContent = (e91) this.sixth;
+                Function1 onSelect = (Function1) this.fifth;
+                Function4 slotContent = (Function4) this.sixth;
                 ds scope = (ds) scopeArg;
                 ia1 composer = (ia1) composerArg;
                 int changed = (Integer) changedArg;
@@ -85,18 +91,18 @@ public final class ComposeContentLambda implements d91 {
                         composer.j0(cardContent);
                         content = cardContent;
                     }
-                    vi1.c(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (o81) content, composer, 1772592, 916);
+                    vi1.c(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (Function1) content, composer, 1772592, 916);
                 } else {
                     composer.U();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TutorialStep step = (TutorialStep) this.first;
                 List steps = (List) this.second;
                 q13 stepIndex = (q13) this.fourth;
-                o81 onFinish = (o81) this.fifth;
-                m81 onDismiss = (m81) this.sixth;
+                Function1 onFinish = (Function1) this.fifth;
+                Function0 onDismiss = (Function0) this.sixth;
                 n51 modifier = (n51) this.third;
                 bs scope = (bs) scopeArg;
                 ia1 composer = (ia1) composerArg;
@@ -166,7 +172,7 @@ public final class ComposeContentLambda implements d91 {
                         transitionSpec = new LambdaHelper(11);
                         composer.j0(transitionSpec);
                     }
-                    tq4.c(currentStep, null, (o81) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
+                    tq4.c(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
                     vi1.g(composer, i54.d(base, 24.0f));
                     nf1 buttonsModifier = new nf1();
                     ii spacing = new ii(12.0f, new x5(1, (byte) 0));
@@ -195,7 +201,7 @@ public final class ComposeContentLambda implements d91 {
                             closeClick = new TutorialCloseLambda(2, onFinish, onDismiss);
                             composer.j0(closeClick);
                         }
-                        ac2.d((m81) closeClick, null, r8.c, composer, 0, 4094);
+                        ac2.d((Function0) closeClick, null, r8.c, composer, 0, 4094);
                         composer.q(false);
                     } else {
                         composer.Z(653012179);
@@ -205,7 +211,7 @@ public final class ComposeContentLambda implements d91 {
                             backClick = new TutorialNextLambda(1, stepIndex);
                             composer.j0(backClick);
                         }
-                        ac2.d((m81) backClick, null, r8.d, composer, 6, 4094);
+                        ac2.d((Function0) backClick, null, r8.d, composer, 6, 4094);
                         composer.q(false);
                     }
                     // Rebuilt when steps, onFinish or onDismiss change.
@@ -215,14 +221,14 @@ public final class ComposeContentLambda implements d91 {
                         primaryClick = new TutorialDismissLambda(steps, onFinish, onDismiss, stepIndex, 0);
                         composer.j0(primaryClick);
                     }
-                    ac2.a((m81) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
+                    ac2.a((Function0) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
                     // Closes the button row, then the outer column.
                     composer.q(true);
                     composer.q(true);
                 } else {
                     composer.U();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set firstSet = (Set) this.second;
@@ -245,7 +251,7 @@ public final class ComposeContentLambda implements d91 {
                         effect = new SetLambda(firstSet, key, secondSet, state, 2);
                         composer.j0(effect);
                     }
-                    cs4.g(key, (o81) effect, composer);
+                    cs4.g(key, (Function1) effect, composer);
                     composer.Z(358947325);
                     Iterable filteredItems = items;
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
@@ -281,14 +287,14 @@ public final class ComposeContentLambda implements d91 {
                 } else {
                     composer.U();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String title = (String) this.first;
                 String message = (String) this.second;
-                m81 onConfirm = (m81) this.fourth;
+                Function0 onConfirm = (Function0) this.fourth;
                 n51 modifier = (n51) this.third;
-                m81 onDismiss = (m81) this.fifth;
+                Function0 onDismiss = (Function0) this.fifth;
                 String dismissLabel = (String) this.sixth;
                 bs scope = (bs) scopeArg;
                 ia1 composer = (ia1) composerArg;
@@ -353,14 +359,14 @@ public final class ComposeContentLambda implements d91 {
                 } else {
                     composer.U();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n51 modifier = (n51) this.third;
                 CacheManager cacheManager = (CacheManager) this.first;
                 n51 modifier2 = (n51) this.fourth;
-                o81 onClick = (o81) this.fifth;
-                o81 onLongClick = (o81) this.second;
+                Function1 onClick = (Function1) this.fifth;
+                Function1 onLongClick = (Function1) this.second;
                 String label = (String) this.sixth;
                 w02 scope = (w02) scopeArg;
                 ia1 composer = (ia1) composerArg;
@@ -397,7 +403,7 @@ public final class ComposeContentLambda implements d91 {
                         clearCache = new CacheClearFunction(0, cacheManager, CacheManager.class, "clearCache", "clearCache()V", 0, 14);
                         composer.j0(clearCache);
                     }
-                    m81 onClear = (m81) (pu1) clearCache;
+                    Function0 onClear = (Function0) (pu1) clearCache;
                     // The row click combines onClick and onLongClick and is rebuilt when either
                     // changes.
                     boolean invalid = composer.f(onClick) | composer.f(onLongClick);
@@ -406,17 +412,17 @@ public final class ComposeContentLambda implements d91 {
                         onRowClick = new SettingsRowLambda(onClick, onLongClick, 15);
                         composer.j0(onRowClick);
                     }
-                    wg2.o("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (o81) onRowClick, null, composer, 54, 272);
+                    wg2.o("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (Function1) onRowClick, null, composer, 54, 272);
                 } else {
                     composer.U();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CacheManager cacheManager = (CacheManager) this.second;
                 n51 modifier = (n51) this.third;
-                o81 onClick = (o81) this.fifth;
-                o81 onLongClick = (o81) this.fourth;
+                Function1 onClick = (Function1) this.fifth;
+                Function1 onLongClick = (Function1) this.fourth;
                 ua4 updateState = (ua4) this.sixth;
                 gn2 state = (gn2) this.first;
                 w02 scope = (w02) scopeArg;
@@ -448,7 +454,7 @@ public final class ComposeContentLambda implements d91 {
                             subtitle = "Compare this build with the latest GitHub release";
                         } else {
                             // Any status not listed above ends the call here. rs0.e() runs, null
-                            // is returned instead of pt4.a, and wg2.o is never called.
+                            // is returned instead of Unit.INSTANCE, and wg2.o is never called.
                             rs0.e();
                             return null;
                         }
@@ -477,7 +483,7 @@ public final class ComposeContentLambda implements d91 {
                         checkForUpdates = new UpdateCheckLambda(cacheManager, state, 1);
                         composer.j0(checkForUpdates);
                     }
-                    m81 onCheck = (m81) checkForUpdates;
+                    Function0 onCheck = (Function0) checkForUpdates;
 
                     boolean invalid = composer.f(onClick) | composer.f(onLongClick);
                     Object onRowClick = composer.M();
@@ -487,11 +493,11 @@ public final class ComposeContentLambda implements d91 {
                     }
                     // The caller's modifier goes in the slot where case 4 passes modifier2, and
                     // null goes where case 4 passes modifier.
-                    wg2.o("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (o81) onRowClick, null, composer, 6, 336);
+                    wg2.o("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (Function1) onRowClick, null, composer, 6, 336);
                 } else {
                     composer.U();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads use the map store; remove and content go to nextStore.
@@ -17,7 +18,7 @@ public final class CompositeStore implements StateStore, StateHolder {
    }
 
    @Override
-   public final LookupResult lookup(String key, ComposableFunction defaultValue) {
+   public final LookupResult lookup(String key, Function1 defaultValue) {
       return store.lookup(key, defaultValue);
    }
 
@@ -53,7 +54,7 @@ public final class CompositeStore implements StateStore, StateHolder {
             composer.updateRememberedValue(effect);
          }
 
-         ComposeUtils.invoke(state, (ComposableFunction1) effect, composer);
+         ComposeUtils.invoke(state, (Function1) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type functions of lazy lists, by kind. Kind 0: items given no content type, so the item
  * at the index is read and the type is null.
  */
-public final class ContentTypeLambda implements o81 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ContentTypeLambda implements o81 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default: {
                 int index = (Integer) value;

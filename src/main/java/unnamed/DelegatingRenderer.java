@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingRenderer extends BaseView implements Renderer {
-   public ComposableFunction delegate;
+   public Function1 delegate;
 
    @Override
    public final void render(RenderScope scope) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A bound reference to a one-argument method: kind 7 PlayerViewModel.downloadOpenSubtitle; other
  * kinds call the named method of the receiver.
  */
-public final class DownloadReference extends pu1 implements o81 {
+public final class DownloadReference extends pu1 implements Function1 {
     public final int kind;
 
     public DownloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,11 +16,11 @@ public final class DownloadReference extends pu1 implements o81 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 7:
                 ((PlayerViewModel) this.receiver).downloadOpenSubtitle((OnlineSubtitleOption) value);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 return callWith(value);
         }

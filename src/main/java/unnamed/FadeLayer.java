@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The slideshow backdrop's layer: its alpha follows the fade.
  */
-public final class FadeLayer implements ParamLambda {
+public final class FadeLayer implements Function1 {
     public final AnimatableFloat alpha;
     public final int kind;
 
@@ -15,6 +18,6 @@ public final class FadeLayer implements ParamLambda {
     @Override
     public Object invoke(Object scope) {
         ((LayerScope) scope).setAlpha(alpha.getValue());
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

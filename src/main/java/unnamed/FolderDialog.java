@@ -5,12 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The media folders dialog, shown while its flag (PickerHandler 17 sets it) is true: each chosen
  * folder with Remove, then Add folder (the system folder picker) and Done.
  */
-public final class FolderDialog implements c91 {
+public final class FolderDialog implements Function2 {
     public final MediaFolders folders;
 
     public FolderDialog(MediaFolders folders) {
@@ -18,10 +20,10 @@ public final class FolderDialog implements c91 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ia1 composer = (ia1) composerArg;
         if (!(Boolean) this.folders.getDialog().getValue()) {
-            return pt4.a;
+            return Unit.INSTANCE;
         }
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -38,7 +40,7 @@ public final class FolderDialog implements c91 {
         text(composer, "Add folder", () -> this.folders.pick((Activity) composer.getContext()));
         text(composer, "Done", () -> this.folders.getDialog().setValue(Boolean.FALSE));
         composer.endContainer();
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     // A text; with onClick, a button.

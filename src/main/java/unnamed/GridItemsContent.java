@@ -3,6 +3,11 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A browse grid's items: one grid item per element (of the list in stateHolder for kind 0, of the
@@ -10,19 +15,19 @@ import java.util.List;
  * the item when clicked and onSecondary when long-clicked. The first row's cards take modifier, the
  * others secondModifier. An empty list shows itemContent instead.
  */
-public final class GridItemsContent implements o81, e91 {
+public final class GridItemsContent implements Function1, Function4 {
     public final int kind;
     public final gn2 stateHolder;
     public final List items;
     public final Object itemContent;
-    public final e91 slot;
+    public final Function4 slot;
     public final n51 modifier;
     public final n51 secondModifier;
-    public final o81 onPrimary;
-    public final o81 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final int columns;
 
-    public GridItemsContent(gn2 stateHolder, int columns, c91 itemContent, e91 slot, n51 modifier, n51 secondModifier, o81 onPrimary, o81 onSecondary) {
+    public GridItemsContent(gn2 stateHolder, int columns, Function2 itemContent, Function4 slot, n51 modifier, n51 secondModifier, Function1 onPrimary, Function1 onSecondary) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.items = null;
@@ -35,7 +40,7 @@ public final class GridItemsContent implements o81, e91 {
         this.onSecondary = onSecondary;
     }
 
-    public GridItemsContent(List items, d91 itemContent, n51 modifier, n51 secondModifier, o81 onPrimary, o81 onSecondary, e91 slot, int columns) {
+    public GridItemsContent(List items, Function3 itemContent, n51 modifier, n51 secondModifier, Function1 onPrimary, Function1 onSecondary, Function4 slot, int columns) {
         this.kind = 1;
         this.stateHolder = null;
         this.items = items;
@@ -53,38 +58,38 @@ public final class GridItemsContent implements o81, e91 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         j32 scope = (j32) scopeArg;
         List items = currentItems();
         if (items.isEmpty()) {
-            scope.R(1, null, null, new k60(-1, true, (e91) (itemScope, index, composer, changed) -> {
+            scope.R(1, null, null, new k60(-1, true, (Function4) (itemScope, index, composer, changed) -> {
                 if (this.kind == 0) {
-                    ((c91) this.itemContent).l(composer, 0);
+                    ((Function2) this.itemContent).invoke(composer, 0);
                 } else {
-                    ((d91) this.itemContent).h(itemScope, composer, 0);
+                    ((Function3) this.itemContent).invoke(itemScope, composer, 0);
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }));
         } else {
             scope.R(items.size(), null, null, new k60(-2, true, this));
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         ia1 composer = (ia1) composerArg;
         Object item = currentItems().get(index);
         LinearLayout card = new LinearLayout(composer.getContext());
-        ia1.setOnClick(card, () -> this.onPrimary.a(item));
+        ia1.setOnClick(card, () -> this.onPrimary.invoke(item));
         card.setOnLongClickListener(view -> {
-            k70.runAndRecompose(() -> this.onSecondary.a(item));
+            k70.runAndRecompose(() -> this.onSecondary.invoke(item));
             return true;
         });
         composer.beginContainer(card);
-        this.slot.q(item, index < this.columns ? this.modifier : this.secondModifier, composer, 0);
+        this.slot.invoke(item, index < this.columns ? this.modifier : this.secondModifier, composer, 0);
         composer.endContainer();
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class HomeFeedBuilder extends ff4 implements e91 {
+public final class HomeFeedBuilder extends ff4 implements Function4<Object, Object, Object, Object, Object> {
     public p03 contentInput;
     public p03 progressInput;
     public int revision;
 
     @Override
-    public final Object q(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         p03 contentInput = (p03) o;
         p03 progressInput = (p03) o2;
         int intValue = ((Number) o3).intValue();
@@ -23,7 +25,7 @@ public final class HomeFeedBuilder extends ff4 implements e91 {
         builder.contentInput = contentInput;
         builder.progressInput = progressInput;
         builder.revision = intValue;
-        return builder.u(pt4.a);
+        return builder.u(Unit.INSTANCE);
     }
 
     @Override

@@ -32,6 +32,6 @@ class HomeViewModel(
         revision
     ) { content, spotlight, revision ->
         // The builder never suspends, so it runs here without a continuation of its own.
-        HomeFeedBuilder(4, null).q(content, spotlight, revision, null) as HomeFeed
+        HomeFeedBuilder(4, null).invoke(content, spotlight, revision, null) as HomeFeed
     }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, Constants.EMPTY_FEED)
 }

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Kind 0: a backdrop's pan, progress from 0 to 1 over 20 seconds. Kind 1: the poster wall's counter, one up every 8
  * seconds.
  */
-public final class IndexEffect extends SuspendLambda implements ContentLambda {
+public final class IndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     int label;
@@ -28,7 +29,7 @@ public final class IndexEffect extends SuspendLambda implements ContentLambda {
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((IndexEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

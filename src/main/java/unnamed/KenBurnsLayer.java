@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A backdrop's slow pan: slightly enlarged, it moves sideways by up to drift pixels as progress goes from 0 to 1, in
  * direction (1 or -1).
  */
-public final class KenBurnsLayer implements ParamLambda {
+public final class KenBurnsLayer implements Function1 {
     public final AnimatableFloat progress;
     public final float drift;
     public final float direction;
@@ -22,6 +25,6 @@ public final class KenBurnsLayer implements ParamLambda {
         layer.setScaleX(1.08F);
         layer.setScaleY(1.08F);
         layer.setTranslationX(direction * drift * (value - 0.5F) * 2.0F);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument functions, one per kind.
  */
 public final class LambdaHelper
-implements ComposableFunction, ParamLambda {
+implements Function1 {
 
     public final int kind;
 
@@ -23,7 +26,7 @@ implements ComposableFunction, ParamLambda {
                 return "https://image.tmdb.org/t/p/w500" + ((PosterInfo) object).artwork.posterPath;
             case 2:
                 // A card image's state changes need nothing done.
-                return pt4.a;
+                return Unit.INSTANCE;
             case 3:
                 // Slideshow: titles without a backdrop are left out ...
                 return isBlank(((Artwork) object).backdropPath);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyPackageFragmentProvider implements d03 {
   public final PackageFragmentResolver resolver;
@@ -54,7 +55,7 @@ public final class LazyPackageFragmentProvider implements d03 {
   }
 
   @Override
-  public final Collection i(w71 fqName, ComposableFunction predicate) {
+  public final Collection i(w71 fqName, Function1 predicate) {
     fqName.getClass();
 
     List p = (List)getPackageFragment(fqName).subPackageNames.invoke();

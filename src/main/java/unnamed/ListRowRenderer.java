@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListRowRenderer implements o81 {
+public final class ListRowRenderer implements Function1 {
     public final ArrayList items;
     public final int spanCount;
-    public final o81 adapter;
+    public final Function1 adapter;
     public final n51 cache;
     public final long timestamp;
 
-    public ListRowRenderer(ArrayList items, int spanCount, o81 adapter, n51 cache, long timestamp) {
+    public ListRowRenderer(ArrayList items, int spanCount, Function1 adapter, n51 cache, long timestamp) {
         this.items = items;
         this.spanCount = spanCount;
         this.adapter = adapter;
@@ -18,7 +20,7 @@ public final class ListRowRenderer implements o81 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         // Any value that is not a j32 fails the cast with ClassCastException.
         j32 scope = (j32) value;
         // Null check: a null scope throws NullPointerException here, before any row objects are
@@ -33,6 +35,6 @@ public final class ListRowRenderer implements o81 {
         // One entry per element of items; the key lambda, the content-type lambda and the row
         // content all read this same list.
         scope.R(size, header, footer, new k60(802480018, true, rowContent));
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import me.cynevan.aperture.MainActivity;
 
 // The activity's root content.
-public final class MainContent implements c91, d91, m81 {
+public final class MainContent implements Function2, Function3, Function0 {
     public final int kind;
     public final MainActivity activity;
     public final Object first;
@@ -31,7 +36,7 @@ public final class MainContent implements c91, d91, m81 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         switch (this.kind) {
             case 9: {
@@ -48,10 +53,10 @@ public final class MainContent implements c91, d91, m81 {
                 scheme.primary = accent.color;
                 comp.startProvider(ThemeLocals.COLORS, new ThemeColors(accent.color, theme.background(), ((ColorValue) theme.onSurface.getValue()).value));
                 comp.startProvider(f40.a, scheme);
-                new MainContent(14, activity).l(comp, changed);
+                new MainContent(14, activity).invoke(comp, changed);
                 comp.endProvider();
                 comp.endProvider();
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The root screen: a button per section, then the current destination's content.
@@ -65,15 +70,15 @@ public final class MainContent implements c91, d91, m81 {
                 gn2 settingsState = remember(comp, null);
                 gn2 prompt = remember(comp, true);
                 if (BrowseContent.ambient(activity, comp)) {
-                    return pt4.a;
+                    return Unit.INSTANCE;
                 }
                 Entries entries = navigation.entries;
                 Destination current = (Destination) entries.get(entries.size() - 1);
                 // The player shows alone; BACK leaves it.
                 if (current instanceof PlayerDestination) {
                     activity.backCallback = new MainContent(13, activity, navigation, null);
-                    ((PlayerDestination) current).screen.l(comp, 0);
-                    return pt4.a;
+                    ((PlayerDestination) current).screen.invoke(comp, 0);
+                    return Unit.INSTANCE;
                 }
                 activity.backCallback = null;
                 ActionHandler navigate = new ActionHandler(PlayerUiUtils.routeName(current), current, store, navigation, homeTab, settingsState, 1);
@@ -86,12 +91,12 @@ public final class MainContent implements c91, d91, m81 {
                 // The sponsor prompt, at every launch while the sponsorship isn't verified.
                 SponsorVerificationManager sponsor = activity.getSponsorVerificationManager();
                 if ((Boolean) prompt.getValue() && !sponsor.isVerified()) {
-                    new SettingsScreenContent((m81) () -> {
+                    new SettingsScreenContent((Function0) () -> {
                         prompt.setValue(false);
-                        return pt4.a;
-                    }, aj2.a, (m81) sponsor::verify, (m81) sponsor::openSponsorPage, 5).h(new bs() {}, comp, 0);
+                        return Unit.INSTANCE;
+                    }, aj2.a, (Function0) sponsor::verify, (Function0) sponsor::openSponsorPage, 5).invoke(new bs() {}, comp, 0);
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // A section's content.
@@ -106,11 +111,11 @@ public final class MainContent implements c91, d91, m81 {
                     gn2 focused = (gn2) this.second;
                     UiModifier highlight = new PaintedBackground(ColorValue.fromArgb(0x336750A4), null, ComposeUtils.RECTANGLE, 0);
                     String key = (String) focused.getValue();
-                    ComposableFunction onFocused = value -> {
+                    Function1 onFocused = value -> {
                         focused.setValue(value);
-                        return pt4.a;
+                        return Unit.INSTANCE;
                     };
-                    ComposableFunction onFocusState = value -> pt4.a;
+                    Function1 onFocusState = value -> Unit.INSTANCE;
                     SharedPreferences prefs = activity.getSharedPreferences("player_settings", 0);
                     ApertureAppInjector component = (ApertureAppInjector) activity.d();
                     CacheManager cacheManager = component.cacheManager();
@@ -124,49 +129,49 @@ public final class MainContent implements c91, d91, m81 {
                     new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
                             .invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) themeDialog.getValue()) {
-                        new SettingChoice(0, activity, accent, themeDialog).h(null, comp, 0);
+                        new SettingChoice(0, activity, accent, themeDialog).invoke(null, comp, 0);
                     }
                     SessionManager session = component.sessionManager();
                     gn2 signInDialog = remember(comp, false);
                     new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
                             key, (MutableValue) signInDialog, 1).invoke(j32.ITEM_SCOPE, comp, 0);
-                    new OpenSubtitlesDialog(session, signInDialog).l(comp, 0);
+                    new OpenSubtitlesDialog(session, signInDialog).invoke(comp, 0);
                     AmbientViewModel ambient = new ViewModelProvider(activity).get(AmbientViewModel.class);
                     gn2 ambientDialog = remember(comp, false);
                     new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
                             (MutableValue) ambientDialog, 2).invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) ambientDialog.getValue()) {
-                        new SettingChoice(3, activity, null, ambientDialog).h(null, comp, 0);
+                        new SettingChoice(3, activity, null, ambientDialog).invoke(null, comp, 0);
                     }
                     SettingChoice toggle = new SettingChoice(2, activity, spotlight, null);
                     SizeUtils.showOptionRow("Spotlight", (Boolean) spotlight.getValue() ? "On" : "Off",
-                            null, () -> toggle.a(!(Boolean) spotlight.getValue()), false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
+                            null, () -> toggle.invoke(!(Boolean) spotlight.getValue()), false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
                     SizeUtils.showOptionRow("Spotlight days", days.getValue() + " days", null, () -> {
                         spotlightDialog.setValue(true);
-                        return pt4.a;
+                        return Unit.INSTANCE;
                     }, false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 8), null, comp, 0, 0);
                     if ((Boolean) spotlightDialog.getValue()) {
                         new SettingsScreenContent(days, aj2.a, () -> {
                             spotlightDialog.setValue(false);
-                            return pt4.a;
-                        }, new SettingChoice(1, activity, null, spotlightDialog)).h(new bs() {}, comp, 0);
+                            return Unit.INSTANCE;
+                        }, new SettingChoice(1, activity, null, spotlightDialog)).invoke(new bs() {}, comp, 0);
                     }
                     MediaFolders folders = component.mediaFolders();
                     new ComposableContentLambda(aj2.a, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
-                            folders.getFolders(), folders.getDialog()).h(j32.ITEM_SCOPE, comp, 0);
-                    new FolderDialog(folders).l(comp, 0);
-                    new ComposeContentLambda(highlight, cacheManager, aj2.a, onFocused, onFocusState, key).h(j32.ITEM_SCOPE, comp, 0);
-                    new ComposeContentLambda(cacheManager, aj2.a, onFocused, onFocusState, update, updateDialog).h(j32.ITEM_SCOPE, comp, 0);
+                            folders.getFolders(), folders.getDialog()).invoke(j32.ITEM_SCOPE, comp, 0);
+                    new FolderDialog(folders).invoke(comp, 0);
+                    new ComposeContentLambda(highlight, cacheManager, aj2.a, onFocused, onFocusState, key).invoke(j32.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(cacheManager, aj2.a, onFocused, onFocusState, update, updateDialog).invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) updateDialog.getValue()) {
-                        new SettingsScreenContent(update.getValue(), (m81) () -> {
+                        new SettingsScreenContent(update.getValue(), (Function0) () -> {
                             updateDialog.setValue(false);
-                            return pt4.a;
-                        }, aj2.a, (o81) cacheManager::install, 3).h(new bs() {}, comp, 0);
+                            return Unit.INSTANCE;
+                        }, aj2.a, (Function1) cacheManager::install, 3).invoke(new bs() {}, comp, 0);
                     }
                 } else {
                     BrowseContent.section(activity, destination, comp);
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("unknown content kind " + this.kind);
@@ -175,19 +180,19 @@ public final class MainContent implements c91, d91, m81 {
 
     // Kind 10: a section button's label.
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         text((String) this.first, (ia1) composer);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 11: a section button's click navigates to its section; kind 13: BACK on the player saves the position and
     // leaves it.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 13) {
             Entries entries = ((Navigation) this.first).entries;
             PlayerScreenKt.leavePlayer(((PlayerDestination) entries.remove(entries.size() - 1)).screen.getViewModel());
-            return pt4.a;
+            return Unit.INSTANCE;
         }
         return ((ActionHandler) this.first).invoke(this.second);
     }

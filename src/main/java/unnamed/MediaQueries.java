@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import me.cynevan.aperture.data.remote.dto.TmdbResult;
 
 /**
@@ -11,7 +13,7 @@ import me.cynevan.aperture.data.remote.dto.TmdbResult;
  * throws ClassCastException.
  */
 public final class MediaQueries
-implements ComposableFunction {
+implements Function1 {
 
     // Selects which of the bundled functions invoke() runs.
     public final int kind;
@@ -114,7 +116,7 @@ implements ComposableFunction {
             int n = this.kind;
             // unit is the shared result returned by kinds that exist only for their effect or
             // their checks.
-            pt4 unit = pt4.a;
+            Unit unit = Unit.INSTANCE;
             switch (n) {
                 case 0: {
                     MediaItem mediaItem = (MediaItem)object;

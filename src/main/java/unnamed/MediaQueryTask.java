@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed action, chosen by kind, against the input given to invoke. The input type depends
  * on kind: a JsonOutput for 0 and any unlisted kind, a SqlDatabase for 1 through 6, and a String
  * for 7. Any other input type fails with ClassCastException at the cast.
  */
-public final class MediaQueryTask implements ComposableFunction {
+public final class MediaQueryTask implements Function1 {
     /**
      * Values 0 to 7 select a branch in invoke; every other value takes the same path as 0.
      */
@@ -23,9 +25,9 @@ public final class MediaQueryTask implements ComposableFunction {
         this.argument = argument;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override
     public Object invoke(Object input) {
-        pt4 done = pt4.a;
+        Unit done = Unit.INSTANCE;
         // Local copy, because kind 7 reassigns it; the field never changes, so every call starts
         // again from the constructor's text.
         String argument = this.argument;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import me.cynevan.aperture.data.remote.dto.TmdbEpisode;
@@ -83,7 +84,7 @@ public final class MediaRepository {
         while (true) {
             Iterator iterator = cont.iterator;
             if (!iterator.hasNext()) {
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             MediaItem current = (MediaItem) iterator.next();
             cont.index++;

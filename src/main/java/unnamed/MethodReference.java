@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bound reference to a no-argument method: kind 7 PlayerViewModel.resetSubtitleDelay, kind 8
  * PlayerViewModel.searchOpenSubtitles; other kinds call the named method of the receiver.
  */
-public final class MethodReference extends pu1 implements m81 {
+public final class MethodReference extends pu1 implements Function0 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,14 +16,14 @@ public final class MethodReference extends pu1 implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 ((PlayerViewModel) this.receiver).resetSubtitleDelay();
-                return pt4.a;
+                return Unit.INSTANCE;
             case 8:
                 ((PlayerViewModel) this.receiver).searchOpenSubtitles();
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 return callWith();
         }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  * The OpenSubtitles account dialog the settings row opens, shown while dialog holds true: user name
  * and password fields with Sign in, or Sign out when signed in; Close hides it.
  */
-class OpenSubtitlesDialog(private val session: SessionManager, private val dialog: gn2) : c91 {
+class OpenSubtitlesDialog(private val session: SessionManager, private val dialog: gn2) : (Any?, Any?) -> Any {
 
-    override fun l(first: Any?, second: Any?): Any {
+    override fun invoke(first: Any?, second: Any?): Any {
         val composer = first as ia1
-        if (dialog.value != true) return pt4.a
+        if (dialog.value != true) return Unit
         composer.Z(OpenSubtitlesDialog::class.hashCode())
         val state = StateHelpers.collectAsState(session.authState, composer).value
         // The fields are kept between passes so typed text stays.
@@ -48,6 +48,6 @@ class OpenSubtitlesDialog(private val session: SessionManager, private val dialo
         PlayerUiUtils.button("Close", { dialog.value = false }, composer)
         composer.endContainer()
         composer.q(false)
-        return pt4.a
+        return Unit
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes a pill again with the same arguments.
  */
-public final class PillRestart implements c91 {
+public final class PillRestart implements Function2 {
     public final long color;
     public final PaddingSpec padding;
     public final UiModifier modifier;
@@ -19,8 +22,8 @@ public final class PillRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ClassicTypeUtils.ambientPill(color, padding, modifier, content, (UiComposer) composer, changed | 1);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ fun leavePlayer(viewModel: PlayerViewModel) {
  * The player screen: the video, the current subtitle text styled by subtitleStyle, and the seek bar
  * overlay (ComposableContentLambda 2).
  */
-class PlayerScreen(val viewModel: PlayerViewModel) : c91 {
+class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
 
-    override fun l(first: Any?, second: Any?): Any {
+    override fun invoke(first: Any?, second: Any?): Any {
         val composer = first as ia1
         composer.Z(PlayerScreen::class.hashCode())
         var remembered = composer.M()
@@ -64,10 +64,10 @@ class PlayerScreen(val viewModel: PlayerViewModel) : c91 {
         subtitle.layoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         composer.addView(subtitle)
         ComposableContentLambda(viewModel.player, null, viewModel, state.seek, state.track, state.aspect, state.position)
-            .h(object : ContainerScope {}, composer, 0)
+            .invoke(object : ContainerScope {}, composer, 0)
         composer.endContainer()
         composer.q(false)
-        return pt4.a
+        return Unit
     }
 
     // FIT shows the whole picture, ZOOM fills the screen and crops it, FILL stretches it.

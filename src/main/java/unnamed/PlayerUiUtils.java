@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers the player and navigation UI call under this name: the player overlay, a destination's
@@ -38,8 +40,8 @@ public final class PlayerUiUtils {
      * and the aspect ratio button, which moves to the next ratio.
      */
     public static void SeekBarOverlay(ExoPlayer player, n51 modifier, SeekState seekState, TrackState trackState,
-                                      AspectRatio aspectRatio, o81 onAspectRatioClick, long position, m81 onDelayEarlier,
-                                      m81 onDelayLater, m81 onDelayReset, m81 onSearch, o81 onDownload, ia1 composer,
+                                      AspectRatio aspectRatio, Function1 onAspectRatioClick, long position, Function0 onDelayEarlier,
+                                      Function0 onDelayLater, Function0 onDelayReset, Function0 onSearch, Function1 onDownload, ia1 composer,
                                       int changed) {
         Context context = composer.getContext();
         LinearLayout overlay = new LinearLayout(context);
@@ -73,13 +75,13 @@ public final class PlayerUiUtils {
         LinearLayout delayRow = new LinearLayout(context);
         delayRow.setOrientation(LinearLayout.HORIZONTAL);
         composer.beginContainer(delayRow);
-        button("-", () -> onDelayEarlier.a(), composer);
+        button("-", () -> onDelayEarlier.invoke(), composer);
         text(String.format(Locale.ROOT, "Subtitle delay %+d ms", trackState.subtitleDelayMs), composer);
-        button("+", () -> onDelayLater.a(), composer);
-        button("Reset", () -> onDelayReset.a(), composer);
+        button("+", () -> onDelayLater.invoke(), composer);
+        button("Reset", () -> onDelayReset.invoke(), composer);
         composer.endContainer();
 
-        button("Search OpenSubtitles", () -> onSearch.a(), composer);
+        button("Search OpenSubtitles", () -> onSearch.invoke(), composer);
         if (trackState.status != null) {
             text(trackState.status, composer);
         }
@@ -87,11 +89,11 @@ public final class PlayerUiUtils {
         for (int i = 0; i < options.size(); i++) {
             OnlineSubtitleOption option = options.get(i);
             composer.Z(option.fileId);
-            button(option.label, () -> onDownload.a(option), composer);
+            button(option.label, () -> onDownload.invoke(option), composer);
             composer.q(false);
         }
 
-        button("Aspect ratio: " + aspectRatio.label, () -> onAspectRatioClick.a(aspectRatio.next()), composer);
+        button("Aspect ratio: " + aspectRatio.label, () -> onAspectRatioClick.invoke(aspectRatio.next()), composer);
         composer.endContainer();
     }
 

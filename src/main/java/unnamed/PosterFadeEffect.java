@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * A poster wall card's entrance: after a delay that grows with the card's cell, the card shows and fades in.
  */
-public final class PosterFadeEffect extends SuspendLambda implements ContentLambda {
+public final class PosterFadeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int seedOffset;
     public final AnimatableFloat fade;
     public final MutableValue visible;
@@ -29,7 +30,7 @@ public final class PosterFadeEffect extends SuspendLambda implements ContentLamb
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PosterFadeEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Every 12 to 30 seconds (drawn from the card's random source) the card shows another poster from the list.
  */
-public final class PosterShuffleEffect extends SuspendLambda implements ContentLambda {
+public final class PosterShuffleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RandomProvider random;
     public final List posters;
     public final MutableValue poster;
@@ -31,7 +32,7 @@ public final class PosterShuffleEffect extends SuspendLambda implements ContentL
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PosterShuffleEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs nothing until invoked; ExecutionBlock takes flag2 before flag.
  */
 internal fun reloadCoroutine(
-    source: ComposableFunction,
+    source: (Any?) -> Any?,
     collector: Floats,
     flag: Boolean,
     flag2: Boolean

@@ -4,20 +4,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A home row's item content: the card of the media item at the index, showing its title; a click
  * runs onSelect with the item. The modifier goes on every card.
  */
-public final class RowItemContent implements e91 {
+public final class RowItemContent implements Function4 {
     public final List items;
     public final List rowItems;
     public final int spanCount;
-    public final o81 onSelect;
+    public final Function1 onSelect;
     public final n51 modifier;
     public final long timestamp;
 
-    public RowItemContent(List items, List rowItems, int spanCount, o81 onSelect, n51 modifier, long timestamp) {
+    public RowItemContent(List items, List rowItems, int spanCount, Function1 onSelect, n51 modifier, long timestamp) {
         this.items = items;
         this.rowItems = rowItems;
         this.spanCount = spanCount;
@@ -27,18 +30,18 @@ public final class RowItemContent implements e91 {
     }
 
     @Override
-    public final Object q(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
         ia1 composer = (ia1) composerArg;
         MediaItem item = (MediaItem) this.items.get(index);
         LinearLayout card = new LinearLayout(composer.getContext());
-        ia1.setOnClick(card, () -> this.onSelect.a(item));
+        ia1.setOnClick(card, () -> this.onSelect.invoke(item));
         ia1.applyModifier(card, this.modifier);
         composer.beginContainer(card);
         TextView title = new TextView(composer.getContext());
         title.setText(item.title);
         composer.addView(title);
         composer.endContainer();
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3: keeps the screen on while the ambient screen's view is shown.
  */
-public final class ScreenOnEffect implements ParamLambda {
+public final class ScreenOnEffect implements Function1 {
     public final int kind;
     public final View view;
 

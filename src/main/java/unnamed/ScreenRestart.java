@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0: composes the ambient screen again with the same view model.
  */
-public final class ScreenRestart implements c91 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final AmbientViewModel viewModel;
@@ -15,8 +18,8 @@ public final class ScreenRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ClassicTypeUtils.ambientScreen(viewModel, (UiComposer) composer, changed | 1);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

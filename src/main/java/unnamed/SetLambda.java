@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effects over key sets, by kind. Kind 2: while the content for key is composed it is in the first set and out of the
  * second, and the state holds it; when it leaves, it moves from the first set to the second.
  */
-public final class SetLambda implements o81 {
+public final class SetLambda implements Function1 {
     public final Set first;
     public final Object key;
     public final Set second;
@@ -22,7 +23,7 @@ public final class SetLambda implements o81 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 2:
                 this.first.add(this.key);

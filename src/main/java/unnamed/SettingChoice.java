@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A settings dialog's choice, by kind: 0 the accent key ("accent"), 1 the Spotlight exclusion days ("spotlight_days"),
@@ -9,7 +12,7 @@ import android.content.SharedPreferences;
  * "player_settings", puts it in state and closes the dialog (either may be null). As content (h), kind 0 is the theme
  * picker: a button per accent; kind 3 the ambient dialog: a button per mode, as the ambient row names them, and the clock.
  */
-public final class SettingChoice implements o81, d91 {
+public final class SettingChoice implements Function1, Function3 {
     public final int kind;
     public final Context context;
     public final gn2 state;
@@ -23,7 +26,7 @@ public final class SettingChoice implements o81, d91 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         SharedPreferences.Editor editor = context.getSharedPreferences("player_settings", 0).edit();
         switch (kind) {
             case 0:
@@ -47,25 +50,25 @@ public final class SettingChoice implements o81, d91 {
         if (dialog != null) {
             dialog.setValue(Boolean.FALSE);
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 3) {
             ArtworkState current = AmbientViewModel.read(context.getSharedPreferences("player_settings", 0));
             String[] labels = {"Cinematic backdrops", "Poster wall · Top left logo", "Poster wall · Centre icon"};
             for (int i = 0; i < labels.length; i++) {
                 ArtworkState choice = new ArtworkState(AmbientMode.values()[Math.min(i, 1)], PosterLayout.values()[Math.max(i - 1, 0)], current.showClock);
-                ac2.a(() -> a(choice), null, true, new TextLambda(2, labels[i]), (ia1) composer, 0, 4094);
+                ac2.a(() -> invoke(choice), null, true, new TextLambda(2, labels[i]), (ia1) composer, 0, 4094);
             }
             ArtworkState clock = new ArtworkState(current.mode, current.iconPosition, !current.showClock);
-            ac2.a(() -> a(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (ia1) composer, 0, 4094);
-            return pt4.a;
+            ac2.a(() -> invoke(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (ia1) composer, 0, 4094);
+            return Unit.INSTANCE;
         }
         for (AccentColor accent : AccentColors.all) {
-            ac2.a(() -> a(accent.key), null, true, new TextLambda(2, accent.label), (ia1) composer, 0, 4094);
+            ac2.a(() -> invoke(accent.key), null, true, new TextLambda(2, accent.label), (ia1) composer, 0, 4094);
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

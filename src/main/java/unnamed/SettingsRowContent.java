@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content lambda shared by three settings rows, chosen by variant: 0 is the theme row, 1 the
  * OpenSubtitles account row, and any other value the ambient mode row. What selectionState holds
  * depends on the variant: an accent key string, an AuthState or an ArtworkState.
  */
-public final class SettingsRowContent implements TriFunction {
+public final class SettingsRowContent implements Function3 {
     public final int variant;
     public final UiModifier highlightModifier;
     public final UiModifier rowModifier;
-    public final ComposableFunction primaryAction;
-    public final ComposableFunction secondaryAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
     public final ComposeState selectionState;
     public final String highlightedKey;
     public final MutableValue dialogState;
 
-    public SettingsRowContent(UiModifier highlightModifier, UiModifier rowModifier, ComposableFunction primaryAction, ComposableFunction secondaryAction, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
+    public SettingsRowContent(UiModifier highlightModifier, UiModifier rowModifier, Function1 primaryAction, Function1 secondaryAction, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
         this.variant = variant;
         this.highlightModifier = highlightModifier;
         this.rowModifier = rowModifier;
@@ -28,7 +32,7 @@ public final class SettingsRowContent implements TriFunction {
         this.dialogState = dialogState;
     }
 
-    @Override // unnamed.TriFunction
+    @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         String subtitle;
         String modeLabel;
@@ -38,13 +42,13 @@ public final class SettingsRowContent implements TriFunction {
         Object themeHighlight;
         Object ambientHighlight;
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Lookup lookup = ComposerDefaults.EMPTY;
         MutableValue dialog = this.dialogState;
         String key = this.highlightedKey;
         ComposeState selection = this.selectionState;
-        ComposableFunction secondary = this.secondaryAction;
-        ComposableFunction primary = this.primaryAction;
+        Function1 secondary = this.secondaryAction;
+        Function1 primary = this.primaryAction;
         UiModifier highlight = this.highlightModifier;
         switch (variant) {
             case 0:
@@ -142,7 +146,7 @@ public final class SettingsRowContent implements TriFunction {
                         openHandler = new ColorSchemeLambda(15, dialog);
                         composer.storeSlot(openHandler);
                     }
-                    ContentProvider openProvider = (ContentProvider) openHandler;
+                    Function0 openProvider = (Function0) openHandler;
                     // Uses | rather than || so that changed is called for both actions on every
                     // pass. This keeps the sequence of composer calls the same whether or not the
                     // first action changed.
@@ -154,7 +158,7 @@ public final class SettingsRowContent implements TriFunction {
                         changeHandler = new SettingsChangeHandler(primary, secondary, 9);
                         composer.storeSlot(changeHandler);
                     }
-                    SizeUtils.showOptionRow("Theme", accentName, imageLoaderHolder, openProvider, false, this.rowModifier, (UiModifier) themeHighlight, (ComposableFunction) changeHandler, null, composer, 3078, 272);
+                    SizeUtils.showOptionRow("Theme", accentName, imageLoaderHolder, openProvider, false, this.rowModifier, (UiModifier) themeHighlight, (Function1) changeHandler, null, composer, 3078, 272);
                     return unit;
                 }
                 composer.skipContent();
@@ -223,14 +227,14 @@ public final class SettingsRowContent implements TriFunction {
                         openHandler2 = new ColorSchemeLambda(13, dialog);
                         composer2.storeSlot(openHandler2);
                     }
-                    ContentProvider openProvider2 = (ContentProvider) openHandler2;
+                    Function0 openProvider2 = (Function0) openHandler2;
                     boolean actionsChanged2 = composer2.changed(primary) | composer2.changed(secondary);
                     Object changeHandler2 = composer2.nextSlot();
                     if (actionsChanged2 || changeHandler2 == lookup) {
                         changeHandler2 = new SettingsChangeHandler(primary, secondary, 7);
                         composer2.storeSlot(changeHandler2);
                     }
-                    SizeUtils.showOptionRow("OpenSubtitles.com", subtitle, imageLoaderHolder2, openProvider2, false, this.rowModifier, (UiModifier) subtitlesHighlight, (ComposableFunction) changeHandler2, null, composer2, 3078, 272);
+                    SizeUtils.showOptionRow("OpenSubtitles.com", subtitle, imageLoaderHolder2, openProvider2, false, this.rowModifier, (UiModifier) subtitlesHighlight, (Function1) changeHandler2, null, composer2, 3078, 272);
                 } else {
                     composer2.skipContent();
                 }
@@ -317,7 +321,7 @@ public final class SettingsRowContent implements TriFunction {
                         openHandler3 = new ColorSchemeLambda(19, dialog);
                         composer3.storeSlot(openHandler3);
                     }
-                    ContentProvider openProvider3 = (ContentProvider) openHandler3;
+                    Function0 openProvider3 = (Function0) openHandler3;
                     boolean actionsChanged3 = composer3.changed(primary) | composer3.changed(secondary);
                     Object changeHandler3 = composer3.nextSlot();
                     // Rebuilt when either action changes, like the other two rows, so the ambient
@@ -326,7 +330,7 @@ public final class SettingsRowContent implements TriFunction {
                         changeHandler3 = new SettingsChangeHandler(primary, secondary, 14);
                         composer3.storeSlot(changeHandler3);
                     }
-                    SizeUtils.showOptionRow("Ambient mode", ambientSummary, imageLoaderHolder3, openProvider3, false, this.rowModifier, (UiModifier) ambientHighlight, (ComposableFunction) changeHandler3, null, composer3, 3078, 272);
+                    SizeUtils.showOptionRow("Ambient mode", ambientSummary, imageLoaderHolder3, openProvider3, false, this.rowModifier, (UiModifier) ambientHighlight, (Function1) changeHandler3, null, composer3, 3078, 272);
                 } else {
                     composer3.skipContent();
                 }

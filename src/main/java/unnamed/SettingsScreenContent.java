@@ -6,13 +6,18 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance carries one of several composable bodies, chosen by kind, in four untyped slots
  * whose meaning depends on that kind. h casts the slots back, so a slot of the wrong type fails
  * with ClassCastException only when its branch runs.
  */
-public final class SettingsScreenContent implements d91 {
+public final class SettingsScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,12 +25,12 @@ public final class SettingsScreenContent implements d91 {
     public final Object fourth;
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         Object result = null;
         dj2 base = aj2.a;
         uh4 empty = p70.a;
-        pt4 unit = pt4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -99,7 +104,7 @@ public final class SettingsScreenContent implements d91 {
                         cachedEffect = new md(target, controller, holder, host, 7);
                         comp.j0(cachedEffect);
                     }
-                    o81 effect = (o81) cachedEffect;
+                    Function1 effect = (Function1) cachedEffect;
                     // The same four values the effect was built from. |= does not short-circuit,
                     // so every key is checked, and the disposable is replaced when any of them
                     // changed.
@@ -134,14 +139,14 @@ public final class SettingsScreenContent implements d91 {
                     cachedLambda = new f14(11, controller, listener);
                     comp.j0(cachedLambda);
                 }
-                ac2.f(holder, modifier, (c91) cachedLambda, comp, 8);
+                ac2.f(holder, modifier, (Function2) cachedLambda, comp, 8);
                 return unit;
             }
             case 1: {
-                c91 label = (c91) first;
+                Function2 label = (Function2) first;
                 ta0 tabScope = (ta0) second;
-                d91 content = (d91) third;
-                m81 action = (m81) fourth;
+                Function3 content = (Function3) third;
+                Function0 action = (Function0) fourth;
                 sa0 rowScope = (sa0) scope;
                 ia1 comp = (ia1) composer;
                 int flags = (Integer) changed;
@@ -153,7 +158,7 @@ public final class SettingsScreenContent implements d91 {
                 // Flags of 0x12 give 0x12 & 0x13 = 18, the one pattern that passes false to R;
                 // otherwise content is emitted.
                 if (comp.R(flags & 1, (flags & 0x13) != 18)) {
-                    String text = (String) label.l(comp, 0);
+                    String text = (String) label.invoke(comp, 0);
                     if (tb4.j0(text)) {
                         hm1.c("Label must not be blank");
                     }
@@ -200,9 +205,9 @@ public final class SettingsScreenContent implements d91 {
             }
             case 3: {
                 UpdateState state = (UpdateState) first;
-                m81 onDismiss = (m81) second;
+                Function0 onDismiss = (Function0) second;
                 n51 requester = (n51) third;
-                o81 onAction = (o81) fourth;
+                Function1 onAction = (Function1) fourth;
                 bs columnScope = (bs) scope;
                 ia1 comp = (ia1) composer;
                 int flags = (Integer) changed;
@@ -290,7 +295,7 @@ public final class SettingsScreenContent implements d91 {
                             cachedProgress = new vz3(1, state);
                             comp.j0(cachedProgress);
                         }
-                        td3.b((m81) cachedProgress, i54.c(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
+                        td3.b((Function0) cachedProgress, i54.c(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
                     } else {
                         comp.Z(-1828050019);
                     }
@@ -324,7 +329,7 @@ public final class SettingsScreenContent implements d91 {
                             cachedInstall = new u04(onAction, state, 0);
                             comp.j0(cachedInstall);
                         }
-                        ac2.a((m81) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
+                        ac2.a((Function0) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
                     } else {
                         comp.Z(1567498169);
                     }
@@ -339,7 +344,7 @@ public final class SettingsScreenContent implements d91 {
                             cachedPermission = new u04(onAction, state, 1);
                             comp.j0(cachedPermission);
                         }
-                        ac2.a((m81) cachedPermission, null, false, tq4.v, comp, 0, 4094);
+                        ac2.a((Function0) cachedPermission, null, false, tq4.v, comp, 0, 4094);
                     } else {
                         comp.Z(1567498169);
                     }
@@ -357,8 +362,8 @@ public final class SettingsScreenContent implements d91 {
             case 4: {
                 gn2 days = (gn2) fourth;
                 n51 requester = (n51) first;
-                m81 onDismiss = (m81) second;
-                o81 onConfirm = (o81) third;
+                Function0 onDismiss = (Function0) second;
+                Function1 onConfirm = (Function1) third;
                 bs columnScope = (bs) scope;
                 ia1 comp = (ia1) composer;
                 int flags = (Integer) changed;
@@ -418,7 +423,7 @@ public final class SettingsScreenContent implements d91 {
                         comp.j0(cachedDecrease);
                     }
                     // requester is attached to the decrease button's modifier only.
-                    ac2.a((m81) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
+                    ac2.a((Function0) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
                     // Reads days directly, so a value of 7 shows "7 days".
                     dk4.b(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).c, comp, 0, 0, 65534);
                     boolean increaseChanged = comp.f(days);
@@ -427,7 +432,7 @@ public final class SettingsScreenContent implements d91 {
                         cachedIncrease = new p6(21, days);
                         comp.j0(cachedIncrease);
                     }
-                    ac2.a((m81) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
+                    ac2.a((Function0) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
                     // Closes the stepper row before the button row opens.
                     comp.q(true);
                     vi1.g(comp, i54.d(base, 32.0F));
@@ -456,7 +461,7 @@ public final class SettingsScreenContent implements d91 {
                         cachedConfirm = new n6(onConfirm, days, 2);
                         comp.j0(cachedConfirm);
                     }
-                    ac2.a((m81) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
+                    ac2.a((Function0) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
                     comp.q(true);
                     comp.q(true);
                 } else {
@@ -465,10 +470,10 @@ public final class SettingsScreenContent implements d91 {
                 return unit;
             }
             case 5: {
-                m81 leftAction = (m81) first;
+                Function0 leftAction = (Function0) first;
                 n51 requester = (n51) second;
-                m81 middleAction = (m81) third;
-                m81 rightAction = (m81) fourth;
+                Function0 middleAction = (Function0) third;
+                Function0 rightAction = (Function0) fourth;
                 bs columnScope = (bs) scope;
                 ia1 comp = (ia1) composer;
                 int flags = (Integer) changed;
@@ -623,7 +628,7 @@ public final class SettingsScreenContent implements d91 {
                         cachedEffect = new j6(17, null, toggle);
                         comp.j0(cachedEffect);
                     }
-                    cs4.j(text, boxedRange, (c91) cachedEffect, comp);
+                    cs4.j(text, boxedRange, (Function2) cachedEffect, comp);
                     // Every value captured by k4 is a key, so a change in any of them builds a new
                     // modifier lambda.
                     boolean modifierChanged = comp.h(toggle) | comp.h(controller) | comp.f(value) | comp.h(manager) | comp.f(source);
@@ -632,7 +637,7 @@ public final class SettingsScreenContent implements d91 {
                         cachedModifier = new k4(toggle, controller, value, manager, source, 5);
                         comp.j0(cachedModifier);
                     }
-                    base = rw2.B(modifier, (o81) cachedModifier);
+                    base = rw2.B(modifier, (Function1) cachedModifier);
                     comp.q(false);
                 } else {
                     comp.Z(-705473241);
@@ -647,7 +652,7 @@ public final class SettingsScreenContent implements d91 {
     /**
      * Kind 1 stores label, tabScope, content and action in first to fourth.
      */
-    public SettingsScreenContent(c91 label, ta0 tabScope, d91 content, m81 action) {
+    public SettingsScreenContent(Function2 label, ta0 tabScope, Function3 content, Function0 action) {
         kind = 1;
         this.first = label;
         this.second = tabScope;
@@ -658,7 +663,7 @@ public final class SettingsScreenContent implements d91 {
     /**
      * Kind 4 stores days in fourth, not first, because branch 4 reads the slots in this order.
      */
-    public SettingsScreenContent(gn2 days, n51 requester, m81 onDismiss, o81 onConfirm) {
+    public SettingsScreenContent(gn2 days, n51 requester, Function0 onDismiss, Function1 onConfirm) {
         kind = 4;
         this.fourth = days;
         this.first = requester;

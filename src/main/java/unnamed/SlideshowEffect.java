@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -14,17 +15,17 @@ import kotlinx.coroutines.DelayKt;
  * there is none), the backdrop fades in, stays 12 seconds and fades out; then another backdrop is picked at random and
  * the counter goes up.
  */
-public final class SlideshowEffect extends SuspendLambda implements ContentLambda {
+public final class SlideshowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatableFloat alpha;
     public final List posters;
     public final MutableValue currentPoster;
-    public final ContentLambda accentLoader;
+    public final Function2 accentLoader;
     public final MutableValue accentState;
     public final MutableValue targetColor;
     public final IntState index;
     int label;
 
-    public SlideshowEffect(AnimatableFloat alpha, List posters, MutableValue currentPoster, ContentLambda accentLoader,
+    public SlideshowEffect(AnimatableFloat alpha, List posters, MutableValue currentPoster, Function2 accentLoader,
                            MutableValue accentState, MutableValue targetColor, IntState index, Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
@@ -42,7 +43,7 @@ public final class SlideshowEffect extends SuspendLambda implements ContentLambd
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SlideshowEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,7 +59,7 @@ public final class SlideshowEffect extends SuspendLambda implements ContentLambd
                         return Unit.INSTANCE;
                     }
                     label = 1;
-                    result = accentLoader.call(artwork.backdropPath, this);
+                    result = accentLoader.invoke(artwork.backdropPath, this);
                     if (result == suspended) {
                         return suspended;
                     }

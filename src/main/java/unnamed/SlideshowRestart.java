@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the slideshow (accentLoader set) or the poster wall (layout set) again with the same arguments.
  */
-public final class SlideshowRestart implements c91 {
+public final class SlideshowRestart implements Function2 {
     public final List posters;
     public final boolean showClock;
-    public final ContentLambda accentLoader;
+    public final Function2 accentLoader;
     public final PosterLayout layout;
     public final int changed;
 
-    public SlideshowRestart(List posters, boolean showClock, ContentLambda accentLoader, int changed) {
+    public SlideshowRestart(List posters, boolean showClock, Function2 accentLoader, int changed) {
         this.posters = posters;
         this.showClock = showClock;
         this.accentLoader = accentLoader;
@@ -29,12 +31,12 @@ public final class SlideshowRestart implements c91 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (layout != null) {
             ClassicTypeUtils.ambientPosterGrid(posters, layout, showClock, (UiComposer) composer, changed | 1);
         } else {
             ClassicTypeUtils.ambientArtworkSlideshow(posters, showClock, accentLoader, (UiComposer) composer, changed | 1);
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

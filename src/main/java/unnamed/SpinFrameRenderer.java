@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one frame of a six-segment spinner. Every canvas transform pushed here is popped in a
  * finally block, so a failed draw call cannot leave the shared canvas scaled or rotated.
  */
-public final class SpinFrameRenderer implements o81 {
+public final class SpinFrameRenderer implements Function1 {
     public final xa bodyStyle;
     public final float baseAngle;
     public final at trailStyle;
@@ -28,7 +31,7 @@ public final class SpinFrameRenderer implements o81 {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         final float startRadius = this.startRadius;
         final float baseAngle = this.baseAngle;
         final float radiusOffset = this.radiusOffset;
@@ -136,6 +139,6 @@ public final class SpinFrameRenderer implements o81 {
         finally {
             StringUtil.restore(outerContext, outerSize);
         }
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

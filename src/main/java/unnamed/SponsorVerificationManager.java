@@ -11,6 +11,7 @@ import android.widget.Toast;
 import java.net.URLEncoder;
 import java.util.Scanner;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class SponsorVerificationManager {
 
     public final Object openSponsorPage() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/sponsors/ExampleDev")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     // Asks the server; a refusal or a failed check is shown as a toast.
@@ -47,7 +48,7 @@ public final class SponsorVerificationManager {
                 }
             });
         }, "sponsor-check").start();
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 
     private String check() {

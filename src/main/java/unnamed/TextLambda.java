@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Composable text content, by kind. Kind 2: a button label showing text. */
-public final class TextLambda implements d91 {
+public final class TextLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -11,11 +14,11 @@ public final class TextLambda implements d91 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 2:
                 dk4.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composerArg, 0, 0, 131070);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

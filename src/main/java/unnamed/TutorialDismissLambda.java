@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tutorial's primary button, by kind. Kind 0: the next step, or on the last step the tutorial counts as seen and is
  * dismissed.
  */
-public final class TutorialDismissLambda implements m81 {
+public final class TutorialDismissLambda implements Function0 {
     public final List steps;
-    public final o81 onFinish;
-    public final m81 onDismiss;
+    public final Function1 onFinish;
+    public final Function0 onDismiss;
     public final q13 stepIndex;
     public final int kind;
 
-    public TutorialDismissLambda(List steps, o81 onFinish, m81 onDismiss, q13 stepIndex, int kind) {
+    public TutorialDismissLambda(List steps, Function1 onFinish, Function0 onDismiss, q13 stepIndex, int kind) {
         this.steps = steps;
         this.onFinish = onFinish;
         this.onDismiss = onDismiss;
@@ -22,16 +25,16 @@ public final class TutorialDismissLambda implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.stepIndex.g() < this.steps.size() - 1) {
                     this.stepIndex.setValue(this.stepIndex.g() + 1);
                 } else {
-                    this.onFinish.a(Boolean.TRUE);
-                    this.onDismiss.a();
+                    this.onFinish.invoke(Boolean.TRUE);
+                    this.onDismiss.invoke();
                 }
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

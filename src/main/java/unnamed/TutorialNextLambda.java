@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Moves the tutorial's step index, by kind. Kind 1 (back): one step back, never before the first. */
-public final class TutorialNextLambda implements m81 {
+public final class TutorialNextLambda implements Function0 {
     public final int kind;
     public final q13 stepIndex;
 
@@ -11,11 +14,11 @@ public final class TutorialNextLambda implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.stepIndex.setValue(Math.max(0, this.stepIndex.g() - 1));
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The tutorial's animated step content, by kind. Kind 1: the step at the target index, its title and text.
  */
-public final class TutorialRowLambda implements e91 {
+public final class TutorialRowLambda implements Function4 {
     public final int kind;
     public final List steps;
 
@@ -15,7 +17,7 @@ public final class TutorialRowLambda implements e91 {
     }
 
     @Override
-    public final Object q(Object scope, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
                 ia1 composer = (ia1) composerArg;
@@ -23,7 +25,7 @@ public final class TutorialRowLambda implements e91 {
                 ds4 typography = (ds4) composer.j(fs4.a);
                 dk4.b(step.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65534);
                 dk4.b(step.body, null, ((c40) composer.j(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
-                return pt4.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reduces a list of types to one type: flattens unions, unifies nullability, intersects attributes
@@ -16,7 +17,7 @@ public final class TypeReducer {
    public static final TypeReducer INSTANCE = new TypeReducer();
 
    // Drops every type for which some other type in the collection satisfies the given relation.
-   public static ArrayList removeRedundant(AbstractCollection collection, BinaryFunction areDirectRelatives) {
+   public static ArrayList removeRedundant(AbstractCollection collection, Function2 areDirectRelatives) {
       // Works on a copy, so the caller's collection is never modified.
       ArrayList filtered = new ArrayList(collection);
       Iterator iterator = filtered.iterator();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The update row's action, by kind. Kind 1: start a check and show its dialog (state true). */
-public final class UpdateCheckLambda implements m81 {
+public final class UpdateCheckLambda implements Function0 {
     public final CacheManager cacheManager;
     public final gn2 state;
     public final int kind;
@@ -13,12 +16,12 @@ public final class UpdateCheckLambda implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.cacheManager.checkForUpdates();
                 this.state.setValue(Boolean.TRUE);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The player's subtitle delay steps: kind 0 shows subtitles 100 ms earlier, kind 1 100 ms later.
  */
-public final class ValueHandler implements m81 {
+public final class ValueHandler implements Function0 {
     public final PlayerViewModel viewModel;
     public final int kind;
 
@@ -13,15 +16,15 @@ public final class ValueHandler implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long delay = this.viewModel.getSubtitleDelay().getValue();
         switch (this.kind) {
             case 0:
                 this.viewModel.setSubtitleDelay(delay - 100L);
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setSubtitleDelay(delay + 100L);
-                return pt4.a;
+                return Unit.INSTANCE;
         }
     }
 }

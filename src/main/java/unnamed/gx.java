@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content by kind over one captured value (kind 12: the install button's label for an
  * available update).
  */
-public final class gx implements d91 {
+public final class gx implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -14,10 +17,10 @@ public final class gx implements d91 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ia1 comp = (ia1) composer;
         String label = "Install " + ((UpdateAvailable) value).version;
         dk4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
-        return pt4.a;
+        return Unit.INSTANCE;
     }
 }

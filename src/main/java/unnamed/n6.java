@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A no-argument lambda handing a state's current value to a callback (kind 2: the Spotlight
  * exclusion dialog's confirm, with the chosen days).
  */
-public final class n6 implements m81 {
-    public final o81 callback;
+public final class n6 implements Function0 {
+    public final Function1 callback;
     public final ua4 state;
     public final int kind;
 
-    public n6(o81 callback, ua4 state, int kind) {
+    public n6(Function1 callback, ua4 state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        callback.a(state.getValue());
-        return pt4.a;
+    public final Object invoke() {
+        callback.invoke(state.getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument lambda chosen by kind over one captured state: 10 calls the item provider the
  * state holds now; 20 and 21 step the Spotlight exclusion days down and up within 1 to 365.
  */
-public final class p6 implements m81 {
+public final class p6 implements Function0 {
     public final int kind;
     public final gn2 state;
 
@@ -14,16 +17,16 @@ public final class p6 implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 10:
-                return ((m81) state.getValue()).a();
+                return ((Function0) state.getValue()).invoke();
             case 20:
                 state.setValue(Math.max(1, ((Number) state.getValue()).intValue() - 1));
-                return pt4.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Math.min(365, ((Number) state.getValue()).intValue() + 1));
-                return pt4.a;
+                return Unit.INSTANCE;
         }
     }
 }

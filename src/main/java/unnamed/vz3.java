@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument lambda reading one captured value (kind 1: the download progress of an
  * UpdateDownloading, for the progress bar).
  */
-public final class vz3 implements m81 {
+public final class vz3 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +16,7 @@ public final class vz3 implements m81 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((UpdateDownloading) value).progress;
     }
 }

@@ -180,10 +180,10 @@ public final class MainActivity extends d60 implements sa1 {
         decorView.getClass();
         Resources resources = decorView.getResources();
         resources.getClass();
-        boolean detectDarkMode = (Boolean) darkModeCheck.a(resources);
+        boolean detectDarkMode = (Boolean) darkModeCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean detectDarkMode2 = (Boolean) darkModeCheck2.a(resources2);
+        boolean detectDarkMode2 = (Boolean) darkModeCheck2.invoke(resources2);
 
         ut0 controller = tt0.c;
         // Chosen once from the SDK level (35, 30, 29, 28 or older) and cached in tt0.c for later

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposableFunction
 import unnamed.ProgressRecord
 import unnamed.SqlDatabase
 import java.util.concurrent.TimeUnit
@@ -32,14 +31,14 @@ class BrowseTest {
     }
 
     // Sets a column of one media row, as a scan or a metadata fetch would.
-    private fun set(id: Long, column: String, value: Any) = database.run(ComposableFunction {
+    private fun set(id: Long, column: String, value: Any) = database.run {
         val statement = (it as SqlDatabase).compileStatement("UPDATE media SET $column = ? WHERE id = ?")
         if (value is Long) statement.bindLong(1, value) else statement.bindString(1, value as String)
         statement.bindLong(2, id)
         statement.moveToNext()
         statement.close()
         null
-    })
+    }
 
     private fun await(root: View, until: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 5000

@@ -3,7 +3,6 @@ package me.cynevan.aperture
 import me.cynevan.aperture.data.local.AppDatabase
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApertureAppInjector
-import unnamed.ComposableFunction
 import unnamed.SqlDatabase
 
 /** The app's own component, as ApertureApp builds it. */
@@ -14,7 +13,7 @@ fun AppDatabase.insertMedia(
     id: Long, title: String, type: String = "MOVIE", hidden: Boolean = false, favoriteAt: Long? = null,
     season: Long? = null, episode: Long? = null, root: String = "content://a", path: String = "/v/$id.mkv"
 ) {
-    run(ComposableFunction { connection ->
+    run { connection ->
         val statement = (connection as SqlDatabase).compileStatement(
             "INSERT INTO media (id, filePath, sourceRootUri, title, type, seasonNumber, episodeNumber, " +
                 "isFavorite, favoriteAddedAt, isHidden, dateAdded) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
@@ -35,5 +34,5 @@ fun AppDatabase.insertMedia(
         } finally {
             statement.close()
         }
-    })
+    }
 }

@@ -5,12 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import unnamed.ClassicTypeUtils
-import unnamed.ComposableFunction
 import unnamed.MediaDao
 import unnamed.MediaItem
 import unnamed.MediaQueries
 import unnamed.MediaQueryTask
-import unnamed.ParamLambda
 import unnamed.SqlDatabase
 
 class MediaDao_Impl(
@@ -44,7 +42,7 @@ class MediaDao_Impl(
         backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview,
         stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded)
     }
-    perform<Any?>(ComposableFunction { connection ->
+    perform<Any?> { connection ->
       // The values in the table's column order.
       val _stmt = (connection as SqlDatabase).compileStatement("INSERT OR REPLACE INTO media VALUES (${values.joinToString { "?" }})")
       try {
@@ -60,14 +58,14 @@ class MediaDao_Impl(
       } finally {
         _stmt.close()
       }
-    })
+    }
   }
 
   /**
    * Runs the query with the database connection on the IO dispatcher.
    */
   @Suppress("UNCHECKED_CAST")
-  private suspend fun <T> perform(query: ComposableFunction): T = withContext(Dispatchers.IO) {
+  private suspend fun <T> perform(query: (Any?) -> Any?): T = withContext(Dispatchers.IO) {
     __db.run(query) as T
   }
 
@@ -75,7 +73,7 @@ class MediaDao_Impl(
    * Runs the query now and again after every write to the media table.
    */
   @Suppress("UNCHECKED_CAST")
-  private fun observe(query: ComposableFunction): Flow<List<MediaItem>> =
-    (ClassicTypeUtils.createTableFlow(__db, arrayOf("media"), ParamLambda { query.invoke(it) }) as Flow<List<MediaItem>>)
+  private fun observe(query: (Any?) -> Any?): Flow<List<MediaItem>> =
+    (ClassicTypeUtils.createTableFlow(__db, arrayOf("media"), query) as Flow<List<MediaItem>>)
       .flowOn(Dispatchers.IO)
 }

@@ -5,9 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import unnamed.ClassicTypeUtils
-import unnamed.ComposableFunction
 import unnamed.PlaybackDao
-import unnamed.ParamLambda
 import unnamed.ProgressRecord
 import unnamed.SqlCursor
 import unnamed.SqlCursors
@@ -17,7 +15,7 @@ class PlaybackDao_Impl(
   private val __db: AppDatabase
 ) : PlaybackDao {
   override suspend fun getProgress(mediaId: Long): ProgressRecord? = withContext(Dispatchers.IO) {
-    __db.run(ComposableFunction { connection ->
+    __db.run { connection ->
       val _stmt = (connection as SqlDatabase).compileStatement("SELECT * FROM playback_progress WHERE id = ?")
       try {
         _stmt.bindLong(1, mediaId)
@@ -25,19 +23,19 @@ class PlaybackDao_Impl(
       } finally {
         _stmt.close()
       }
-    }) as ProgressRecord?
+    } as ProgressRecord?
   }
 
   @Suppress("UNCHECKED_CAST")
   override fun observeAll(): Flow<List<ProgressRecord>> =
-    (ClassicTypeUtils.createTableFlow(__db, arrayOf("playback_progress"), ParamLambda { connection ->
+    (ClassicTypeUtils.createTableFlow(__db, arrayOf("playback_progress")) { connection ->
       val _stmt = (connection as SqlDatabase).compileStatement("SELECT * FROM playback_progress")
       try {
         readRecords(_stmt)
       } finally {
         _stmt.close()
       }
-    }) as Flow<List<ProgressRecord>>).flowOn(Dispatchers.IO)
+    } as Flow<List<ProgressRecord>>).flowOn(Dispatchers.IO)
 
   private fun readRecords(_stmt: SqlCursor): List<ProgressRecord> {
     val _idIndex = SqlCursors.columnIndex(_stmt, "id")
@@ -64,7 +62,7 @@ class PlaybackDao_Impl(
 
   override suspend fun saveProgress(record: ProgressRecord) {
     withContext(Dispatchers.IO) {
-      __db.run(ComposableFunction { connection ->
+      __db.run { connection ->
         val _stmt = (connection as SqlDatabase).compileStatement("INSERT OR REPLACE INTO playback_progress (id, position, duration, updatedAt, watched, watchedAt, partial) VALUES (?, ?, ?, ?, ?, ?, ?)")
         try {
           _stmt.bindLong(1, record.id)
@@ -83,7 +81,7 @@ class PlaybackDao_Impl(
         } finally {
           _stmt.close()
         }
-      })
+      }
     }
   }
 }

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ComposableFunction
 import unnamed.MediaItem
 import unnamed.ProgressRecord
 import unnamed.SqlDatabase
@@ -54,7 +53,7 @@ class LibraryDatabaseTest {
         insert(2, "b", favoriteAt = 90)
         insert(3, "c", favoriteAt = 70, hidden = true)
         insert(4, "d")
-        database.run(ComposableFunction { (it as SqlDatabase).execSQL("UPDATE media SET isFavorite = 1 WHERE id = 4"); null })
+        database.run { (it as SqlDatabase).execSQL("UPDATE media SET isFavorite = 1 WHERE id = 4"); null }
         assertEquals(listOf(2L, 1L, 4L), ids(media.getFavorites()))
     }
 
