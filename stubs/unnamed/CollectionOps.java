@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -27,7 +28,7 @@ public final class CollectionOps {
         int size = Math.min(first.size(), second.size());
         ArrayList pairs = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            pairs.add(new ValuePair(first.get(i), second.get(i)));
+            pairs.add(new Pair(first.get(i), second.get(i)));
         }
         return pairs;
     }

@@ -1,19 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' checks, under the names callers use.
+// Stand-in for Compose's background modifier (Modifier.background(color, shape)) under the name its callers use.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class so1 {
     private so1() {
-    }
-
-    public static boolean p(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    // throwUninitializedPropertyAccessException: a lateinit property read before it was set
-    public static void E0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     // Modifier.background(color, shape)

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Holds two callbacks; kind selects which one. payload and arg1 to arg5 are cast per kind, so
@@ -37,14 +38,14 @@ public final class ActionHandler implements Function1 {
             Layer[] layers = (Layer[]) this.payload;
             List items = (List) this.arg1;
             LayoutInfo layoutInfo = (MeasureContext) this.arg2;
-            SizeHolder first = (SizeHolder) this.arg3;
-            SizeHolder second = (SizeHolder) this.arg4;
+            IntRef first = (IntRef) this.arg3;
+            IntRef second = (IntRef) this.arg4;
             LayoutConfig config = (LayoutConfig) this.arg5;
             LayerScope scope = (LayerScope) input;
             int i = 0;
 
             for (Layer layer : layers) {
-               LayerPainter.paintLayer(scope, layer, (MeasuredItem) items.get(i), layoutInfo.getLayoutDirection(), first.value, second.value, config.spec);
+               LayerPainter.paintLayer(scope, layer, (MeasuredItem) items.get(i), layoutInfo.getLayoutDirection(), first.element, second.element, config.spec);
                i++;
             }
 

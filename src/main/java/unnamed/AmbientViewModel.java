@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class AmbientViewModel extends ViewModel {
 
     public AmbientViewModel(MediaDao mediaDao, SharedPreferences preferences) {
         this.preferences = preferences;
-        this.artworkList = StateFlowKt.MutableStateFlow(EmptyLists.EMPTY);
+        this.artworkList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.artworks = artworkList;
         this.settingsState = StateFlowKt.MutableStateFlow(read(preferences));
         this.settings = settingsState;

@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.cynevan.aperture.data.local.AppDatabase;
@@ -844,11 +846,11 @@ public abstract class ClassicTypeUtils {
                             }
                             List parameters = node.getConstructor().getParameters();
                             ArrayList pairs = CollectionOps.zip(argumentsList, parameters);
-                            int capacity = CollectionSizes.collectionSizeOrDefault(pairs, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(pairs, 10);
                             typeProjections = new ArrayList<>(capacity);
-                            for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-                                ProjectionRef argument = (ProjectionRef) pair.first;
-                                ParameterRef parameter = (ParameterRef) pair.second;
+                            for (Pair pair : (ArrayList<Pair>) pairs) {
+                                ProjectionRef argument = (ProjectionRef) pair.getFirst();
+                                ParameterRef parameter = (ParameterRef) pair.getSecond();
                                 if (argument.getProjectionKind() != 1) {
                                     // The captured node records a lower type only for a non-star
                                     // argument of kind 2; every other argument gets null.
@@ -1433,10 +1435,10 @@ public abstract class ClassicTypeUtils {
         String[] resolvedNames = (String[]) StateHelpers.buildSet(resolved).toArray(new String[0]);
         int length = resolvedNames.length;
         int[] tableIds = new int[length];
-        ValuePair pair;
+        Pair pair;
         while (true) {
             if (index >= length) {
-                pair = new ValuePair(resolvedNames, tableIds);
+                pair = new Pair(resolvedNames, tableIds);
                 break;
             }
             String name = resolvedNames[index];
@@ -1451,8 +1453,8 @@ public abstract class ClassicTypeUtils {
             tableIds[index] = id;
             index++;
         }
-        String[] observedNames = (String[]) pair.first;
-        int[] observedIds = (int[]) pair.second;
+        String[] observedNames = (String[]) pair.getFirst();
+        int[] observedIds = (int[]) pair.getSecond();
         TableWatcher watcher = new TableWatcher(observerMap, observedIds, observedNames, null, 16);
         FlowRef flow = FlowOps.buffered(new CallbackFlowSource(9, watcher), -1);
         return new TableChangeFlow(flow, database, block, 15);
@@ -1756,7 +1758,7 @@ public abstract class ClassicTypeUtils {
             }
             ComposeUtils.disposableEffect(view, (Function1) screenOn, composer);
             int ordinal = ((AmbientSettings) settingsState.getValue()).mode.ordinal();
-            List posters = EmptyLists.EMPTY;
+            List posters = CollectionsKt.emptyList();
             ArrayList list;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1771,7 +1773,7 @@ public abstract class ClassicTypeUtils {
                 if (artworksChanged || remembered == empty) {
                     // This is recomputed only when the artwork list changes. The list goes through
                     // two filters and then de-duplication by a key. No matches keeps
-                    // EmptyLists.EMPTY, one match gives a single-element list, and more give an
+                    // the empty list, one match gives a single-element list, and more give an
                     // ArrayList.
                     SequenceSource source = CollectionOps.asSequence((List) artworksState.getValue());
                     LambdaHelper firstFilter = new LambdaHelper(6);
@@ -2079,21 +2081,21 @@ public abstract class ClassicTypeUtils {
             SharedHelpers.remoteImage(url, null, ModifierExtensions.graphicsLayer(fillMaxSize, (Function1) layer), composer, 1572912);
             // Three stops: 4% black at the top, transparent at 0.55 and 74% black at the bottom,
             // so the title area gets the darkest shade.
-            ValuePair[] stops = new ValuePair[3];
+            Pair[] stops = new Pair[3];
             Float stop0 = 0.0F;
             long black = ColorValue.BLACK;
             long color0 = ColorValue.copyWithAlpha(0.04F, black);
             ColorValue value0 = new ColorValue(color0);
-            stops[0] = new ValuePair(stop0, value0);
+            stops[0] = new Pair(stop0, value0);
             Float stop1 = 0.55F;
             long transparent = ColorValue.TRANSPARENT;
             ColorValue value1 = new ColorValue(transparent);
-            stops[1] = new ValuePair(stop1, value1);
+            stops[1] = new Pair(stop1, value1);
             Float stop2 = 1.0F;
             long color2 = ColorValue.copyWithAlpha(0.74F, black);
             ColorValue value2 = new ColorValue(color2);
-            stops[2] = new ValuePair(stop2, value2);
-            ValuePair[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[2] = new Pair(stop2, value2);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             // Offsets pack x into the high 32 bits and y into the low 32 bits of the float bit
             // patterns. Start is (0, 0) and end is (0, +infinity), giving a vertical gradient down
             // the whole height.
@@ -2103,13 +2105,13 @@ public abstract class ClassicTypeUtils {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
-                long stopColor = ((ColorValue) stopsCopy[i].second).value;
+                long stopColor = ((ColorValue) stopsCopy[i].getSecond()).value;
                 colors.add(new ColorValue(stopColor));
             }
             int length1 = stopsCopy.length;
             ArrayList positions = new ArrayList<>(length1);
             for (int i = 0; i < length1; i++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
             }
             BoxLayouts.box(applyGradientBrush(fillMaxSize, new GradientBrush(colors, positions, start, end), null, 6), composer, 0);
             String title = artwork.title;

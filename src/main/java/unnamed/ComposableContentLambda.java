@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -291,7 +292,7 @@ public final class ComposableContentLambda implements Function3 {
                } else if (((List) foldersHolder.getValue()).isEmpty()) {
                   summary = "Add a USB drive or another media location";
                } else if (((List) foldersHolder.getValue()).size() == 1) {
-                  summary = ((FolderItem) n30.n0((List) foldersHolder.getValue())).displayName;
+                  summary = ((FolderItem) CollectionsKt.first((List) foldersHolder.getValue())).displayName;
                } else {
                   summary = ((List) foldersHolder.getValue()).size() + " selected folders";
                }

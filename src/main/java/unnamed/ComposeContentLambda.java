@@ -7,11 +7,13 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured values for six different composable bodies, and caseIndex picks which one invoke()
@@ -255,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.Z(358947325);
                     Iterable filteredItems = items;
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
-                    // through n30.j0.
+                    // through CollectionsKt.distinct.
                     if (filteredItems instanceof RandomAccess) {
                         bn2 filter = new bn2(items.size());
                         filteredItems = new ArrayList<>(items.size());
@@ -267,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                         }
                     } else {
-                        filteredItems = n30.j0(items);
+                        filteredItems = CollectionsKt.distinct(items);
                     }
                     // An empty result leaves content untouched, so the holder passed in renders as
                     // is.
@@ -390,7 +392,7 @@ public final class ComposeContentLambda implements Function3 {
                     
                     // The caller's modifier is passed on only when label equals "clear_cache"; any
                     // other label passes null.
-                    if (!so1.p(label, "clear_cache")) {
+                    if (!Intrinsics.areEqual(label, "clear_cache")) {
                         modifier = null;
                     }
                     
@@ -434,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     UpdateStatus value = (UpdateStatus) updateState.getValue();
                     String subtitle = null;
-                    if (so1.p(value, CheckingStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, CheckingStatus.INSTANCE)) {
                         subtitle = "Checking GitHub…";
                     } else if (value instanceof AvailableStatus) {
                         subtitle = ((AvailableStatus) value).version.concat(" is available");
@@ -450,7 +452,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else if (!(value instanceof UpToDateStatus)) {
                         if (value instanceof ErrorStatus) {
                             subtitle = ((ErrorStatus) value).message;
-                        } else if (so1.p(value, IdleStatus.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value, IdleStatus.INSTANCE)) {
                             subtitle = "Compare this build with the latest GitHub release";
                         } else {
                             // Any status not listed above ends the call here. rs0.e() runs, null

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class Constants {
     // The feed of an empty library: no rows, no progress.
@@ -12,8 +13,8 @@ public final class Constants {
     public static final Object value = new Object();
 
     // The shared empty list (kotlin's EmptyList) that type code passes for "no arguments" or "no bounds".
-    public static final java.util.List EMPTY = nv0.l;
-    public static final java.util.List EMPTY_LIST = nv0.l;
+    public static final java.util.List EMPTY = CollectionsKt.emptyList();
+    public static final java.util.List EMPTY_LIST = CollectionsKt.emptyList();
 
     private Constants() {
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ContentPlaceholder extends e33 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentPlaceholder extends Lambda {
     /**
-     * Shared instance; the argument 3 is passed unchanged to the e33 constructor.
+     * Shared instance; the argument 3 is passed unchanged to the Lambda constructor.
      */
     public static final ContentPlaceholder DEFAULT = new ContentPlaceholder(3);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Stateless source that reports nothing: every query gives an empty collection or set, and every
@@ -12,12 +14,12 @@ public final class EmptyMetadataSource implements jg0 {
 
     @Override
     public final Collection a(po2 target) {
-        return nv0.l;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public final Set b() {
-        return sv0.l;
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -27,12 +29,12 @@ public final class EmptyMetadataSource implements jg0 {
 
     @Override
     public final Set d() {
-        return sv0.l;
+        return SetsKt.emptySet();
     }
 
     @Override
     public final Set e() {
-        return sv0.l;
+        return SetsKt.emptySet();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * The home feed's sort orders, one per kind.
@@ -23,7 +24,7 @@ implements Comparator {
             }
             case 13: {
                 // (item, updatedAt) pairs, most recently updated first.
-                return Long.compare((Long) ((p03) b).m, (Long) ((p03) a).m);
+                return Long.compare((Long) ((Pair) b).getSecond(), (Long) ((Pair) a).getSecond());
             }
             case 14: {
                 // Newest dateAdded first.

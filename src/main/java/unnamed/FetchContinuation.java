@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import me.cynevan.aperture.data.remote.dto.TmdbResult;
 
-public final class FetchContinuation extends eb0 {
+public final class FetchContinuation extends ContinuationImpl {
     public ResultCollector collector;
     public MediaItem current;
     public Iterator iterator;
@@ -24,7 +25,7 @@ public final class FetchContinuation extends eb0 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.this$0.fetch(0L, null, this);

@@ -6,43 +6,51 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-public final class HomeFeedBuilder extends ff4 implements Function4<Object, Object, Object, Object, Object> {
-    public p03 contentInput;
-    public p03 progressInput;
+public final class HomeFeedBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+    public Pair contentInput;
+    public Pair progressInput;
     public int revision;
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        p03 contentInput = (p03) o;
-        p03 progressInput = (p03) o2;
+        Pair contentInput = (Pair) o;
+        Pair progressInput = (Pair) o2;
         int intValue = ((Number) o3).intValue();
-        cb0 completion = (cb0) o4;
+        Continuation completion = (Continuation) o4;
         // Each call builds a fresh instance, so one invocation's inputs never leak into another.
         HomeFeedBuilder builder = new HomeFeedBuilder(4, completion);
         builder.contentInput = contentInput;
         builder.progressInput = progressInput;
         builder.revision = intValue;
-        return builder.u(Unit.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
-        p03 contentInput = this.contentInput;
-        p03 progressInput = this.progressInput;
+    public final Object invokeSuspend(Object result) {
+        Pair contentInput = this.contentInput;
+        Pair progressInput = this.progressInput;
         int revision = this.revision;
         bm1.S(result);
-        List items = (List) contentInput.l;
-        Iterable records = (List) contentInput.m;
-        boolean continueWatching = (Boolean) progressInput.l;
-        int recentDays = ((Number) progressInput.m).intValue();
+        List items = (List) contentInput.getFirst();
+        Iterable records = (List) contentInput.getSecond();
+        boolean continueWatching = (Boolean) progressInput.getFirst();
+        int recentDays = ((Number) progressInput.getSecond()).intValue();
         // With no items the feed is empty, even when progress records exist.
         if (items.isEmpty()) {
             return Constants.EMPTY_FEED;
         }
-        int capacity = rb2.O(o30.Y(records, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
         // The map never starts below 16 buckets.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap recordsById = new LinkedHashMap<>(initialCapacity);
@@ -59,7 +67,7 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
             Object entry = item = iterator.next();
             // Items whose type is neither "MOVIE" nor "EPISODE" land in no row, but they still
             // feed the shuffle hash below.
-            if (so1.p(((MediaItem) item).type, "MOVIE")) {
+            if (Intrinsics.areEqual(((MediaItem) item).type, "MOVIE")) {
                 movies.add(entry);
             }
         }
@@ -68,7 +76,7 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
         while (iterator1.hasNext()) {
             Object item;
             Object entry = item = iterator1.next();
-            if (so1.p(((MediaItem) item).type, "EPISODE")) {
+            if (Intrinsics.areEqual(((MediaItem) item).type, "EPISODE")) {
                 episodes.add(entry);
             }
         }
@@ -91,14 +99,14 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
         for (List episodeGroup : (Iterable<List>) seriesGroups) {
             // One episode per series is picked with a three-key comparator; a null pick is
             // skipped.
-            MediaItem latest = (MediaItem) n30.x0(episodeGroup, vw1.q(new LambdaHelper(26), new LambdaHelper(27), new LambdaHelper(28)));
+            MediaItem latest = (MediaItem) CollectionsKt.maxWithOrNull(episodeGroup, ComparisonsKt.compareBy(new LambdaHelper(26), new LambdaHelper(27), new LambdaHelper(28)));
             if (latest != null) {
                 latestEpisodes.add(latest);
             }
         }
         Iterable allItems = items;
-        List tvShows = n30.J0(latestEpisodes, new FeedComparator(12));
-        ArrayList combined = n30.B0(movies, tvShows);
+        List tvShows = CollectionsKt.sortedWith(latestEpisodes, new FeedComparator(12));
+        List combined = CollectionsKt.plus(movies, tvShows);
         // Drops repeated ids; the first copy wins, so movies take precedence over episodes.
         HashSet seenIds = new HashSet<>();
         ArrayList uniqueItems = new ArrayList<>();
@@ -112,7 +120,7 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
         ArrayList inProgressMovies = new ArrayList<>();
         for (MediaItem movie : (ArrayList<MediaItem>) movies) {
             ProgressRecord record = (ProgressRecord) recordsById.get(movie.id);
-            p03 pair;
+            Pair pair;
             if (record != null) {
                 long duration = record.duration;
                 // A zero or negative duration never counts as in progress.
@@ -123,7 +131,7 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
                     // In progress between 5% and 95% of the duration.
                     if (position >= 0.05 * durationD && position < durationD * 0.95) {
                         Long updatedAt = record.updatedAt;
-                        pair = new p03(movie, updatedAt);
+                        pair = new Pair(movie, updatedAt);
                     } else {
                         pair = null;
                     }
@@ -141,18 +149,18 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
         ArrayList nextEpisodes = new ArrayList<>();
         for (List seriesEpisodes : (Iterable<List>) episodeGroups) {
             seriesEpisodes.getClass();
-            List sorted = n30.J0(seriesEpisodes, vw1.q(new LambdaHelper(29), new MediaQueries(0), new MediaQueries(1)));
+            List sorted = CollectionsKt.sortedWith(seriesEpisodes, ComparisonsKt.compareBy(new LambdaHelper(29), new MediaQueries(0), new MediaQueries(1)));
             ArrayList watchedList = new ArrayList<>();
             for (MediaItem episode : (List<MediaItem>) sorted) {
                 ProgressRecord record = (ProgressRecord) recordsById.get(episode.id);
-                p03 pair;
+                Pair pair;
                 if (record != null) {
                     // Records that are neither watched nor partial are ignored.
                     if (!record.watched && !record.partial) {
                         record = null;
                     }
                     if (record != null) {
-                        pair = new p03(episode, record);
+                        pair = new Pair(episode, record);
                     } else {
                         pair = null;
                     }
@@ -172,11 +180,11 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
             } else {
                 latestPair = iterator2.next();
                 if (iterator2.hasNext()) {
-                    long updated = ((ProgressRecord) ((p03) latestPair).m).updatedAt;
+                    long updated = ((ProgressRecord) ((Pair) latestPair).getSecond()).updatedAt;
                     do {
                         Object pairItem;
                         Object candidate = pairItem = iterator2.next();
-                        long candidateUpdated = ((ProgressRecord) ((p03) pairItem).m).updatedAt;
+                        long candidateUpdated = ((ProgressRecord) ((Pair) pairItem).getSecond()).updatedAt;
                         if (updated < candidateUpdated) {
                             updated = candidateUpdated;
                             latestPair = candidate;
@@ -184,18 +192,18 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
                     } while (iterator2.hasNext());
                 }
             }
-            p03 latest = (p03) latestPair;
-            p03 next;
+            Pair latest = (Pair) latestPair;
+            Pair next;
             if (latest != null) {
-                MediaItem latestItem = (MediaItem) latest.l;
-                ProgressRecord latestRecord = (ProgressRecord) latest.m;
+                MediaItem latestItem = (MediaItem) latest.getFirst();
+                ProgressRecord latestRecord = (ProgressRecord) latest.getSecond();
                 boolean watched = latestRecord.watched;
                 long updated = latestRecord.updatedAt;
                 // An unfinished, partially watched latest episode is resumed itself rather than
                 // skipped.
                 if (!watched && latestRecord.partial) {
                     Long updatedAt = updated;
-                    next = new p03(latestItem, updatedAt);
+                    next = new Pair(latestItem, updatedAt);
                 } else {
                     // Otherwise continue with the episode after the latest one.
                     Iterator iterator3 = sorted.iterator();
@@ -211,12 +219,12 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
                         index++;
                     }
                     index++;
-                    MediaItem following = (MediaItem) n30.q0(index, sorted);
+                    MediaItem following = (MediaItem) CollectionsKt.getOrNull(sorted, index);
                     if (following != null) {
                         // The following episode takes the latest record's updatedAt, so it sorts
                         // by when the series was last watched.
                         Long updatedAt = updated;
-                        next = new p03(following, updatedAt);
+                        next = new Pair(following, updatedAt);
                     } else {
                         next = null;
                     }
@@ -228,14 +236,14 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
                 nextEpisodes.add(next);
             }
         }
-        Iterable continuePairs = n30.J0(n30.B0(inProgressMovies, nextEpisodes), new FeedComparator(13));
-        ArrayList continueList = new ArrayList<>(o30.Y(continuePairs, 10));
-        for (p03 pair : (Iterable<p03>) continuePairs) {
-            continueList.add((MediaItem) pair.l);
+        Iterable continuePairs = CollectionsKt.sortedWith(CollectionsKt.plus(inProgressMovies, nextEpisodes), new FeedComparator(13));
+        ArrayList continueList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(continuePairs, 10));
+        for (Pair pair : (Iterable<Pair>) continuePairs) {
+            continueList.add((MediaItem) pair.getFirst());
         }
         // The day count is multiplied as a long, so there is no int overflow; 7 days is
         // 604,800,000 ms.
-        long cutoff = System.currentTimeMillis() - kl1.u(recentDays, 1, 365) * 86400000L;
+        long cutoff = System.currentTimeMillis() - RangesKt.coerceIn(recentDays, 1, 365) * 86400000L;
         ArrayList filtered;
         // When the flag is set, items finished since the cutoff are hidden from the pool.
         if (continueWatching) {
@@ -247,10 +255,10 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
                 l3: {
                     // An episode is dropped only when every record in its series was watched at or
                     // after the cutoff. A series with no records is kept.
-                    if (so1.p(mediaItem.type, "EPISODE")) {
+                    if (Intrinsics.areEqual(mediaItem.type, "EPISODE")) {
                         Iterable seriesEpisodes = (List) episodesBySeries.get(mediaItem.title);
                         if (seriesEpisodes == null) {
-                            seriesEpisodes = nv0.l;
+                            seriesEpisodes = CollectionsKt.emptyList();
                         }
                         ArrayList seriesRecords = new ArrayList<>();
                         for (MediaItem episode : (Iterable<MediaItem>) seriesEpisodes) {
@@ -296,7 +304,7 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
             filtered = uniqueItems;
         }
         // nextItem may be null; the candidate checks below allow for that.
-        MediaItem nextItem = (MediaItem) n30.p0(continueList);
+        MediaItem nextItem = (MediaItem) CollectionsKt.firstOrNull(continueList);
         // Seed derived from the revision and item ids keeps shuffles stable for the same content.
         int hash = revision * 31 + 17;
         Iterator iterator2 = allItems.iterator();
@@ -314,36 +322,36 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
             // Excludes nextItem itself and, when it is an episode, every episode of the same
             // series.
             if (nextItem != null && candidate.id == nextItem.id
-                    || so1.p(candidate.type, "EPISODE") && so1.p(nextItem != null ? nextItem.type : null, "EPISODE") && so1.p(candidate.title, nextItem.title)) {
+                    || Intrinsics.areEqual(candidate.type, "EPISODE") && Intrinsics.areEqual(nextItem != null ? nextItem.type : null, "EPISODE") && Intrinsics.areEqual(candidate.title, nextItem.title)) {
                 continue;
             }
             candidates.add(entry);
         }
         // seed >> 31 is 0 for a non-negative seed and -1 for a negative one.
         int seed = 0x5f3759df ^ hash;
-        List shuffled = r8.T(candidates, new a55(seed, seed >> 31));
-        r62 rowOne = r8.s();
+        List shuffled = CollectionsKt.shuffled(candidates, new a55(seed, seed >> 31));
+        List rowOne = CollectionsKt.createListBuilder();
         if (nextItem != null) {
             rowOne.add(nextItem);
         }
         // Row one holds at most five items. With a nextItem, four shuffled items follow it. A
         // negative space is treated as zero.
-        int space = 5 - rowOne.b();
-        rowOne.addAll(n30.K0(space < 0 ? 0 : space, shuffled));
-        r62 rowOneList = r8.n(rowOne);
-        r62 rows = r8.s();
+        int space = 5 - rowOne.size();
+        rowOne.addAll(CollectionsKt.take(shuffled, space < 0 ? 0 : space));
+        List rowOneList = CollectionsKt.build(rowOne);
+        List rows = CollectionsKt.createListBuilder();
         // Only Continue Watching is omitted when empty; the other three rows are always present.
         if (!continueList.isEmpty()) {
             rows.add(new HomeRow("Continue Watching", continueList));
         }
-        rows.add(new HomeRow("Recently Added", n30.J0(uniqueItems, new FeedComparator(14))));
+        rows.add(new HomeRow("Recently Added", CollectionsKt.sortedWith(uniqueItems, new FeedComparator(14))));
         int movieSeed;
         // A distinct XOR constant per row gives each shuffle its own order from the same hash.
-        rows.add(new HomeRow("Movies", r8.T(movies, new a55(movieSeed = 0x13579bdf ^ hash, movieSeed >> 31))));
+        rows.add(new HomeRow("Movies", CollectionsKt.shuffled(movies, new a55(movieSeed = 0x13579bdf ^ hash, movieSeed >> 31))));
         int tvSeed;
-        rows.add(new HomeRow("TV Shows", r8.T(tvShows, new a55(tvSeed = hash ^ 0x2468ace, tvSeed >> 31))));
-        r62 rowsList = r8.n(rows);
-        int capacity2 = rb2.O(o30.Y(records, 10));
+        rows.add(new HomeRow("TV Shows", CollectionsKt.shuffled(tvShows, new a55(tvSeed = hash ^ 0x2468ace, tvSeed >> 31))));
+        List rowsList = CollectionsKt.build(rows);
+        int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
         int initialCapacity2 = capacity2 < 16 ? 16 : capacity2;
         LinkedHashMap progressById = new LinkedHashMap<>(initialCapacity2);
         for (ProgressRecord record : (Iterable<ProgressRecord>) records) {
@@ -384,7 +392,7 @@ public final class HomeFeedBuilder extends ff4 implements Function4<Object, Obje
         return new HomeFeed(rowOneList, rowsList, progressById, watchedIds, nextIds, revision);
     }
 
-    public HomeFeedBuilder(int arity, cb0 completion) {
+    public HomeFeedBuilder(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -27,8 +27,8 @@ class HomeViewModel(
      * The empty feed until the library and the settings have been read.
      */
     val feed: StateFlow<HomeFeed> = combine(
-        combine(mediaDao.getVisibleMedia(), playbackDao.observeAll()) { items, records -> p03(items, records) },
-        combine(settings.spotlightExclusion, settings.spotlightDays) { exclude, days -> p03(exclude, days) },
+        combine(mediaDao.getVisibleMedia(), playbackDao.observeAll()) { items, records -> Pair(items, records) },
+        combine(settings.spotlightExclusion, settings.spotlightDays) { exclude, days -> Pair(exclude, days) },
         revision
     ) { content, spotlight, revision ->
         // The builder never suspends, so it runs here without a continuation of its own.

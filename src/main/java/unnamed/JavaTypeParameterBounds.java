@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type parameter whose name and upper bounds come from a reflected type variable.
@@ -21,7 +22,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
       PackageFragmentResolver resolver = this.fragmentResolver;
       JavaResolver javaResolver = ((ModuleContext)resolver.moduleContext).resolver;
 
-      ArrayList<Node> resolvedBounds = new ArrayList<Node>(Iterables.sizeOrDefault(bounds, 10));
+      ArrayList<Node> resolvedBounds = new ArrayList<Node>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       for (Node bound : (List<Node>) bounds) {
          // Bounds flagged with TypeUsage.DEFAULT are kept as they are; when re-resolving returns
          // null, the original bound is kept too.
@@ -43,7 +44,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
          bounds.add(new JavaTypeWrapper(type1));
       }
 
-      JavaTypeWrapper type = (JavaTypeWrapper)Sets.firstOrNull(bounds);
+      JavaTypeWrapper type = (JavaTypeWrapper)CollectionsKt.firstOrNull(bounds);
       // Reflection reports Object as the only bound of an unbounded type variable, so a lone Object
       // bound counts as no bound at all.
       if (bounds.size() == 1 && ClassicTypeUtils.safeEquals(type != null ? type.type : null, Object.class)) {
@@ -53,10 +54,10 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
       // With no bounds, the single upper bound is built from the built-ins' Any and nullable Any.
       if (bounds.isEmpty()) {
          ModuleContext context = (ModuleContext) this.fragmentResolver.moduleContext;
-         return CollectionsUtil.listOf(ClassicTypeFactory.createType(context.module.builtIns().anyType(), context.module.builtIns().nullableAnyType()));
+         return CollectionsKt.listOf(ClassicTypeFactory.createType(context.module.builtIns().anyType(), context.module.builtIns().nullableAnyType()));
       }
 
-      ArrayList<Object> resolvedTypes = new ArrayList<>(Iterables.sizeOrDefault(bounds, 10));
+      ArrayList<Object> resolvedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       for (JavaTypeWrapper bound : bounds) {
          Object resolvedType = ((TypeResolver)fragmentResolver.typeResolver).resolveType(
             bound, TypeAttributeFactory.create(2, false, this, 3)

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyPackageFragmentProvider implements d03 {
@@ -60,7 +61,7 @@ public final class LazyPackageFragmentProvider implements d03 {
 
     List p = (List)getPackageFragment(fqName).subPackageNames.invoke();
     // A null list of sub-package names becomes the shared empty list, so callers never get null.
-    return p == null ? EmptyLists.EMPTY : p;
+    return p == null ? CollectionsKt.emptyList() : p;
   }
 
   @Override

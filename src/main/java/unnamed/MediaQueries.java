@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import me.cynevan.aperture.data.remote.dto.TmdbResult;
 
 /**
@@ -19,7 +20,7 @@ implements Function1 {
     public final int kind;
 
     // This variant ignores its arguments and always runs function 14.
-    public MediaQueries(int n, ConstructorTag tag) {
+    public MediaQueries(int n, DefaultConstructorMarker tag) {
         this.kind = 14;
     }
 

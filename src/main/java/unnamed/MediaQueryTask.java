@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one fixed action, chosen by kind, against the input given to invoke. The input type depends
@@ -37,7 +39,7 @@ public final class MediaQueryTask implements Function1 {
             case 0:
                 {
                     JsonOutput output = (JsonOutput) input;
-                    output.set(OutputKeys.DESCRIPTION, ListUtils.listOf(argument));
+                    output.set(OutputKeys.DESCRIPTION, CollectionsKt.listOf(argument));
                     Serializer.writeType(output, 5);
                     return done;
                 }
@@ -280,7 +282,7 @@ public final class MediaQueryTask implements Function1 {
                     String value = (String) input;
                     // Starting from "ab": three spaces replace it, one space leaves "ab", and "c"
                     // gives "abc". The result is only returned, never stored.
-                    if (TextChecks.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         if (value.length() >= argument.length()) {
                             argument = value;
                         }
@@ -292,7 +294,7 @@ public final class MediaQueryTask implements Function1 {
             default:
                 {
                     JsonOutput output = (JsonOutput) input;
-                    output.set(OutputKeys.DESCRIPTION, ListUtils.listOf(argument));
+                    output.set(OutputKeys.DESCRIPTION, CollectionsKt.listOf(argument));
                     Serializer.writeType(output, 5);
                     return done;
                 }

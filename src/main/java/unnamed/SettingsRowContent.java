@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda shared by three settings rows, chosen by variant: 0 is the theme row, 1 the
@@ -174,7 +175,7 @@ public final class SettingsRowContent implements Function3 {
                     // subtitle.
                     AuthState authState = (AuthState) selection.getValue();
                     if (authState instanceof SignedIn) {
-                        subtitle = StringConcat.concat("Signed in as ", ((SignedIn) authState).userName);
+                        subtitle = Intrinsics.stringPlus("Signed in as ", ((SignedIn) authState).userName);
                     } else if (ClassicTypeUtils.areEqual(authState, SigningIn.INSTANCE)) {
                         subtitle = "Signing in…";
                     } else if (authState instanceof AuthError) {

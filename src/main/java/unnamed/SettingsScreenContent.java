@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance carries one of several composable bodies, chosen by kind, in four untyped slots
@@ -159,7 +161,7 @@ public final class SettingsScreenContent implements Function3 {
                 // otherwise content is emitted.
                 if (comp.R(flags & 1, (flags & 0x13) != 18)) {
                     String text = (String) label.invoke(comp, 0);
-                    if (tb4.j0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         hm1.c("Label must not be blank");
                     }
                     tabScope.getClass();
@@ -245,7 +247,7 @@ public final class SettingsScreenContent implements Function3 {
                     vi1.g(comp, i54.d(base, 18.0F));
                     String message;
                     // Idle and Checking share the checking message.
-                    if (!so1.p(state, UpdateIdle.INSTANCE) && !so1.p(state, UpdateChecking.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE) && !Intrinsics.areEqual(state, UpdateChecking.INSTANCE)) {
                         String version;
                         String prefix;
                         String suffix;

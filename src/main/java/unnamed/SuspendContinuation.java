@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class SuspendContinuation extends eb0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public CoroutineHost parent;
     public MediaSource lastState;
     public Object result;
     public int label;
     public final CoroutineHost owner;
 
-    public SuspendContinuation(CoroutineHost owner, eb0 completion) {
+    public SuspendContinuation(CoroutineHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption.
         label |= 0x80000000;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +59,7 @@ public final class TypeReducer {
          if (originalType.getConstructor() instanceof UnionType) {
             Collection supertypes = originalType.getConstructor().getSupertypes();
             Iterable supertypesIterable = (Iterable) supertypes;
-            int capacity = SizeHints.sizeOrDefault(supertypesIterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(supertypesIterable, 10);
             ArrayList unwrapped = new ArrayList(capacity);
 
             for (BaseType supertype : (Iterable<BaseType>) supertypesIterable) {
@@ -124,7 +125,7 @@ public final class TypeReducer {
       }
 
       // Attributes come from the original, unflattened types, one per input type.
-      int capacity = SizeHints.sizeOrDefault(types, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(types, 10);
       ArrayList attributesList = new ArrayList(capacity);
 
       for (Type2 type : (ArrayList<Type2>) types) {

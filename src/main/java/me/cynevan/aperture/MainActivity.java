@@ -11,6 +11,7 @@ import android.view.Window;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ApertureAppInjector;
 import unnamed.ContextAvailableListener;
 import unnamed.MainContent;
@@ -82,7 +83,7 @@ public final class MainActivity extends d60 implements sa1 {
         }
         // If this call returns, throw null raises a NullPointerException, so this getter never
         // returns null.
-        so1.E0("sponsorVerificationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("sponsorVerificationManager");
         throw null;
     }
 
