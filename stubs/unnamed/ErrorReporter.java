@@ -5,19 +5,7 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     // require(value, lazyMessage) failing.
-    public static void throwUnsupported(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -29,11 +17,6 @@ public final class ErrorReporter {
 
     // A when over an enum that matched no branch.
     public static void throwNoBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    // A when over a sealed class that matched no branch.
-    public static void reportError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

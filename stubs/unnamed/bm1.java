@@ -1,20 +1,13 @@
-// Stand-in for kotlin.ResultKt's helpers, under the names callers use; u is ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner under the name its callers use; u is get.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
 
-import kotlin.ResultKt;
-
 import me.cynevan.aperture.R;
 
 public final class bm1 {
     private bm1() {
-    }
-
-    // throwOnFailure: rethrows the exception a failed Result holds
-    public static void S(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     // ViewTreeSavedStateRegistryOwner.get: the owner stored on the view or the nearest parent that has one, else null.

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class r {
     public final ViewModelProvider a;
@@ -16,8 +17,8 @@ public final class r {
     }
 
     @SuppressWarnings("unchecked")
-    public final ViewModel G(yt1 modelClass, String key) {
-        Class<ViewModel> javaClass = (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass.b);
+    public final ViewModel G(KClass modelClass, String key) {
+        Class<ViewModel> javaClass = (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass);
         return a.get(key, javaClass);
     }
 }

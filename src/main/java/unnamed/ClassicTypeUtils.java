@@ -29,6 +29,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import me.cynevan.aperture.data.local.AppDatabase;
 
 public abstract class ClassicTypeUtils {
@@ -116,14 +119,14 @@ public abstract class ClassicTypeUtils {
     /**
      * Every accessor here that takes a type marker follows one rule: the marker must be of the
      * expected classic type class. Otherwise a "couldn't handle" message built from the value and
-     * its class goes to ErrorReporter.throwUnsupported. The null, false or 0 returned afterwards
+     * its class goes to ErrorReporter.throwIllegalArgument. The null, false or 0 returned afterwards
      * is reached only if that call returns.
      */
     public static ProjectionRef getTypeArgument(TypeRef typeMarker, int i) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             // i must be a valid index into the type's argument list; there is no bounds check
@@ -137,7 +140,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         }
     }
 
@@ -145,7 +148,7 @@ public abstract class ClassicTypeUtils {
         if (!(typeMarker instanceof Node)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             Type2 unwrapped = ((Node) typeMarker).unwrap();
@@ -161,7 +164,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeArgumentMarker)).append(", "));
             Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).captureStatus;
         }
@@ -173,7 +176,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return SharedHelpers.lowerIfFlexible((Type2) typeMarker);
@@ -255,7 +258,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return ((Node) typeMarker).getAnnotations().hasAnnotation(fqName);
@@ -267,7 +270,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
             Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).lowerType;
@@ -279,7 +282,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
             IntegerLiteralType c;
@@ -301,7 +304,7 @@ public abstract class ClassicTypeUtils {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder append = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", ");
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else if (typeConstructorMarker2 instanceof ConstructorNode) {
             return typeConstructorMarker.equals(typeConstructorMarker2);
@@ -309,7 +312,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append1 = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker2))
                     .append(", ");
             Class aClass1 = typeConstructorMarker2.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass1, append1));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass1, append1));
             return false;
         }
     }
@@ -319,7 +322,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return ((ConstructorNode) typeConstructorMarker).getClassifier() instanceof IntegerLiteralType;
@@ -331,7 +334,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return ((ConstructorNode) typeConstructorMarker).isDenotable();
@@ -343,7 +346,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return SharedHelpers.isInlineClass((Node) typeMarker);
@@ -354,7 +357,7 @@ public abstract class ClassicTypeUtils {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             Node node = (Node) kotlinTypeMarker;
@@ -498,7 +501,7 @@ public abstract class ClassicTypeUtils {
         if (!(typeProjection instanceof ProjectionRef)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
             Class aClass = typeProjection.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return typeProjection.getType().unwrap();
@@ -511,7 +514,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeArgumentMarker)).append(", "));
             Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).projectionConstructor;
@@ -524,7 +527,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeProjection)).append(", "));
             Class aClass = typeProjection.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return 0;
         } else {
             int kind = typeProjection.getProjectionKind();
@@ -542,7 +545,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(context)).append(", "));
             Class aClass = context.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else if (kotlinTypeMarker2 instanceof ClassicSimpleType) {
             return ClassicTypeFactory.commonSupertypeOf((ClassicSimpleType) kotlinTypeMarker, (ClassicSimpleType) kotlinTypeMarker2);
@@ -550,7 +553,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append1 = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(context)).append(", "));
             Class aClass1 = context.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass1, append1));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass1, append1));
             return null;
         }
     }
@@ -560,7 +563,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return (ParameterRef) (((ConstructorNode) typeConstructorMarker).getParameters().get(i));
@@ -572,7 +575,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return 0;
         } else {
             return ((ConstructorNode) typeConstructorMarker).getParameters().size();
@@ -584,7 +587,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
             Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).isProjectionNotNull;
@@ -596,7 +599,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return (((ClassicSimpleType) kotlinTypeMarker).isMarkedNullable());
@@ -608,7 +611,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return (((ClassicSimpleType) kotlinTypeMarker).getConstructor());
@@ -619,7 +622,7 @@ public abstract class ClassicTypeUtils {
         if (!(flexibleTypeMarker instanceof FlexibleRef)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
             Class aClass = flexibleTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return flexibleTypeMarker.flexibleBound;
@@ -630,7 +633,7 @@ public abstract class ClassicTypeUtils {
         if (!(flexibleTypeMarker instanceof FlexibleRef)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
             Class aClass = flexibleTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return flexibleTypeMarker.primaryBound;
@@ -642,7 +645,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
@@ -661,7 +664,7 @@ public abstract class ClassicTypeUtils {
         if (!(kotlinTypeMarker instanceof Node)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return TypeChecks.isNullable(((Node) kotlinTypeMarker));
@@ -673,7 +676,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return typeConstructorMarker instanceof UnionType;
@@ -687,7 +690,7 @@ public abstract class ClassicTypeUtils {
         }
         StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
         Class aClass = kotlinTypeMarker.getClass();
-        ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         return null;
     }
 
@@ -696,7 +699,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return typeConstructorMarker instanceof SetType;
@@ -708,7 +711,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
@@ -721,7 +724,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return (((ConstructorNode) typeConstructorMarker).getSupertypes());
@@ -733,7 +736,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return 0;
         } else {
             return (((Node) typeMarker).getArguments().size());
@@ -762,7 +765,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeParameterMarker)).append(", "));
             Class aClass = typeParameterMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         }
     }
@@ -772,7 +775,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return TypeChecks.isConstructorOf(((ConstructorNode) typeConstructorMarker), KnownNames.NOTHING);
@@ -784,7 +787,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return PrimitiveTypes.isPrimitiveArray(((Node) typeMarker));
@@ -796,7 +799,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else if (kotlinTypeMarker instanceof WrappedSimpleType) {
             return context.captured(((WrappedSimpleType) kotlinTypeMarker).original);
@@ -810,7 +813,7 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
             Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return TypeChecks.isConstructorOf(((ConstructorNode) typeConstructorMarker), KnownNames.ANY);
@@ -908,7 +911,7 @@ public abstract class ClassicTypeUtils {
         StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                 .append(kotlinTypeMarker)).append(", "));
         Class aClass = kotlinTypeMarker.getClass();
-        ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         return null;
     }
 
@@ -933,7 +936,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSubstitutionHolder)).append(", "));
             Class aClass = typeSubstitutionHolder.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return (((CapturedProjectionNode) typeSubstitutionHolder)).projection;
@@ -945,7 +948,7 @@ public abstract class ClassicTypeUtils {
         if (!z) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
             Class aClass = typeProjection.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         } else {
             return typeProjection.isStarProjection();
@@ -956,7 +959,7 @@ public abstract class ClassicTypeUtils {
         if (!(typeMarker instanceof Node)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             Node node = (Node) typeMarker;
@@ -968,7 +971,7 @@ public abstract class ClassicTypeUtils {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             // The argument must also be a ZeroPoint; otherwise the cast throws ClassCastException.
@@ -980,7 +983,7 @@ public abstract class ClassicTypeUtils {
         if (!(typeMarker instanceof Node)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class aClass = typeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             Type2 unwrapped = ((Node) typeMarker).unwrap();
@@ -1012,7 +1015,7 @@ public abstract class ClassicTypeUtils {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return null;
         } else {
             return kotlinTypeMarker instanceof NotNullType ? (NotNullType) kotlinTypeMarker : null;
@@ -1111,7 +1114,7 @@ public abstract class ClassicTypeUtils {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         }
     }
 
@@ -1142,14 +1145,12 @@ public abstract class ClassicTypeUtils {
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (seedInvalid != 0 || obj == empty) {
                 // The seed mixes the cell offset with System.nanoTime, so cards differ from each
-                // other and from run to run. seedOffset 3 contributes 3 * 7919 = 23757. The 64-bit
-                // sum is split into its low and high ints.
-                long seed = seedOffset * 7919L + System.nanoTime();
-                obj = new RandomSeed((int) seed, (int) (seed >> 32));
+                // other and from run to run. seedOffset 3 contributes 3 * 7919 = 23757.
+                obj = RandomKt.Random(seedOffset * 7919L + System.nanoTime());
                 composer.updateRememberedValue(obj);
             }
 
-            RandomProvider random = (RandomProvider) obj;
+            Random random = (Random) obj;
 
             int posterInvalid = (keyGroup == 32 ? 1 : 0) | (seedGroup == 256 ? 1 : 0);
             Object obj2 = composer.rememberedValue();
@@ -1466,7 +1467,7 @@ public abstract class ClassicTypeUtils {
         }
         StringBuilder append = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker).append(", ");
         Class aClass = kotlinTypeMarker.getClass();
-        ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         return null;
     }
 
@@ -1493,12 +1494,12 @@ public abstract class ClassicTypeUtils {
             StringBuilder append = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second)
                     .append(", ");
             Class aClass = second.getClass();
-            ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
             return false;
         }
         StringBuilder append = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first).append(", ");
         Class aClass = first.getClass();
-        ErrorReporter.throwUnsupported(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
         return false;
     }
 
@@ -1740,7 +1741,7 @@ public abstract class ClassicTypeUtils {
                     return;
                 }
                 ExtrasRef extras = owner.getDefaultExtras();
-                viewModel = (AmbientViewModel) ViewModels.obtain(ReflectionHolder.FACTORY.classOf(AmbientViewModel.class), owner, extras, composer);
+                viewModel = (AmbientViewModel) ViewModels.obtain(Reflection.getOrCreateKotlinClass(AmbientViewModel.class), owner, extras, composer);
             }
             AmbientViewModel model = viewModel;
             composer.endDefaults();
@@ -1909,7 +1910,6 @@ public abstract class ClassicTypeUtils {
                 if (posters.isEmpty()) {
                     initial = null;
                 } else {
-                    DefaultRandom defaultRandom = RandomProvider.DEFAULT;
                     initial = CollectionOps.random(posters);
                 }
                 current = StateHelpers.mutableStateOf(initial);

@@ -455,9 +455,10 @@ public final class ComposeContentLambda implements Function3 {
                         } else if (Intrinsics.areEqual(value, IdleStatus.INSTANCE)) {
                             subtitle = "Compare this build with the latest GitHub release";
                         } else {
-                            // Any status not listed above ends the call here. rs0.e() runs, null
-                            // is returned instead of Unit.INSTANCE, and wg2.o is never called.
-                            rs0.e();
+                            // Any status not listed above ends the call here.
+                            // ErrorReporter.throwNoBranchMatched() runs, null is returned instead of
+                            // Unit.INSTANCE, and wg2.o is never called.
+                            ErrorReporter.throwNoBranchMatched();
                             return null;
                         }
                     } else {

@@ -14,10 +14,10 @@ public final class EofTrackingSource extends dg1 {
     @Override
     public final long G(et buffer, long byteCount) {
         if (byteCount < 0) {
-            ErrorReporter.failArgument(StringUtil.prefixed(byteCount, "byteCount < 0: "));
+            ErrorReporter.throwIllegalArgument(StringUtil.prefixed(byteCount, "byteCount < 0: "));
             return 0;
         } else if (this.m) {
-            ErrorReporter.fail("closed");
+            ErrorReporter.throwIllegalState("closed");
             return 0;
         } else if (this.finished) {
             return -1;

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -15,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
 
 public final class HomeFeedBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -41,7 +43,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
         Pair contentInput = this.contentInput;
         Pair progressInput = this.progressInput;
         int revision = this.revision;
-        bm1.S(result);
+        ResultKt.throwOnFailure(result);
         List items = (List) contentInput.getFirst();
         Iterable records = (List) contentInput.getSecond();
         boolean continueWatching = (Boolean) progressInput.getFirst();
@@ -327,9 +329,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
             }
             candidates.add(entry);
         }
-        // seed >> 31 is 0 for a non-negative seed and -1 for a negative one.
-        int seed = 0x5f3759df ^ hash;
-        List shuffled = CollectionsKt.shuffled(candidates, new a55(seed, seed >> 31));
+        List shuffled = CollectionsKt.shuffled(candidates, RandomKt.Random(0x5f3759df ^ hash));
         List rowOne = CollectionsKt.createListBuilder();
         if (nextItem != null) {
             rowOne.add(nextItem);
@@ -345,11 +345,9 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
             rows.add(new HomeRow("Continue Watching", continueList));
         }
         rows.add(new HomeRow("Recently Added", CollectionsKt.sortedWith(uniqueItems, new FeedComparator(14))));
-        int movieSeed;
         // A distinct XOR constant per row gives each shuffle its own order from the same hash.
-        rows.add(new HomeRow("Movies", CollectionsKt.shuffled(movies, new a55(movieSeed = 0x13579bdf ^ hash, movieSeed >> 31))));
-        int tvSeed;
-        rows.add(new HomeRow("TV Shows", CollectionsKt.shuffled(tvShows, new a55(tvSeed = hash ^ 0x2468ace, tvSeed >> 31))));
+        rows.add(new HomeRow("Movies", CollectionsKt.shuffled(movies, RandomKt.Random(0x13579bdf ^ hash))));
+        rows.add(new HomeRow("TV Shows", CollectionsKt.shuffled(tvShows, RandomKt.Random(hash ^ 0x2468ace))));
         List rowsList = CollectionsKt.build(rows);
         int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
         int initialCapacity2 = capacity2 < 16 ? 16 : capacity2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,7 +40,7 @@ public final class MediaRepository {
         Object result = cont.result;
         switch (cont.state) {
             case 0: {
-                bm1.S(result);
+                ResultKt.throwOnFailure(result);
                 cont.savedLong = now;
                 cont.collector = collector;
                 cont.state = 1;
@@ -49,7 +50,7 @@ public final class MediaRepository {
                 }
             }
             case 1: {
-                bm1.S(result);
+                ResultKt.throwOnFailure(result);
                 List items = (List) result;
                 cont.iterator = items.iterator();
                 cont.size = items.size();
@@ -57,7 +58,7 @@ public final class MediaRepository {
                 break;
             }
             case 2: {
-                bm1.S(result);
+                ResultKt.throwOnFailure(result);
                 cont.tmdbResult = (TmdbResult) result;
                 result = this.afterSearch(cont);
                 if (result == suspended) {
@@ -66,7 +67,7 @@ public final class MediaRepository {
                 break;
             }
             case 3: {
-                bm1.S(result);
+                ResultKt.throwOnFailure(result);
                 cont.pending = filled(cont.current, cont.tmdbResult, (TmdbEpisode) result, cont.savedLong);
                 cont.state = 4;
                 if (cont.collector.collect(cont.pending, cont) == suspended) {
@@ -75,7 +76,7 @@ public final class MediaRepository {
                 break;
             }
             case 4: {
-                bm1.S(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default:

@@ -8,18 +8,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Every 12 to 30 seconds (drawn from the card's random source) the card shows another poster from the list.
  */
 public final class PosterShuffleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RandomProvider random;
+    public final Random random;
     public final List posters;
     public final MutableValue poster;
     int label;
 
-    public PosterShuffleEffect(RandomProvider random, List posters, MutableValue poster, Continuation completion) {
+    public PosterShuffleEffect(Random random, List posters, MutableValue poster, Continuation completion) {
         super(2, completion);
         this.random = random;
         this.posters = posters;

@@ -185,7 +185,7 @@ public final class SettingsRowContent implements Function3 {
                     } else {
                         // A state outside the four handled ones is reported, and the lambda
                         // returns null instead of the unit value.
-                        ErrorReporter.reportError();
+                        ErrorReporter.throwNoBranchMatched();
                         return null;
                     }
                     ImageLoaderHolder imageLoaderHolder2 = PersonIcons.icon;
@@ -257,14 +257,14 @@ public final class SettingsRowContent implements Function3 {
                                 if (positionOrdinal == 1) {
                                     modeLabel = "Poster wall · Centre icon";
                                 } else {
-                                    ErrorReporter.reportError();
+                                    ErrorReporter.throwNoBranchMatched();
                                     return null;
                                 }
                             } else {
                                 modeLabel = "Poster wall · Top left logo";
                             }
                         } else {
-                            ErrorReporter.reportError();
+                            ErrorReporter.throwNoBranchMatched();
                             return null;
                         }
                     } else {

@@ -162,7 +162,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (comp.R(flags & 1, (flags & 0x13) != 18)) {
                     String text = (String) label.invoke(comp, 0);
                     if (StringsKt.isBlank(text)) {
-                        hm1.c("Label must not be blank");
+                        ErrorReporter.throwIllegalArgument("Label must not be blank");
                     }
                     tabScope.getClass();
                     // The shift moves the rowScope change bits into the 0x1c00 field, for example
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements Function3 {
                             message = "Downloading " + downloading.update.version + "\u2026 " + (int) (downloading.progress * 100.0F) + "%";
                         } else if (!(state instanceof UpdateInstalling)) {
                             if (!(state instanceof UpdateFailed)) {
-                                rs0.e();
+                                ErrorReporter.throwNoBranchMatched();
                                 return result;
                             }
                             message = ((UpdateFailed) state).message;

@@ -12,8 +12,11 @@ import android.view.Window;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.ApertureAppInjector;
 import unnamed.ContextAvailableListener;
+import unnamed.ErrorReporter;
 import unnamed.MainContent;
 import unnamed.SponsorVerificationManager;
 import unnamed.bm1;
@@ -32,13 +35,10 @@ import unnamed.pa0;
 import unnamed.r;
 import unnamed.r13;
 import unnamed.r4;
-import unnamed.rs0;
 import unnamed.sa1;
-import unnamed.so1;
 import unnamed.t13;
 import unnamed.t21;
 import unnamed.tt0;
-import unnamed.um3;
 import unnamed.ut0;
 import unnamed.vt0;
 import unnamed.wt0;
@@ -47,7 +47,6 @@ import unnamed.xt0;
 import unnamed.xt3;
 import unnamed.yl1;
 import unnamed.yt0;
-import unnamed.yt1;
 
 public final class MainActivity extends d60 implements sa1 {
     public final Object lock = new Object();
@@ -129,8 +128,8 @@ public final class MainActivity extends d60 implements sa1 {
         d05 store = owner.h();
         cm2 extras = owner.f();
         r provider = new r(store, factory, extras);
-        yt1 kClass = um3.a.b(p4.class);
-        String className = kClass.a();
+        KClass kClass = Reflection.getOrCreateKotlinClass(p4.class);
+        String className = kClass.getQualifiedName();
         if (className != null) {
             p4 viewModel = (p4) provider.G(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             t21 stateHolder = viewModel.c;
@@ -142,14 +141,14 @@ public final class MainActivity extends d60 implements sa1 {
                     stateHolder.n = defaultExtras;
                     return;
                 } else {
-                    rs0.o("setExtras should only be called for an Activity that extends ComponentActivity");
+                    ErrorReporter.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
                     return;
                 }
             }
             return;
         }
         // Reached only when the class has no name, as with local and anonymous classes.
-        rs0.n("Local and anonymous classes can not be ViewModels");
+        ErrorReporter.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
