@@ -4,13 +4,13 @@ package unnamed;
 public final class AndroidLocals {
     public static final ProvidableKey VIEW = new ProvidableKey(null) {
         @Override
-        public Object defaultFor(ia1 composer) {
+        public Object defaultFor(Composer composer) {
             return composer.rootView;
         }
     };
     public static final ProvidableKey CONTEXT = new ProvidableKey(null) {
         @Override
-        public Object defaultFor(ia1 composer) {
+        public Object defaultFor(Composer composer) {
             return composer.getContext();
         }
     };

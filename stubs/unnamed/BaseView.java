@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class BaseView implements LayoutNodeHolder, UiModifier, ia1.ViewModifier {
+public abstract class BaseView implements LayoutNodeHolder, UiModifier, Composer.ViewModifier {
     public final BaseView node = this;
     public boolean attached;
     public View layoutNode;

@@ -12,10 +12,10 @@ public final class BoxLayouts {
     }
 
     /** An empty box: a LinearLayout carrying modifier (its background, size ...). */
-    public static void box(UiModifier modifier, ia1 composer, int changed) {
+    public static void box(UiModifier modifier, Composer composer, int changed) {
         LinearLayout box = new LinearLayout(composer.getContext());
         composer.beginContainer(box);
-        ia1.applyModifier(box, modifier);
+        Composer.applyModifier(box, modifier);
         composer.endContainer();
     }
 }

@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static ObservedState animate(long target, TweenSpec spec, String label, ia1 composer, int changed, int defaults) {
+    public static ObservedState animate(long target, TweenSpec spec, String label, Composer composer, int changed, int defaults) {
         return new t13(new ColorValue(target));
     }
 }

@@ -19,7 +19,7 @@ public final class ColorToken implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(key);
         Object result = ((Function2) block).invoke(comp, changed);
         comp.endRestartGroup();
@@ -28,7 +28,7 @@ public final class ColorToken implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(key);
         Object result = ((Function3) block).invoke(scope, comp, changed);
         comp.endRestartGroup();
@@ -37,14 +37,14 @@ public final class ColorToken implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(key);
         Object result = ((Function4) block).invoke(first, second, comp, changed);
         comp.endRestartGroup();
         return result;
     }
 
-    public Object render(Object scope, ia1 composer, Object changed) {
+    public Object render(Object scope, Composer composer, Object changed) {
         return invoke(scope, composer, changed);
     }
 }

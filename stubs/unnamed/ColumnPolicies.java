@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy create(ArrangementSpec arrangement, HorizontalAlign alignment, ia1 composer, int changed) {
+    public static ColumnPolicy create(ArrangementSpec arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

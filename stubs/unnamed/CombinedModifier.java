@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class CombinedModifier implements UiModifier, ia1.ViewModifier {
+public final class CombinedModifier implements UiModifier, Composer.ViewModifier {
     public final dj2 outer;
     public final dj2 inner;
 
@@ -14,8 +14,8 @@ public final class CombinedModifier implements UiModifier, ia1.ViewModifier {
 
     @Override
     public void applyTo(View view) {
-        ia1.applyModifier(view, outer);
-        ia1.applyModifier(view, inner);
+        Composer.applyModifier(view, outer);
+        Composer.applyModifier(view, inner);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CommonHelpers {
-    public static final void updateKeyAndReuse(int keyHash, ia1 composer, q setHash, ia1 composer2, w7 check) {
+    public static final void updateKeyAndReuse(int keyHash, Composer composer, q setHash, Composer composer2, w7 check) {
         e40.p(keyHash, composer, setHash, composer2, check);
     }
 

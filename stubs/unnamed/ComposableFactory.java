@@ -6,7 +6,7 @@ public final class ComposableFactory {
     }
 
     /** A composable lambda for block; a new one each pass, so it always calls the current block. */
-    public static ColorToken rememberLambda(int key, Object block, ia1 composer) {
+    public static ColorToken rememberLambda(int key, Object block, Composer composer) {
         return new ColorToken(key, true, block);
     }
 

@@ -56,7 +56,7 @@ public final class ComposeUtils {
     }
 
     /** LaunchedEffect(key): block runs once stored and is cancelled when key changes or it leaves the composition. */
-    public static void launchedEffect(Function2 block, ia1 composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
@@ -64,7 +64,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static void launchedEffect2(Object key1, Object key2, Function2 block, ia1 composer) {
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
@@ -73,7 +73,7 @@ public final class ComposeUtils {
     }
 
     /** DisposableEffect(key): effect runs once stored; what it returns is disposed when key changes or it leaves. */
-    public static void disposableEffect(Object key, Function1 effect, ia1 composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
@@ -100,7 +100,7 @@ public final class ComposeUtils {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom)));
     }
 
-    static final class LaunchedTask implements ia1.RememberObserver {
+    static final class LaunchedTask implements Composer.RememberObserver {
         final Function2 block;
         Job job;
 
@@ -121,7 +121,7 @@ public final class ComposeUtils {
         }
     }
 
-    static final class DisposableTask implements ia1.RememberObserver {
+    static final class DisposableTask implements Composer.RememberObserver {
         final Function1 effect;
         Object result;
 

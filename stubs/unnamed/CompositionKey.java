@@ -9,7 +9,7 @@ public class CompositionKey {
     }
 
     /** The value when none is provided; a local whose default comes from the composition overrides this. */
-    public Object defaultFor(ia1 composer) {
+    public Object defaultFor(Composer composer) {
         return defaultValue;
     }
 }

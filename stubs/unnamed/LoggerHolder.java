@@ -14,12 +14,12 @@ public final class LoggerHolder {
      * the view's tag and key as its content description.
      */
     public static void asyncImage(Object model, String contentDescription, Function1 transform, UiModifier modifier, String key,
-                                  Function1 onState, Object fallback, ia1 composer, int changed, int defaults) {
+                                  Function1 onState, Object fallback, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(0xFF2A2A2A));
         view.setTag(transform == null ? model : transform.invoke(model));
         view.setContentDescription(contentDescription != null ? contentDescription : key);
-        ia1.applyModifier(view, modifier);
+        Composer.applyModifier(view, modifier);
         composer.addView(view);
     }
 

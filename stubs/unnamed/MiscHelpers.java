@@ -8,9 +8,9 @@ public final class MiscHelpers {
     }
 
     /** Spacer(modifier): an empty view carrying the modifier. */
-    public static void spacer(ia1 composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         View view = new View(composer.getContext());
-        ia1.applyModifier(view, modifier);
+        Composer.applyModifier(view, modifier);
         composer.addView(view);
     }
 

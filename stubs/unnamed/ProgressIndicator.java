@@ -8,13 +8,13 @@ public final class ProgressIndicator {
     }
 
     /** Indeterminate unless determinate is set, in which case progress (if given) is shown. */
-    public static void draw(UiModifier modifier, long color, boolean determinate, Integer progress, ia1 composer, int changed, int defaults) {
+    public static void draw(UiModifier modifier, long color, boolean determinate, Integer progress, Composer composer, int changed, int defaults) {
         ProgressBar bar = new ProgressBar(composer.getContext());
         bar.setIndeterminate(!determinate);
         if (determinate && progress != null) {
             bar.setProgress(progress);
         }
-        ia1.applyModifier(bar, modifier);
+        Composer.applyModifier(bar, modifier);
         composer.addView(bar);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy create(ArrangementSpec arrangement, VerticalAlign alignment, ia1 composer, int changed) {
+    public static RowPolicy create(ArrangementSpec arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy under a later readable name: its node is a horizontal LinearLayout.
 package unnamed;
 
-public final class RowPolicy implements ia1.HorizontalPolicy {
+public final class RowPolicy implements Composer.HorizontalPolicy {
     public final ArrangementSpec arrangement;
     public final VerticalAlign alignment;
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class SharedHelpers {
-    public static final void set(q setter, ia1 composer, Object value) {
+    public static final void set(q setter, Composer composer, Object value) {
         hl1.J(setter, composer, value);
     }
 
-    public static final void setKeyHash(ia1 composer, Integer keyHash, q setter) {
+    public static final void setKeyHash(Composer composer, Integer keyHash, q setter) {
         hl1.u(composer, keyHash, setter);
     }
 
-    public static final void applyReuse(ia1 composer, w7 check) {
+    public static final void applyReuse(Composer composer, w7 check) {
         hl1.F(composer, check);
     }
 
@@ -26,12 +26,12 @@ public final class SharedHelpers {
     }
 
     /** An image from url: an ImageView placeholder (no image loading) with the URL as its tag. */
-    public static final void remoteImage(String url, String contentDescription, UiModifier modifier, ia1 composer, int changed) {
+    public static final void remoteImage(String url, String contentDescription, UiModifier modifier, Composer composer, int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF2A2A2A));
         view.setTag(url);
         view.setContentDescription(contentDescription);
-        ia1.applyModifier(view, modifier);
+        Composer.applyModifier(view, modifier);
         composer.addView(view);
     }
 }

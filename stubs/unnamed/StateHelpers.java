@@ -14,7 +14,7 @@ public final class StateHelpers {
     }
 
     /** A remembered state that starts at the flow's value and follows it while it stays in the composition. */
-    public static ObservedState collectAsState(StateFlow flow, ia1 composer) {
+    public static ObservedState collectAsState(StateFlow flow, Composer composer) {
         boolean flowChanged = composer.changed(flow);
         Object slot = composer.rememberedValue();
         if (flowChanged || slot == p70.a) {
@@ -25,7 +25,7 @@ public final class StateHelpers {
     }
 
     /** A remembered state that always holds the latest value. */
-    public static MutableValue rememberUpdatedState(Object value, ia1 composer) {
+    public static MutableValue rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == p70.a) {
             slot = jh1.H(value);
@@ -36,7 +36,7 @@ public final class StateHelpers {
         return state;
     }
 
-    static final class Collector implements ia1.RememberObserver {
+    static final class Collector implements Composer.RememberObserver {
         final StateFlow flow;
         final t13 state;
         Job job;

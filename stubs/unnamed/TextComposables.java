@@ -7,7 +7,7 @@ public final class TextComposables {
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-                            int maxLines, int minLines, Object onTextLayout, TextStyleRef style, ia1 composer,
+                            int maxLines, int minLines, Object onTextLayout, TextStyleRef style, Composer composer,
                             int changed, int changed1, int defaults) {
         dk4.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

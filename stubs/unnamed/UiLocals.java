@@ -4,7 +4,7 @@ package unnamed;
 public final class UiLocals {
     public static final ProvidableKey DENSITY = new ProvidableKey(null) {
         @Override
-        public Object defaultFor(ia1 composer) {
+        public Object defaultFor(Composer composer) {
             return new DensityRef(composer.getContext().getResources().getDisplayMetrics().density);
         }
     };

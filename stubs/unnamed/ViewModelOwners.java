@@ -12,7 +12,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static ViewModelOwner current(ia1 composer) {
+    public static ViewModelOwner current(Composer composer) {
         Object provided = composer.consume(LOCAL);
         if (provided instanceof ViewModelStoreOwner) {
             return new ViewModelOwner((ViewModelStoreOwner) provided);

@@ -13,7 +13,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static ViewModel obtain(Object modelClass, ViewModelOwner owner, ExtrasRef extras, ia1 composer) {
+    public static ViewModel obtain(Object modelClass, ViewModelOwner owner, ExtrasRef extras, Composer composer) {
         Class jClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
         ViewModelProvider.Factory factory = owner.owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory()

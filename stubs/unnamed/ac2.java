@@ -12,23 +12,23 @@ public final class ac2 {
     }
 
     /** Button; a set bit 4 of defaults leaves enabled at its default, true. */
-    public static void a(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, ia1 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void d(Function0 onClick, dj2 modifier, Function3 content, ia1 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, dj2 modifier, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, true, content, composer);
     }
 
-    static void button(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, ia1 composer) {
+    static void button(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, Composer composer) {
         LinearLayout button = new LinearLayout(composer.getContext());
         button.setOrientation(LinearLayout.HORIZONTAL);
         if (enabled) {
-            ia1.setOnClick(button, () -> onClick.invoke());
+            Composer.setOnClick(button, () -> onClick.invoke());
         } else {
             button.setEnabled(false);
         }
-        ia1.applyModifier(button, modifier);
+        Composer.applyModifier(button, modifier);
         composer.beginContainer(button);
         content.invoke(RowScopeRef.INSTANCE, composer, 0);
         composer.endContainer();
@@ -38,10 +38,10 @@ public final class ac2 {
      * SubcomposeLayout(state, modifier, measurePolicy): a node carrying modifier. Its children are
      * placed by measurePolicy while measuring, which the views here never do.
      */
-    public static void f(sc4 state, dj2 modifier, Function2 measurePolicy, ia1 composer, int changed) {
+    public static void f(sc4 state, dj2 modifier, Function2 measurePolicy, Composer composer, int changed) {
         LinearLayout node = new LinearLayout(composer.getContext());
         node.setOrientation(LinearLayout.VERTICAL);
-        ia1.applyModifier(node, modifier);
+        Composer.applyModifier(node, modifier);
         composer.beginContainer(node);
         composer.endContainer();
     }

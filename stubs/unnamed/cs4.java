@@ -18,15 +18,15 @@ public final class cs4 {
     }
 
     /** The effect runs once stored; what it returns is disposed when key changes or the effect leaves. */
-    public static void g(Object key, Function1 effect, ia1 composer) {
-        boolean changed = composer.f(key);
-        Object slot = composer.M();
+    public static void g(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
         if (changed || slot == p70.a) {
-            composer.j0(new Effect(effect));
+            composer.updateRememberedValue(new Effect(effect));
         }
     }
 
-    static final class Effect implements ia1.RememberObserver {
+    static final class Effect implements Composer.RememberObserver {
         final Function1 effect;
         Object result;
 
@@ -48,7 +48,7 @@ public final class cs4 {
     }
 
     /** LaunchedEffect(key1, key2, block): block (scope, continuation) runs once stored, again when a key changes. */
-    public static void j(Object key1, Object key2, Function2 block, ia1 composer) {
+    public static void j(Object key1, Object key2, Function2 block, Composer composer) {
         ComposeUtils.launchedEffect2(key1, key2, (scope, continuation) -> block.invoke(scope, continuation), composer);
     }
 }

@@ -15,7 +15,7 @@ public final class dk4 {
      */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, Object style, ia1 composer,
+                         int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
                          int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.getContext());
         view.setText(text);
@@ -28,7 +28,7 @@ public final class dk4 {
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
-        ia1.applyModifier(view, modifier);
+        Composer.applyModifier(view, modifier);
         composer.addView(view);
     }
 }

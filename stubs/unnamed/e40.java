@@ -3,7 +3,7 @@ package unnamed;
 
 public final class e40 {
     /** Sets the key hash on the node being filled, then runs the reuse check. */
-    public static final void p(int keyHash, ia1 composer, q setHash, ia1 composer2, w7 check) {
+    public static final void p(int keyHash, Composer composer, q setHash, Composer composer2, w7 check) {
         hl1.u(composer, keyHash, setHash);
         hl1.F(composer2, check);
     }

@@ -19,11 +19,11 @@ public final class fo {
 
     /** A row item: its label, then content in scope; a click runs onClick when enabled. */
     public static final class Item {
-        public final void e(String label, Boolean enabled, sa0 scope, Function3 content, Function0 onClick, ia1 composer, int changed) {
+        public final void e(String label, Boolean enabled, sa0 scope, Function3 content, Function0 onClick, Composer composer, int changed) {
             LinearLayout row = new LinearLayout(composer.getContext());
             row.setOrientation(LinearLayout.HORIZONTAL);
             if (enabled) {
-                ia1.setOnClick(row, () -> onClick.invoke());
+                Composer.setOnClick(row, () -> onClick.invoke());
             } else {
                 row.setEnabled(false);
             }

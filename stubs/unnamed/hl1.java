@@ -5,20 +5,20 @@ import java.util.Objects;
 
 public final class hl1 {
     /** Updater.set: stores value and applies setter to the node being filled when it is new or differs. */
-    public static final void J(q setter, ia1 composer, Object value) {
-        if (composer.S || !Objects.equals(composer.M(), value)) {
-            composer.j0(value);
+    public static final void J(q setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
     /** Updater.set for the compound key hash. */
-    public static final void u(ia1 composer, Integer keyHash, q setter) {
+    public static final void u(Composer composer, Integer keyHash, q setter) {
         J(setter, composer, keyHash);
     }
 
     /** Updater.reconcile: runs check on the node being filled. */
-    public static final void F(ia1 composer, w7 check) {
+    public static final void F(Composer composer, w7 check) {
         check.invoke(composer.currentParent());
     }
 }

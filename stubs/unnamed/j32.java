@@ -24,15 +24,15 @@ public class j32 {
     }
 
     /** Composes item index in a group keyed by its key (its index when the items have no key). */
-    public final void composeItem(int index, ia1 composer) {
+    public final void composeItem(int index, Composer composer) {
         for (Object[] interval : intervals) {
             int start = (Integer) interval[0];
             int local = index - start;
             if (local >= 0 && local < (Integer) interval[1]) {
                 Function1 key = (Function1) interval[2];
-                composer.Z(key != null ? key.invoke(local).hashCode() : index);
+                composer.startReplaceGroup(key != null ? key.invoke(local).hashCode() : index);
                 ((Function4) interval[3]).invoke(ITEM_SCOPE, local, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
                 return;
             }
         }

@@ -8,11 +8,11 @@ public final class ji1 {
     private ji1() {
     }
 
-    public static void a(mj1 icon, String contentDescription, dj2 modifier, long tint, ia1 composer, int changed, int defaults) {
+    public static void a(mj1 icon, String contentDescription, dj2 modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(ColorValue.toArgb(tint)));
         view.setContentDescription(contentDescription != null ? contentDescription : icon.a);
-        ia1.applyModifier(view, modifier);
+        Composer.applyModifier(view, modifier);
         composer.addView(view);
     }
 }

@@ -18,7 +18,7 @@ public final class k60 implements Function2, Function3, Function4 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(a);
         Object result = ((Function2) c).invoke(comp, changed);
         comp.endRestartGroup();
@@ -27,7 +27,7 @@ public final class k60 implements Function2, Function3, Function4 {
 
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(a);
         Object result = ((Function3) c).invoke(first, comp, changed);
         comp.endRestartGroup();
@@ -36,7 +36,7 @@ public final class k60 implements Function2, Function3, Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(a);
         Object result = ((Function4) c).invoke(first, second, comp, changed);
         comp.endRestartGroup();

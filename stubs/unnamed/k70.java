@@ -15,7 +15,7 @@ public class k70 extends FrameLayout {
     private static int batchDepth;
     private static boolean posted;
 
-    public final UiComposer composer;
+    public final Composer composer;
     public Object parentContext;
     public Function2 content;
     private boolean composing;
@@ -24,7 +24,7 @@ public class k70 extends FrameLayout {
 
     public k70(Context context) {
         super(context);
-        this.composer = new UiComposer(this);
+        this.composer = new Composer(this);
     }
 
     public final void setParentCompositionContext(Object parent) {

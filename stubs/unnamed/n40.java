@@ -5,7 +5,7 @@ public final class n40 {
     private n40() {
     }
 
-    public static p40 a(ArrangementSpec arrangement, np alignment, ia1 composer, int changed) {
+    public static p40 a(ArrangementSpec arrangement, np alignment, Composer composer, int changed) {
         return new p40(arrangement, alignment);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class nf1 implements UiModifier, ia1.ViewModifier {
+public final class nf1 implements UiModifier, Composer.ViewModifier {
     @Override
     public void applyTo(View view) {
         FocusGroup.INSTANCE.applyTo(view);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class pp0 implements ia1.RememberObserver {
+public final class pp0 implements Composer.RememberObserver {
     public final Function1 a;
     public Object b;
 

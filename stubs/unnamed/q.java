@@ -18,12 +18,12 @@ public class q implements Function2 {
         switch (this.kind) {
             // modifier: one that acts on views acts on the node's
             case 0:
-                ia1.applyModifier((View) node, value);
+                Composer.applyModifier((View) node, value);
                 break;
             // measure policy: a row's node lays its children out horizontally
             case 2:
                 if (node instanceof LinearLayout) {
-                    ((LinearLayout) node).setOrientation(value instanceof ia1.HorizontalPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    ((LinearLayout) node).setOrientation(value instanceof Composer.HorizontalPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 }
                 break;
             // composition locals and key hash: nothing in a view reads them

@@ -9,12 +9,12 @@ public final class td3 {
     }
 
     public static void b(Function0 progress, dj2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-                         Object drawStopIndicator, ia1 composer, int changed) {
+                         Object drawStopIndicator, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);
         bar.setMax(100);
         bar.setProgress((int) (((Number) progress.invoke()).floatValue() * 100.0F));
-        ia1.applyModifier(bar, modifier);
+        Composer.applyModifier(bar, modifier);
         composer.addView(bar);
     }
 }

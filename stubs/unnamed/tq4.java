@@ -15,11 +15,11 @@ public final class tq4 {
     }
 
     public static void c(Object targetState, dj2 modifier, Function1 transitionSpec, Object contentAlignment, String label,
-                         Function1 contentKey, Function4 content, ia1 composer, int changed, int defaults) {
+                         Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
-        composer.Z(key == null ? 0 : key.hashCode());
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         content.invoke(SCOPE, targetState, composer, 0);
-        composer.q(false);
+        composer.endGroup(false);
     }
 
     // the app's button labels: u Close, v Allow installs, y and z the day stepper, A Cancel, B Save
@@ -44,7 +44,7 @@ public final class tq4 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ia1) composer, 0, 0, 131070);
+            dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

@@ -10,18 +10,18 @@ public final class vi1 {
     private vi1() {
     }
 
-    public static void g(ia1 composer, dj2 modifier) {
+    public static void g(Composer composer, dj2 modifier) {
         View spacer = new View(composer.getContext());
-        ia1.applyModifier(spacer, modifier);
+        Composer.applyModifier(spacer, modifier);
         composer.addView(spacer);
     }
 
     public static void c(lc1 columns, dj2 modifier, Object state, k03 contentPadding, ArrangementSpec verticalArrangement,
                          ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-                         Object overscroll, Function1 content, ia1 composer, int changed, int defaults) {
+                         Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LinearLayout grid = new LinearLayout(composer.getContext());
         grid.setOrientation(LinearLayout.VERTICAL);
-        ia1.applyModifier(grid, modifier);
+        Composer.applyModifier(grid, modifier);
         if (contentPadding != null) {
             float density = grid.getResources().getDisplayMetrics().density;
             grid.setPaddingRelative(Math.round(contentPadding.a * density), Math.round(contentPadding.b * density),

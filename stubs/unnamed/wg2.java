@@ -9,7 +9,7 @@ public final class wg2 {
     private wg2() {
     }
 
-    public static k60 T(int key, Object block, ia1 composer) {
+    public static k60 T(int key, Object block, Composer composer) {
         return new k60(key, true, block);
     }
 
@@ -18,10 +18,10 @@ public final class wg2 {
      * highlight (when given); when the row takes focus, onFocusChanged is told with modifier (its focus requester).
      */
     public static void o(String title, String subtitle, mj1 icon, Function0 onClick, boolean selected, n51 modifier,
-                         n51 highlight, Function1 onFocusChanged, Object trailing, ia1 composer, int changed, int defaults) {
+                         n51 highlight, Function1 onFocusChanged, Object trailing, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
-        ia1.setOnClick(row, () -> onClick.invoke());
+        Composer.setOnClick(row, () -> onClick.invoke());
         row.setFocusable(true);
         if (onFocusChanged != null) {
             row.setOnFocusChangeListener((view, hasFocus) -> {
@@ -30,16 +30,16 @@ public final class wg2 {
                 }
             });
         }
-        ia1.applyModifier(row, modifier);
-        ia1.applyModifier(row, highlight);
+        Composer.applyModifier(row, modifier);
+        Composer.applyModifier(row, highlight);
         composer.beginContainer(row);
-        ji1.a(icon, null, null, ((c40) composer.j(f40.a)).k(), composer, 0, 4);
+        ji1.a(icon, null, null, ((c40) composer.consume(f40.a)).k(), composer, 0, 4);
         LinearLayout texts = new LinearLayout(composer.getContext());
         texts.setOrientation(LinearLayout.VERTICAL);
         composer.beginContainer(texts);
         dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (subtitle != null) {
-            dk4.b(subtitle, null, ((c40) composer.j(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            dk4.b(subtitle, null, ((c40) composer.consume(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.endContainer();
         composer.endContainer();

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class x11 implements UiModifier, ia1.ViewModifier {
+public final class x11 implements UiModifier, Composer.ViewModifier {
     public final FillModifier fill;
 
     public x11(FillModifier fill) {

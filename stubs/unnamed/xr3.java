@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy under the name its callers use: its node is a horizontal LinearLayout.
 package unnamed;
 
-public final class xr3 implements ia1.HorizontalPolicy {
+public final class xr3 implements Composer.HorizontalPolicy {
     public final ArrangementSpec a;
     public final op b;
 

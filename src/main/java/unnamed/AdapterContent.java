@@ -24,11 +24,11 @@ public final class AdapterContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 LinearLayout box = new LinearLayout(comp.getContext());
                 box.setOrientation(LinearLayout.VERTICAL);
                 comp.beginContainer(box);
-                ia1.applyModifier(box, modifier);
+                Composer.applyModifier(box, modifier);
                 content.invoke(comp, 0);
                 comp.endContainer();
                 return Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class AdapterRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                ClassicTypeUtils.viewAdapterHost(modifier, content, (UiComposer) composer, changed | 1);
+                ClassicTypeUtils.viewAdapterHost(modifier, content, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             case 1:
-                ClassicTypeUtils.viewAdapterContent(modifier, content, (UiComposer) composer, changed | 1);
+                ClassicTypeUtils.viewAdapterContent(modifier, content, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -26,7 +26,7 @@ public final class ArtworkCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClassicTypeUtils.showArtworkCard(posters, imageUrl, seedOffset, modifier, (UiComposer) composer, changed | 1);
+        ClassicTypeUtils.showArtworkCard(posters, imageUrl, seedOffset, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

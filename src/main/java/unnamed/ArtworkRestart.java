@@ -23,7 +23,7 @@ public final class ArtworkRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                ClassicTypeUtils.ambientArtwork(artwork, modifier, (UiComposer) composer, changed | 1);
+                ClassicTypeUtils.ambientArtwork(artwork, modifier, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -18,9 +18,9 @@ public final class BadgeContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         View dot = new View(comp.getContext());
-        ia1.applyModifier(dot, ClassicTypeUtils.applyBackgroundColor(SizeModifiers.size(BaseModifier.INSTANCE, 10.0F), color,
+        Composer.applyModifier(dot, ClassicTypeUtils.applyBackgroundColor(SizeModifiers.size(BaseModifier.INSTANCE, 10.0F), color,
                 RoundShapes.CIRCLE));
         comp.addView(dot);
         MiscHelpers.spacer(comp, SizeModifiers.size(BaseModifier.INSTANCE, 10.0F));

@@ -21,7 +21,7 @@ public final class BadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClassicTypeUtils.ambientBadge(color, count, modifier, (UiComposer) composer, changed | 1);
+        ClassicTypeUtils.ambientBadge(color, count, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

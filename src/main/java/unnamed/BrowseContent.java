@@ -45,7 +45,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
     }
 
     // Home: the spotlight, each title with its play button, then the feed's rows of cards.
-    static void home(MainActivity activity, HomeFeed feed, ia1 comp) {
+    static void home(MainActivity activity, HomeFeed feed, Composer comp) {
         for (Object spotlight : feed.spotlight) {
             MediaItem item = (MediaItem) spotlight;
             MainContent.text(item.title, comp);
@@ -66,7 +66,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
     }
 
     // Movies, Shows (series, then the opened series' episodes), Search and My List: grids of cards.
-    static void section(MainActivity activity, Destination destination, ia1 comp) {
+    static void section(MainActivity activity, Destination destination, Composer comp) {
         LibraryViewModel model = new ViewModelProvider(activity).get(LibraryViewModel.class);
         ds width = () -> activity.getResources().getConfiguration().screenWidthDp;
         BrowseContent card = new BrowseContent(0, activity, null);
@@ -78,7 +78,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
             String series = (String) StateHelpers.collectAsState(model.getSeries(), comp).getValue();
             List shows = (List) StateHelpers.collectAsState(model.getShows(), comp).getValue();
             gn2 episodes = (gn2) StateHelpers.collectAsState(model.getEpisodes(), comp);
-            comp.Z(series == null ? 1 : 2);
+            comp.startReplaceGroup(series == null ? 1 : 2);
             if (series == null) {
                 BrowseContent open = new BrowseContent(2, activity, model);
                 new ComposableContentLambda(shows, none, null, null, open, none, open).invoke(width, comp, 0);
@@ -87,7 +87,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
                 MainContent.text(series, comp);
                 new ComposeContentLambda(episodes, none, null, null, play, card).invoke(width, comp, 0);
             }
-            comp.q(false);
+            comp.endGroup(false);
         } else if (destination instanceof SearchDestination) {
             EditText field = new EditText(comp.getContext());
             field.setSingleLine(true);
@@ -111,45 +111,45 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
     }
 
     // The idle timer restarts with every key; while the flag is set the ambient screen shows alone.
-    static boolean ambient(MainActivity activity, ia1 comp) {
+    static boolean ambient(MainActivity activity, Composer comp) {
         ComposeUtils.disposableEffect(activity.startTime.getValue(), new BrowseContent(7, activity, null), comp);
         if (!(Boolean) activity.backPressState.getValue()) {
             return false;
         }
-        comp.Z(-1);
-        ClassicTypeUtils.ambientScreen(null, (UiComposer) comp, 0);
-        comp.q(false);
+        comp.startReplaceGroup(-1);
+        ClassicTypeUtils.ambientScreen(null, (Composer) comp, 0);
+        comp.endGroup(false);
         return true;
     }
 
     // The tutorial shows until it is finished or closed once.
-    static void tutorial(MainActivity activity, ia1 comp) {
-        comp.Z(-2);
-        Object open = comp.M();
+    static void tutorial(MainActivity activity, Composer comp) {
+        comp.startReplaceGroup(-2);
+        Object open = comp.rememberedValue();
         if (open == p70.a) {
             open = jh1.H(!activity.getSharedPreferences("player_settings", 0).getBoolean("tutorial_seen", false));
-            comp.j0(open);
+            comp.updateRememberedValue(open);
         }
-        Object step = comp.M();
+        Object step = comp.rememberedValue();
         if (step == p70.a) {
             step = new q13(0);
-            comp.j0(step);
+            comp.updateRememberedValue(step);
         }
         if ((Boolean) ((gn2) open).getValue()) {
             q13 index = (q13) step;
             new ComposeContentLambda((TutorialStep) STEPS.get(index.g()), STEPS, index, new BrowseContent(5, activity, null),
                     new BrowseContent(6, activity, open), null).invoke(new bs() {}, comp, 0);
         }
-        comp.q(false);
+        comp.endGroup(false);
     }
 
     // Kind 0: a card, the item's title (and season and episode for an episode); kind 2: a series' card, its title.
     @Override
     public final Object invoke(Object item, Object modifier, Object composer, Object changed) {
         MediaItem media = (MediaItem) item;
-        MainContent.text(media.title, (ia1) composer);
+        MainContent.text(media.title, (Composer) composer);
         if (this.kind == 0 && media.seasonNumber != null && media.episodeNumber != null) {
-            MainContent.text("S" + media.seasonNumber + " E" + media.episodeNumber, (ia1) composer);
+            MainContent.text("S" + media.seasonNumber + " E" + media.episodeNumber, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -47,10 +47,10 @@ public final class CardContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        ia1 composer = (ia1) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = ((List) this.state.getValue()).get(index);
         LinearLayout card = new LinearLayout(composer.getContext());
-        ia1.setOnClick(card, () -> this.onSelect.invoke(item));
+        Composer.setOnClick(card, () -> this.onSelect.invoke(item));
         composer.beginContainer(card);
         this.slotContent.invoke(item, index < this.columns ? this.modifier : this.modifier2, composer, 0);
         composer.endContainer();

@@ -1042,7 +1042,7 @@ public abstract class ClassicTypeUtils {
      * or nothing is stored yet, and a new disposer whenever the adapter instance changes. The
      * disposable effect is keyed on the adapter, so replacing the adapter disposes the old effect.
      */
-    public static final ViewAdapter rememberViewAdapter(Function1 contentBuilder, UiComposer composer, int i) {
+    public static final ViewAdapter rememberViewAdapter(Function1 contentBuilder, Composer composer, int i) {
         View view = (View) composer.consume(AndroidLocals.VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -1065,7 +1065,7 @@ public abstract class ClassicTypeUtils {
         return adapter;
     }
 
-    public static final void renderContent(UiComposer composer, Function2 contentLambda) {
+    public static final void renderContent(Composer composer, Function2 contentLambda) {
         contentLambda.invoke(composer, 1);
     }
 
@@ -1123,7 +1123,7 @@ public abstract class ClassicTypeUtils {
      * visibility flag, fade animation and depth factor) is rebuilt when imageUrl or seedOffset
      * changes, so a new key picks a new poster.
      */
-    public static final void showArtworkCard(List posters, String imageUrl, int seedOffset, UiModifier cardModifier, UiComposer composer, int flags) {
+    public static final void showArtworkCard(List posters, String imageUrl, int seedOffset, UiModifier cardModifier, Composer composer, int flags) {
         composer.startRestartGroup(-1940003098);
         // Per-parameter change bits, ORed onto the caller's flags: posters adds 4 when changed or
         // 2 when not, imageUrl adds 32 or 16, and seedOffset adds 256 or 128.
@@ -1538,7 +1538,7 @@ public abstract class ClassicTypeUtils {
         return 0.0F;
     }
 
-    public static final void ambientEmptyState(int changed, UiComposer composer) {
+    public static final void ambientEmptyState(int changed, Composer composer) {
         composer.startRestartGroup(-431950708);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1582,7 +1582,7 @@ public abstract class ClassicTypeUtils {
      * Clock pill. The time text is formatted once on first composition. Later updates come from
      * the ClockUpdater effect, which is rebuilt when the Context instance changes.
      */
-    public static final void ambientClock(long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ambientClock(long color, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(601985238);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // With two slots, the body is skippable only when both report unchanged (2 + 16 = 18) and
@@ -1622,7 +1622,7 @@ public abstract class ClassicTypeUtils {
      * Pill-shaped container. It draws a blurred glow of color behind, a gradient fill from color
      * to black and a thin white border, and lays content out in a row inside padding.
      */
-    public static final void ambientPill(long color, PaddingSpec padding, UiModifier modifier, ColorToken content, UiComposer composer, int changed) {
+    public static final void ambientPill(long color, PaddingSpec padding, UiModifier modifier, ColorToken content, Composer composer, int changed) {
         composer.startRestartGroup(-57282539);
         int dirty;
         // A slot's change bits are computed here only when the caller left them at 0. Nonzero bits
@@ -1722,7 +1722,7 @@ public abstract class ClassicTypeUtils {
      * unless this is a restart with valid defaults. Settings choose between the slideshow (mode
      * ordinal 0) and the poster grid (ordinal 1); any other ordinal goes to throwNoBranchMatched.
      */
-    public static final void ambientScreen(AmbientViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ambientScreen(AmbientViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1846597817);
         // Bit 2 is always ORed in, so the viewModel slot counts as unchanged and the body may be
         // skipped whenever bit 0 of changed is clear.
@@ -1858,7 +1858,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void ambientBadge(long color, int count, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ambientBadge(long color, int count, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-648078734);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInt(count) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -1882,7 +1882,7 @@ public abstract class ClassicTypeUtils {
      * target colour returns to the theme accent, the counter and the fade go back to 0, and the
      * slideshow effect restarts.
      */
-    public static final void ambientArtworkSlideshow(List posters, boolean showClock, Function2 accentLoader, UiComposer composer, int changed) {
+    public static final void ambientArtworkSlideshow(List posters, boolean showClock, Function2 accentLoader, Composer composer, int changed) {
         composer.startRestartGroup(-602300795);
         int dirty = changed | (composer.changedInstance(posters) ? 4 : 2) | (composer.changedBoolean(showClock) ? 32 : 16)
                 | (composer.changedInstance(accentLoader) ? 256 : 128);
@@ -2022,7 +2022,7 @@ public abstract class ClassicTypeUtils {
      * Draws one artwork backdrop with a slow pan, a darkening gradient and the title. The pan
      * progress restarts from 0 whenever the artwork id changes.
      */
-    public static final void ambientArtwork(Artwork artwork, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ambientArtwork(Artwork artwork, UiModifier modifier, Composer composer, int changed) {
         long id = artwork.id;
         composer.startRestartGroup(981233041);
         int dirty = changed | (composer.changed(artwork) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -2131,7 +2131,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void ambientPosterGrid(List posters, PosterLayout layout, boolean showClock, UiComposer composer, int changed) {
+    public static final void ambientPosterGrid(List posters, PosterLayout layout, boolean showClock, Composer composer, int changed) {
         BoxAlignment center = UiDefaults.CENTER;
         BoxAlignment topStart = UiDefaults.TOP_START;
         composer.startRestartGroup(1878378184);
@@ -2357,7 +2357,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void viewAdapterHost(UiModifier modifier, ColorToken content, UiComposer composer, int changed) {
+    public static final void viewAdapterHost(UiModifier modifier, ColorToken content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2381,7 +2381,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void viewAdapterContent(UiModifier modifier, ColorToken content, UiComposer composer, int changed) {
+    public static final void viewAdapterContent(UiModifier modifier, ColorToken content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {

@@ -21,7 +21,7 @@ public final class ClockRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClassicTypeUtils.ambientClock(color, modifier, (UiComposer) composer, changed | 1);
+        ClassicTypeUtils.ambientClock(color, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

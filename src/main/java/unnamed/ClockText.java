@@ -19,7 +19,7 @@ public final class ClockText implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 TextStyleRef style = ((TypeScale) comp.consume(TypeScaleLocals.SCALE)).titleStyle;
                 TextComposables.text((String) timeText.getValue(), null, ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false,
                         1, 0, null, style, comp, 0, 0, 65530);

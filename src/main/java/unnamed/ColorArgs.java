@@ -29,7 +29,7 @@ public final class ColorArgs implements Function2, Function3 {
     @Override
     public Object invoke(Object first, Object second) {
         if (restart) {
-            ClassicTypeUtils.ambientEmptyState(changed | 1, (UiComposer) first);
+            ClassicTypeUtils.ambientEmptyState(changed | 1, (Composer) first);
             return Unit.INSTANCE;
         }
         switch (kind) {

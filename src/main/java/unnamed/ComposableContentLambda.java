@@ -105,18 +105,18 @@ public final class ComposableContentLambda implements Function3 {
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
             ds boxScope = (ds) receiver;
-            ia1 composer = (ia1) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             boxScope.getClass();
             // When the caller left the bits under 6 unset, the composer is asked whether the
             // receiver changed, and 4 or 2 is recorded.
             if ((flags & 6) == 0) {
-               flags |= composer.f(boxScope) ? 4 : 2;
+               flags |= composer.changed(boxScope) ? 4 : 2;
             }
 
             // R decides whether the body runs; its second argument is false only when the bits
             // under mask 19 equal 18. When R says no, U skips this group.
-            if (composer.R(flags & 1, (flags & 19) != 18)) {
+            if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // One column per 182 units of width left after 16 units of padding, at least one.
                int columns = (int) ((boxScope.b() - 16.0F) / 182.0F);
                // Width 560 gives (560 - 16) / 182 = 2.98, truncated to 2 columns. Width 100 gives
@@ -134,21 +134,21 @@ public final class ComposableContentLambda implements Function3 {
                // Single | runs every comparison on each pass, so the composer sees the same
                // sequence of calls; || would skip the calls after the first change. columns is
                // compared too, so a new column count rebuilds the content.
-               boolean changed = composer.f(stateHolder) | composer.d(columns) | composer.f(itemContent) | composer.f(slot);
+               boolean changed = composer.changed(stateHolder) | composer.changedInt(columns) | composer.changed(itemContent) | composer.changed(slot);
                n51 modifier = this.modifier;
-               boolean changedAny = composer.f(modifier) | changed | composer.f(secondModifier) | composer.f(onPrimary) | composer.f(onSecondary);
+               boolean changedAny = composer.changed(modifier) | changed | composer.changed(secondModifier) | composer.changed(onPrimary) | composer.changed(onSecondary);
                // The stored content is reused unless an input changed or the slot still holds the
-               // empty marker; j0 stores the new one for the next pass.
-               Object remembered = composer.M();
+               // empty marker; updateRememberedValue stores the new one for the next pass.
+               Object remembered = composer.rememberedValue();
                if (changedAny || remembered == empty) {
                   GridItemsContent gridContent = new GridItemsContent(stateHolder, columns, itemContent, slot, modifier, secondModifier, onPrimary, onSecondary);
-                  composer.j0(gridContent);
+                  composer.updateRememberedValue(gridContent);
                   remembered = gridContent;
                }
 
                vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -161,14 +161,14 @@ public final class ComposableContentLambda implements Function3 {
             Function1 onSecondary = (Function1) secondaryAction;
             Function4 slot = (Function4) target;
             ds boxScope = (ds) receiver;
-            ia1 composer = (ia1) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             boxScope.getClass();
             if ((flags & 6) == 0) {
-               flags |= composer.f(boxScope) ? 4 : 2;
+               flags |= composer.changed(boxScope) ? 4 : 2;
             }
 
-            if (composer.R(flags & 1, (flags & 19) != 18)) {
+            if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // One column per 182 units of width left after 16 units of padding, at least one.
                int columns = (int) ((boxScope.b() - 16.0F) / 182.0F);
                if (columns < 1) {
@@ -182,18 +182,18 @@ public final class ComposableContentLambda implements Function3 {
                ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
                // Items are compared with h and the other inputs with f or d, all joined with
                // single | as in case 0.
-               boolean changed = composer.h(items) | composer.f(itemContent);
+               boolean changed = composer.changedInstance(items) | composer.changed(itemContent);
                n51 modifier = this.modifier;
-               boolean changedAny = changed | composer.f(modifier) | composer.f(secondModifier) | composer.d(columns) | composer.f(onPrimary) | composer.f(onSecondary) | composer.f(slot);
-               Object remembered = composer.M();
+               boolean changedAny = changed | composer.changed(modifier) | composer.changed(secondModifier) | composer.changedInt(columns) | composer.changed(onPrimary) | composer.changed(onSecondary) | composer.changed(slot);
+               Object remembered = composer.rememberedValue();
                if (changedAny || remembered == empty) {
                   remembered = new GridItemsContent(items, itemContent, modifier, secondModifier, onPrimary, onSecondary, slot, columns);
-                  composer.j0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -206,7 +206,7 @@ public final class ComposableContentLambda implements Function3 {
             gn2 aspectRatioHolder = (gn2) state;
             ua4 positionHolder = (ua4) secondaryAction;
             ContainerScope containerScope = (ContainerScope) receiver;
-            ia1 composer = (ia1) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             containerScope.getClass();
             // Holder values are read on every pass, so changes reach SeekBarOverlay each time.
@@ -215,53 +215,53 @@ public final class ComposableContentLambda implements Function3 {
             AspectRatio aspectRatio = (AspectRatio) aspectRatioHolder.getValue();
             // The aspect ratio click handler is keyed on nothing and built once per slot. It only
             // captures aspectRatioHolder.
-            Object rememberedClick = composer.M();
+            Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                rememberedClick = new ClickHandler(8, aspectRatioHolder);
-               composer.j0(rememberedClick);
+               composer.updateRememberedValue(rememberedClick);
             }
 
             Function1 onAspectRatioClick = (Function1) rememberedClick;
             long position = ((Number) positionHolder.getValue()).longValue();
             // Each of the five handlers below is rebuilt when viewModel changes and reused
             // otherwise. These remember steps must keep their order.
-            boolean firstChanged = composer.h(viewModel);
-            Object rememberedFirst = composer.M();
+            boolean firstChanged = composer.changedInstance(viewModel);
+            Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
                rememberedFirst = new ValueHandler(viewModel, 0);
-               composer.j0(rememberedFirst);
+               composer.updateRememberedValue(rememberedFirst);
             }
 
             Function0 firstValueAction = (Function0) rememberedFirst;
-            boolean secondChanged = composer.h(viewModel);
-            Object rememberedSecond = composer.M();
+            boolean secondChanged = composer.changedInstance(viewModel);
+            Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
                rememberedSecond = new ValueHandler(viewModel, 1);
-               composer.j0(rememberedSecond);
+               composer.updateRememberedValue(rememberedSecond);
             }
 
             Function0 secondValueAction = (Function0) rememberedSecond;
-            boolean resetChanged = composer.h(viewModel);
-            Object rememberedReset = composer.M();
+            boolean resetChanged = composer.changedInstance(viewModel);
+            Object rememberedReset = composer.rememberedValue();
             if (resetChanged || rememberedReset == empty) {
                rememberedReset = new MethodReference(0, viewModel, PlayerViewModel.class, "resetSubtitleDelay", "resetSubtitleDelay()V", 0, 7);
-               composer.j0(rememberedReset);
+               composer.updateRememberedValue(rememberedReset);
             }
 
             Function0 resetDelay = (Function0) (pu1) rememberedReset;
-            boolean searchChanged = composer.h(viewModel);
-            Object rememberedSearch = composer.M();
+            boolean searchChanged = composer.changedInstance(viewModel);
+            Object rememberedSearch = composer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
                rememberedSearch = new MethodReference(0, viewModel, PlayerViewModel.class, "searchOpenSubtitles", "searchOpenSubtitles()V", 0, 8);
-               composer.j0(rememberedSearch);
+               composer.updateRememberedValue(rememberedSearch);
             }
 
             Function0 searchSubtitles = (Function0) (pu1) rememberedSearch;
-            boolean downloadChanged = composer.h(viewModel);
-            Object rememberedDownload = composer.M();
+            boolean downloadChanged = composer.changedInstance(viewModel);
+            Object rememberedDownload = composer.rememberedValue();
             if (downloadChanged || rememberedDownload == empty) {
                rememberedDownload = new DownloadReference(1, viewModel, PlayerViewModel.class, "downloadOpenSubtitle", "downloadOpenSubtitle(Lme/example/aperture/ui/screen/player/OnlineSubtitleOption;)V", 0, 7);
-               composer.j0(rememberedDownload);
+               composer.updateRememberedValue(rememberedDownload);
             }
 
             Function1 downloadSubtitle = (Function1) (pu1) rememberedDownload;
@@ -276,11 +276,11 @@ public final class ComposableContentLambda implements Function3 {
             ua4 foldersHolder = (ua4) target;
             gn2 dialogHolder = (gn2) auxiliary;
             ScreenScope screenScope = (ScreenScope) receiver;
-            ia1 composer = (ia1) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             screenScope.getClass();
             // Mask 17 against 16 here, since this branch never sets the receiver bits.
-            if (composer.R(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // Priority: a non-null message wins, then an unavailable picker, then no folders,
                // then the single folder's displayName, else a count such as "3 selected folders".
                String summary;
@@ -298,27 +298,27 @@ public final class ComposableContentLambda implements Function3 {
                }
 
                ImageLoaderHolder icon = ComposeUtils.folderIcon();
-               Object rememberedClick = composer.M();
+               Object rememberedClick = composer.rememberedValue();
                // The picker click handler is keyed on nothing, so it is built once and keeps the
                // first dialogHolder.
                if (rememberedClick == empty) {
                   rememberedClick = new PickerHandler(17, dialogHolder);
-                  composer.j0(rememberedClick);
+                  composer.updateRememberedValue(rememberedClick);
                }
 
                Function0 onClick = (Function0) rememberedClick;
                // Rebuilt when either action changes, so the handler never holds a stale action.
-               boolean actionsChanged = composer.f(onPrimary) | composer.f(onSecondary);
-               Object rememberedChange = composer.M();
+               boolean actionsChanged = composer.changed(onPrimary) | composer.changed(onSecondary);
+               Object rememberedChange = composer.rememberedValue();
                if (actionsChanged || rememberedChange == empty) {
                   rememberedChange = new SettingsChangeHandler(onPrimary, onSecondary, 12);
-                  composer.j0(rememberedChange);
+                  composer.updateRememberedValue(rememberedChange);
                }
 
                Function1 onChange = (Function1) rememberedChange;
                SizeUtils.section("Media folders", summary, icon, onClick, false, this.modifier, null, onChange, null, composer, 3078, 336);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -16,7 +16,7 @@ public final class ComposableFunctionHolder {
         this(wrapped.key, content);
     }
 
-    public final void render(int changed, ia1 composer) {
+    public final void render(int changed, Composer composer) {
         this.content.invoke(composer, changed);
     }
 }

@@ -60,17 +60,17 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 onSelect = (Function1) this.fifth;
                 Function4 slotContent = (Function4) this.sixth;
                 ds scope = (ds) scopeArg;
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // If neither bit of mask 6 is set, the scope's flag is derived here: 4 when
-                // composer.f(scope) is true, else 2.
+                // composer.changed(scope) is true, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // The second argument to R is false only when changed & 19 equals 18 (bits 16 and
                 // 2 set, bit 1 clear). For example, changed = 18 passes false and 19 passes true.
-                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Each column takes 182 units after 16 fixed units. Width 400 gives (400 - 16)
                     // / 182 = 2.1, truncated to 2. Any width below 198 gives 0, which is clamped
                     // to 1.
@@ -83,19 +83,19 @@ public final class ComposeContentLambda implements Function3 {
                     ii arrangement2 = new ii(12.0f, new x5(1, (byte) 0));
                     // Plain | evaluates every check on each pass. columns is a key, so a width
                     // change that alters the column count rebuilds the card content.
-                    boolean invalid = composer.f(state) | composer.f(itemContent) | composer.f(modifier) | composer.f(modifier2) | composer.d(columns) | composer.f(onSelect) | composer.f(slotContent);
-                    Object content = composer.M();
+                    boolean invalid = composer.changed(state) | composer.changed(itemContent) | composer.changed(modifier) | composer.changed(modifier2) | composer.changedInt(columns) | composer.changed(onSelect) | composer.changed(slotContent);
+                    Object content = composer.rememberedValue();
                     uh4 empty = p70.a;
                     // The remembered CardContent is reused unless an input changed or the slot
                     // still holds the empty marker p70.a.
                     if (invalid || content == empty) {
                         CardContent cardContent = new CardContent(state, itemContent, modifier, modifier2, onSelect, slotContent, columns);
-                        composer.j0(cardContent);
+                        composer.updateRememberedValue(cardContent);
                         content = cardContent;
                     }
                     vi1.c(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (Function1) content, composer, 1772592, 916);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,28 +107,28 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onDismiss = (Function0) this.sixth;
                 n51 modifier = (n51) this.third;
                 bs scope = (bs) scopeArg;
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Case 1 draws a column with a header row, the step body and a row of buttons. It
                 // skips on the same rule as case 0, with mask 17 tested against 16.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     aj2 base = aj2.a;
                     dj2 sized = cs4.M(base, 36.0f, 28.0f);
                     p40 columnPolicy = n40.a(fo.f, zt0.x, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    r33 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    r33 locals = composer.currentLocalMap();
                     dj2 materialized = r8.I(composer, sized);
                     j70.c.getClass();
                     k80 factory = i70.b;
-                    // With composer.S set, the node is created from factory; otherwise m0 is
-                    // called. Policy, locals, hash and modifier are then applied, as for every
+                    // With composer.inserting set, the node is created from factory; otherwise
+                    // useNode is called. Policy, locals, hash and modifier are then applied, as for every
                     // node in this class.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     q setPolicy = i70.e;
                     hl1.J(setPolicy, composer, columnPolicy);
@@ -143,14 +143,14 @@ public final class ComposeContentLambda implements Function3 {
                     hl1.J(setModifier, composer, materialized);
                     op rowAlignment = zt0.w;
                     xr3 rowPolicy = wr3.a(fo.d, rowAlignment, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.T);
-                    r33 rowLocals = composer.l();
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    r33 rowLocals = composer.currentLocalMap();
                     dj2 rowModifier = r8.I(composer, base);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     hl1.J(setPolicy, composer, rowPolicy);
                     hl1.J(setLocals, composer, rowLocals);
@@ -158,35 +158,35 @@ public final class ComposeContentLambda implements Function3 {
                     hl1.J(setModifier, composer, rowModifier);
                     mj1 icon = step.icon;
                     fb4 colorsLocal = f40.a;
-                    ji1.a(icon, null, null, ((c40) composer.j(colorsLocal)).k(), composer, 48, 4);
+                    ji1.a(icon, null, null, ((c40) composer.consume(colorsLocal)).k(), composer, 48, 4);
                     vi1.g(composer, i54.j(base, 10.0f));
                     // The position is 1-based, so index 0 of 5 steps reads "1 / 5".
-                    dk4.b(((stepIndex.g() + 1) + " / " + steps.size()), null, ((c40) composer.j(colorsLocal)).k(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    dk4.b(((stepIndex.g() + 1) + " / " + steps.size()), null, ((c40) composer.consume(colorsLocal)).k(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the header row; the outer column stays open until the end of
                     // this case.
-                    composer.q(true);
+                    composer.endGroup(true);
                     Integer currentStep = stepIndex.g();
-                    Object transitionSpec = composer.M();
+                    Object transitionSpec = composer.rememberedValue();
                     uh4 empty = p70.a;
                     // This is filled only on an empty slot. It captures nothing, so it is never
                     // rebuilt.
                     if (transitionSpec == empty) {
                         transitionSpec = new LambdaHelper(11);
-                        composer.j0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     tq4.c(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
                     vi1.g(composer, i54.d(base, 24.0f));
                     nf1 buttonsModifier = new nf1();
                     ii spacing = new ii(12.0f, new x5(1, (byte) 0));
                     xr3 buttonsPolicy = wr3.a(spacing, zt0.v, composer, 6);
-                    int buttonsHashCode = Long.hashCode(composer.T);
-                    r33 buttonsLocals = composer.l();
+                    int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
+                    r33 buttonsLocals = composer.currentLocalMap();
                     dj2 buttonsMaterialized = r8.I(composer, buttonsModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     hl1.J(setPolicy, composer, buttonsPolicy);
                     hl1.J(setLocals, composer, buttonsLocals);
@@ -194,41 +194,41 @@ public final class ComposeContentLambda implements Function3 {
                     hl1.J(setModifier, composer, buttonsMaterialized);
                     // The first step shows a close button wired to onFinish and onDismiss; later
                     // steps show a back button acting on stepIndex. Each branch sits in its own
-                    // group with a distinct key, closed by q(false).
+                    // group with a distinct key, closed by endGroup(false).
                     if (stepIndex.g() == 0) {
-                        composer.Z(652872989);
-                        boolean closeInvalid = composer.f(onFinish) | composer.f(onDismiss);
-                        Object closeClick = composer.M();
+                        composer.startReplaceGroup(652872989);
+                        boolean closeInvalid = composer.changed(onFinish) | composer.changed(onDismiss);
+                        Object closeClick = composer.rememberedValue();
                         if (closeInvalid || closeClick == empty) {
                             closeClick = new TutorialCloseLambda(2, onFinish, onDismiss);
-                            composer.j0(closeClick);
+                            composer.updateRememberedValue(closeClick);
                         }
                         ac2.d((Function0) closeClick, null, r8.c, composer, 0, 4094);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.Z(653012179);
-                        Object backClick = composer.M();
+                        composer.startReplaceGroup(653012179);
+                        Object backClick = composer.rememberedValue();
                         // It captures only stepIndex, so it is built once and kept.
                         if (backClick == empty) {
                             backClick = new TutorialNextLambda(1, stepIndex);
-                            composer.j0(backClick);
+                            composer.updateRememberedValue(backClick);
                         }
                         ac2.d((Function0) backClick, null, r8.d, composer, 6, 4094);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                     // Rebuilt when steps, onFinish or onDismiss change.
-                    boolean primaryInvalid = composer.h(steps) | composer.f(onFinish) | composer.f(onDismiss);
-                    Object primaryClick = composer.M();
+                    boolean primaryInvalid = composer.changedInstance(steps) | composer.changed(onFinish) | composer.changed(onDismiss);
+                    Object primaryClick = composer.rememberedValue();
                     if (primaryInvalid || primaryClick == empty) {
                         primaryClick = new TutorialDismissLambda(steps, onFinish, onDismiss, stepIndex, 0);
-                        composer.j0(primaryClick);
+                        composer.updateRememberedValue(primaryClick);
                     }
                     ac2.a((Function0) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
                     // Closes the button row, then the outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,23 +238,23 @@ public final class ComposeContentLambda implements Function3 {
                 gn2 state = (gn2) this.first;
                 List items = (List) this.fifth;
                 ComposableFunctionHolder content = (ComposableFunctionHolder) this.sixth;
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Case 2 runs a keyed effect, then wraps content once per kept item and renders
                 // the result.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    boolean firstChanged = composer.h(firstSet);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    boolean firstChanged = composer.changedInstance(firstSet);
                     Object key = this.third;
                     // The effect is rebuilt when key, either set, or state changes.
-                    boolean invalid = composer.h(key) | firstChanged | composer.h(secondSet) | composer.f(state);
-                    Object effect = composer.M();
+                    boolean invalid = composer.changedInstance(key) | firstChanged | composer.changedInstance(secondSet) | composer.changed(state);
+                    Object effect = composer.rememberedValue();
                     uh4 empty = p70.a;
                     if (invalid || effect == empty) {
                         effect = new SetLambda(firstSet, key, secondSet, state, 2);
-                        composer.j0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     cs4.g(key, (Function1) effect, composer);
-                    composer.Z(358947325);
+                    composer.startReplaceGroup(358947325);
                     Iterable filteredItems = items;
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
                     // through CollectionsKt.distinct.
@@ -284,10 +284,10 @@ public final class ComposeContentLambda implements Function3 {
                             content = new ComposableFunctionHolder(content, wg2.T(-330823412, new TutorialItemLambda(3, providerItem, content), composer));
                         }
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     content.render(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,26 +299,26 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 onDismiss = (Function0) this.fifth;
                 String dismissLabel = (String) this.sixth;
                 bs scope = (bs) scopeArg;
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Case 3 draws a padded column with the title, the message and a row holding the
                 // confirm and dismiss buttons.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     aj2 base = aj2.a;
                     dj2 padded = cs4.L(base, 32.0f);
                     ii spacing = new ii(18.0f, new x5(1, (byte) 0));
                     p40 columnPolicy = n40.a(spacing, zt0.x, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    r33 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    r33 locals = composer.currentLocalMap();
                     dj2 materialized = r8.I(composer, padded);
                     j70.c.getClass();
                     k80 factory = i70.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     q setPolicy = i70.e;
                     hl1.J(setPolicy, composer, columnPolicy);
@@ -332,19 +332,19 @@ public final class ComposeContentLambda implements Function3 {
                     q setModifier = i70.c;
                     hl1.J(setModifier, composer, materialized);
                     fb4 textStylesLocal = fs4.a;
-                    dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) composer.j(textStylesLocal)).f, composer, 0, 0, 65534);
-                    wk4 messageStyle = ((ds4) composer.j(textStylesLocal)).j;
-                    dk4.b(message, null, ((c40) composer.j(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                    dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) composer.consume(textStylesLocal)).f, composer, 0, 0, 65534);
+                    wk4 messageStyle = ((ds4) composer.consume(textStylesLocal)).j;
+                    dk4.b(message, null, ((c40) composer.consume(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     dj2 rowSize = i54.c(base, 1.0f);
                     xr3 rowPolicy = wr3.a(fo.e, zt0.v, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.T);
-                    r33 rowLocals = composer.l();
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    r33 rowLocals = composer.currentLocalMap();
                     dj2 rowModifier = r8.I(composer, rowSize);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     hl1.J(setPolicy, composer, rowPolicy);
                     hl1.J(setLocals, composer, rowLocals);
@@ -356,10 +356,10 @@ public final class ComposeContentLambda implements Function3 {
                     vi1.g(composer, i54.j(base, 12.0f));
                     ac2.d(onDismiss, null, wg2.T(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
                     // Closes the button row, then the column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -371,11 +371,11 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 onLongClick = (Function1) this.second;
                 String label = (String) this.sixth;
                 w02 scope = (w02) scopeArg;
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Case 4 draws the settings row that clears the artwork cache.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mj1 icon = vw1.s;
                     // The icon is built on first use and kept in vw1.s, so later passes skip the
                     // path work.
@@ -396,27 +396,27 @@ public final class ComposeContentLambda implements Function3 {
                         modifier = null;
                     }
                     
-                    boolean managerChanged = composer.h(cacheManager);
-                    Object clearCache = composer.M();
+                    boolean managerChanged = composer.changedInstance(cacheManager);
+                    Object clearCache = composer.rememberedValue();
                     uh4 empty = p70.a;
                     // Rebuilt when cacheManager changes or the slot is empty. It wraps a reference
                     // to CacheManager.clearCache().
                     if (managerChanged || clearCache == empty) {
                         clearCache = new CacheClearFunction(0, cacheManager, CacheManager.class, "clearCache", "clearCache()V", 0, 14);
-                        composer.j0(clearCache);
+                        composer.updateRememberedValue(clearCache);
                     }
                     Function0 onClear = (Function0) (pu1) clearCache;
                     // The row click combines onClick and onLongClick and is rebuilt when either
                     // changes.
-                    boolean invalid = composer.f(onClick) | composer.f(onLongClick);
-                    Object onRowClick = composer.M();
+                    boolean invalid = composer.changed(onClick) | composer.changed(onLongClick);
+                    Object onRowClick = composer.rememberedValue();
                     if (invalid || onRowClick == empty) {
                         onRowClick = new SettingsRowLambda(onClick, onLongClick, 15);
-                        composer.j0(onRowClick);
+                        composer.updateRememberedValue(onRowClick);
                     }
                     wg2.o("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (Function1) onRowClick, null, composer, 54, 272);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -428,12 +428,12 @@ public final class ComposeContentLambda implements Function3 {
                 ua4 updateState = (ua4) this.sixth;
                 gn2 state = (gn2) this.first;
                 w02 scope = (w02) scopeArg;
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // The default case draws the update-check row, whose subtitle follows the current
                 // UpdateStatus.
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UpdateStatus value = (UpdateStatus) updateState.getValue();
                     String subtitle = null;
                     if (Intrinsics.areEqual(value, CheckingStatus.INSTANCE)) {
@@ -478,27 +478,27 @@ public final class ComposeContentLambda implements Function3 {
                         yl1.b = icon;
                     }
 
-                    boolean managerChanged = composer.h(cacheManager);
-                    Object checkForUpdates = composer.M();
+                    boolean managerChanged = composer.changedInstance(cacheManager);
+                    Object checkForUpdates = composer.rememberedValue();
                     uh4 empty = p70.a;
                     // Rebuilt when cacheManager changes or the slot is empty.
                     if (managerChanged || checkForUpdates == empty) {
                         checkForUpdates = new UpdateCheckLambda(cacheManager, state, 1);
-                        composer.j0(checkForUpdates);
+                        composer.updateRememberedValue(checkForUpdates);
                     }
                     Function0 onCheck = (Function0) checkForUpdates;
 
-                    boolean invalid = composer.f(onClick) | composer.f(onLongClick);
-                    Object onRowClick = composer.M();
+                    boolean invalid = composer.changed(onClick) | composer.changed(onLongClick);
+                    Object onRowClick = composer.rememberedValue();
                     if (invalid || onRowClick == empty) {
                         onRowClick = new SettingsRowLambda(onClick, onLongClick, 3);
-                        composer.j0(onRowClick);
+                        composer.updateRememberedValue(onRowClick);
                     }
                     // The caller's modifier goes in the slot where case 4 passes modifier2, and
                     // null goes where case 4 passes modifier.
                     wg2.o("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (Function1) onRowClick, null, composer, 6, 336);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class CompositeStore implements StateStore, StateHolder {
 
       // Masked with 147, only 146 means all three parameters unchanged with bit 0 clear, which
       // permits skipping.
-      if (composer.shouldRun($changed1 & 1, ($changed1 & 147) != 146)) {
+      if (composer.shouldExecute($changed1 & 1, ($changed1 & 147) != 146)) {
          // 126 passes on only the state and color bits.
          delegate.Content(state, parentContentColor, composer, ($changed1 & 126));
          boolean invalid = composer.changed(this) | composer.changed(state);

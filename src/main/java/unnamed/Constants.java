@@ -30,7 +30,7 @@ public final class Constants {
     }
 
     // Compose's materialize: a modifier as it is put on a node (no composed modifiers here, so the same one).
-    public static UiModifier materialize(ia1 composer, UiModifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
 }

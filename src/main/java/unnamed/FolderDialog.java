@@ -21,7 +21,7 @@ public final class FolderDialog implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ia1 composer = (ia1) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!(Boolean) this.folders.getDialog().getValue()) {
             return Unit.INSTANCE;
         }
@@ -44,11 +44,11 @@ public final class FolderDialog implements Function2 {
     }
 
     // A text; with onClick, a button.
-    private static void text(ia1 composer, String label, Runnable onClick) {
+    private static void text(Composer composer, String label, Runnable onClick) {
         TextView view = new TextView(composer.getContext());
         view.setText(label);
         if (onClick != null) {
-            ia1.setOnClick(view, onClick);
+            Composer.setOnClick(view, onClick);
         }
         composer.addView(view);
     }

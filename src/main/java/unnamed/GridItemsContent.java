@@ -79,10 +79,10 @@ public final class GridItemsContent implements Function1, Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        ia1 composer = (ia1) composerArg;
+        Composer composer = (Composer) composerArg;
         Object item = currentItems().get(index);
         LinearLayout card = new LinearLayout(composer.getContext());
-        ia1.setOnClick(card, () -> this.onPrimary.invoke(item));
+        Composer.setOnClick(card, () -> this.onPrimary.invoke(item));
         card.setOnLongClickListener(view -> {
             k70.runAndRecompose(() -> this.onSecondary.invoke(item));
             return true;

@@ -37,7 +37,7 @@ public final class MainContent implements Function2, Function3, Function0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ia1 comp = (ia1) composer;
+        Composer comp = (Composer) composer;
         switch (this.kind) {
             case 9: {
                 // The root provides the theme around its screens: the stored accent, else the default one.
@@ -61,10 +61,10 @@ public final class MainContent implements Function2, Function3, Function0 {
             case 14: {
                 // The root screen: a button per section, then the current destination's content.
                 Navigation navigation = new ViewModelProvider(activity).get(Navigation.class);
-                Object store = comp.M();
+                Object store = comp.rememberedValue();
                 if (store == p70.a) {
                     store = new CompositeStore(null, new HashMap<>(), new SaveableStates());
-                    comp.j0(store);
+                    comp.updateRememberedValue(store);
                 }
                 gn2 homeTab = remember(comp, "spotlight");
                 gn2 settingsState = remember(comp, null);
@@ -181,7 +181,7 @@ public final class MainContent implements Function2, Function3, Function0 {
     // Kind 10: a section button's label.
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        text((String) this.first, (ia1) composer);
+        text((String) this.first, (Composer) composer);
         return Unit.INSTANCE;
     }
 
@@ -198,11 +198,11 @@ public final class MainContent implements Function2, Function3, Function0 {
     }
 
     // A state remembered by the composer, starting at initial.
-    static gn2 remember(ia1 composer, Object initial) {
-        Object state = composer.M();
+    static gn2 remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
         if (state == p70.a) {
             state = jh1.H(initial);
-            composer.j0(state);
+            composer.updateRememberedValue(state);
         }
         return (gn2) state;
     }
@@ -214,7 +214,7 @@ public final class MainContent implements Function2, Function3, Function0 {
         provider.get(Navigation.class).entries.add(new PlayerDestination(screen));
     }
 
-    static void text(String text, ia1 composer) {
+    static void text(String text, Composer composer) {
         dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -15,18 +15,18 @@ import kotlinx.coroutines.launch
 class OpenSubtitlesDialog(private val session: SessionManager, private val dialog: gn2) : (Any?, Any?) -> Any {
 
     override fun invoke(first: Any?, second: Any?): Any {
-        val composer = first as ia1
+        val composer = first as Composer
         if (dialog.value != true) return Unit
-        composer.Z(OpenSubtitlesDialog::class.hashCode())
+        composer.startReplaceGroup(OpenSubtitlesDialog::class.hashCode())
         val state = StateHelpers.collectAsState(session.authState, composer).value
         // The fields are kept between passes so typed text stays.
-        var remembered = composer.M()
+        var remembered = composer.rememberedValue()
         if (remembered === p70.a) {
             val password = EditText(composer.context)
             password.hint = "Password"
             password.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             remembered = listOf(EditText(composer.context).apply { hint = "User name" }, password)
-            composer.j0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val (user, password) = remembered as List<EditText>
         val column = LinearLayout(composer.context)
@@ -47,7 +47,7 @@ class OpenSubtitlesDialog(private val session: SessionManager, private val dialo
         }
         PlayerUiUtils.button("Close", { dialog.value = false }, composer)
         composer.endContainer()
-        composer.q(false)
+        composer.endGroup(false)
         return Unit
     }
 }

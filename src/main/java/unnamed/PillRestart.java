@@ -23,7 +23,7 @@ public final class PillRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClassicTypeUtils.ambientPill(color, padding, modifier, content, (UiComposer) composer, changed | 1);
+        ClassicTypeUtils.ambientPill(color, padding, modifier, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ fun leavePlayer(viewModel: PlayerViewModel) {
 class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
 
     override fun invoke(first: Any?, second: Any?): Any {
-        val composer = first as ia1
-        composer.Z(PlayerScreen::class.hashCode())
-        var remembered = composer.M()
+        val composer = first as Composer
+        composer.startReplaceGroup(PlayerScreen::class.hashCode())
+        var remembered = composer.rememberedValue()
         if (remembered === p70.a) {
             remembered = ScreenState(viewModel, composer.context)
-            composer.j0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val state = remembered as ScreenState
         val style = StateHelpers.collectAsState(viewModel.subtitleStyle, composer).value as SubtitleStyle
@@ -66,7 +66,7 @@ class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
         ComposableContentLambda(viewModel.player, null, viewModel, state.seek, state.track, state.aspect, state.position)
             .invoke(object : ContainerScope {}, composer, 0)
         composer.endContainer()
-        composer.q(false)
+        composer.endGroup(false)
         return Unit
     }
 
@@ -80,7 +80,7 @@ class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
     }
 
     // The screen's holders; while remembered it follows the player and the model's subtitle state.
-    private class ScreenState(val viewModel: PlayerViewModel, context: Context) : ia1.RememberObserver {
+    private class ScreenState(val viewModel: PlayerViewModel, context: Context) : Composer.RememberObserver {
         val surface = SurfaceView(context)
         val position = t13(0L)
         val seek = t13(SeekState(0L))

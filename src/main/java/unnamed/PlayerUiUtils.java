@@ -41,12 +41,12 @@ public final class PlayerUiUtils {
      */
     public static void SeekBarOverlay(ExoPlayer player, n51 modifier, SeekState seekState, TrackState trackState,
                                       AspectRatio aspectRatio, Function1 onAspectRatioClick, long position, Function0 onDelayEarlier,
-                                      Function0 onDelayLater, Function0 onDelayReset, Function0 onSearch, Function1 onDownload, ia1 composer,
+                                      Function0 onDelayLater, Function0 onDelayReset, Function0 onSearch, Function1 onDownload, Composer composer,
                                       int changed) {
         Context context = composer.getContext();
         LinearLayout overlay = new LinearLayout(context);
         overlay.setOrientation(LinearLayout.VERTICAL);
-        ia1.applyModifier(overlay, modifier);
+        Composer.applyModifier(overlay, modifier);
         composer.beginContainer(overlay);
 
         long duration = Math.max(0L, seekState.durationMs);
@@ -88,24 +88,24 @@ public final class PlayerUiUtils {
         List<OnlineSubtitleOption> options = trackState.onlineSubtitles;
         for (int i = 0; i < options.size(); i++) {
             OnlineSubtitleOption option = options.get(i);
-            composer.Z(option.fileId);
+            composer.startReplaceGroup(option.fileId);
             button(option.label, () -> onDownload.invoke(option), composer);
-            composer.q(false);
+            composer.endGroup(false);
         }
 
         button("Aspect ratio: " + aspectRatio.label, () -> onAspectRatioClick.invoke(aspectRatio.next()), composer);
         composer.endContainer();
     }
 
-    static void text(String value, ia1 composer) {
+    static void text(String value, Composer composer) {
         TextView view = new TextView(composer.getContext());
         view.setText(value);
         composer.addView(view);
     }
 
-    static void button(String label, Runnable onClick, ia1 composer) {
+    static void button(String label, Runnable onClick, Composer composer) {
         LinearLayout button = new LinearLayout(composer.getContext());
-        ia1.setOnClick(button, onClick);
+        Composer.setOnClick(button, onClick);
         composer.beginContainer(button);
         text(label, composer);
         composer.endContainer();

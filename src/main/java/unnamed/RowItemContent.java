@@ -32,11 +32,11 @@ public final class RowItemContent implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        ia1 composer = (ia1) composerArg;
+        Composer composer = (Composer) composerArg;
         MediaItem item = (MediaItem) this.items.get(index);
         LinearLayout card = new LinearLayout(composer.getContext());
-        ia1.setOnClick(card, () -> this.onSelect.invoke(item));
-        ia1.applyModifier(card, this.modifier);
+        Composer.setOnClick(card, () -> this.onSelect.invoke(item));
+        Composer.applyModifier(card, this.modifier);
         composer.beginContainer(card);
         TextView title = new TextView(composer.getContext());
         title.setText(item.title);

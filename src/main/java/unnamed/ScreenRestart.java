@@ -19,7 +19,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClassicTypeUtils.ambientScreen(viewModel, (UiComposer) composer, changed | 1);
+        ClassicTypeUtils.ambientScreen(viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

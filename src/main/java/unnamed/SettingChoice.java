@@ -60,14 +60,14 @@ public final class SettingChoice implements Function1, Function3 {
             String[] labels = {"Cinematic backdrops", "Poster wall · Top left logo", "Poster wall · Centre icon"};
             for (int i = 0; i < labels.length; i++) {
                 ArtworkState choice = new ArtworkState(AmbientMode.values()[Math.min(i, 1)], PosterLayout.values()[Math.max(i - 1, 0)], current.showClock);
-                ac2.a(() -> invoke(choice), null, true, new TextLambda(2, labels[i]), (ia1) composer, 0, 4094);
+                ac2.a(() -> invoke(choice), null, true, new TextLambda(2, labels[i]), (Composer) composer, 0, 4094);
             }
             ArtworkState clock = new ArtworkState(current.mode, current.iconPosition, !current.showClock);
-            ac2.a(() -> invoke(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (ia1) composer, 0, 4094);
+            ac2.a(() -> invoke(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (Composer) composer, 0, 4094);
             return Unit.INSTANCE;
         }
         for (AccentColor accent : AccentColors.all) {
-            ac2.a(() -> invoke(accent.key), null, true, new TextLambda(2, accent.label), (ia1) composer, 0, 4094);
+            ac2.a(() -> invoke(accent.key), null, true, new TextLambda(2, accent.label), (Composer) composer, 0, 4094);
         }
         return Unit.INSTANCE;
     }

@@ -54,13 +54,13 @@ public final class SettingsRowContent implements Function3 {
         switch (variant) {
             case 0:
                 ContentScope contentScope = (ContentScope) scopeArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // Throws NullPointerException when the scope is null, before anything is composed.
                 contentScope.getClass();
                 // When the composer says this pass can be skipped, skipContent runs instead and
                 // nothing below is read or built.
-                if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Linear search for the first accent whose key equals the selected value. A
                     // null or unknown selection matches nothing, so the label falls back to
                     // "Aperture Purple".
@@ -162,14 +162,14 @@ public final class SettingsRowContent implements Function3 {
                     SizeUtils.showOptionRow("Theme", accentName, imageLoaderHolder, openProvider, false, this.rowModifier, (UiModifier) themeHighlight, (Function1) changeHandler, null, composer, 3078, 272);
                     return unit;
                 }
-                composer.skipContent();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 ContentScope contentScope2 = (ContentScope) scopeArg;
-                ComposerHandle composer2 = (ComposerHandle) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 contentScope2.getClass();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Each auth state maps to its own subtitle. Example: SignedIn with userName
                     // "demo" gives "Signed in as demo". An AuthError shows its own message as the
                     // subtitle.
@@ -237,15 +237,15 @@ public final class SettingsRowContent implements Function3 {
                     }
                     SizeUtils.showOptionRow("OpenSubtitles.com", subtitle, imageLoaderHolder2, openProvider2, false, this.rowModifier, (UiModifier) subtitlesHighlight, (Function1) changeHandler2, null, composer2, 3078, 272);
                 } else {
-                    composer2.skipContent();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ContentScope contentScope3 = (ContentScope) scopeArg;
-                ComposerHandle composer3 = (ComposerHandle) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
                 contentScope3.getClass();
-                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Mode ordinal 0 gives "Cinematic backdrops". Ordinal 1 picks a poster wall
                     // label by icon position. Any other mode or position is reported, and the
                     // lambda returns null.
@@ -333,7 +333,7 @@ public final class SettingsRowContent implements Function3 {
                     }
                     SizeUtils.showOptionRow("Ambient mode", ambientSummary, imageLoaderHolder3, openProvider3, false, this.rowModifier, (UiModifier) ambientHighlight, (Function1) changeHandler3, null, composer3, 3078, 272);
                 } else {
-                    composer3.skipContent();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -46,37 +46,37 @@ public final class SettingsScreenContent implements Function3 {
                 n22 listener = (n22) third;
                 gn2 state = (gn2) fourth;
                 rs3 scopeArg = (rs3) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The controller is keyed on nothing, so it is built once and kept even when state
                 // or scopeArg later differ.
-                Object cachedController = comp.M();
+                Object cachedController = comp.rememberedValue();
                 if (cachedController == empty) {
                     cachedController = new k22(scopeArg, new p6(10, state));
-                    comp.j0(cachedController);
+                    comp.updateRememberedValue(cachedController);
                 }
                 k22 controller = (k22) cachedController;
-                Object cachedHolder = comp.M();
+                Object cachedHolder = comp.rememberedValue();
                 if (cachedHolder == empty) {
                     cachedHolder = new sc4(new z31(controller));
-                    comp.j0(cachedHolder);
+                    comp.updateRememberedValue(cachedHolder);
                 }
                 sc4 holder = (sc4) cachedHolder;
                 // With no target, neither the host lookup nor the effect runs, and only an empty
                 // group is recorded.
                 if (target != null) {
-                    comp.Z(1743490539);
-                    comp.Z(887527095);
+                    comp.startReplaceGroup(1743490539);
+                    comp.startReplaceGroup(887527095);
                     cc3 host = ec3.a;
                     // A non-null ec3.a takes precedence over the per-view host.
                     if (host != null) {
-                        comp.Z(1345554384);
-                        comp.q(false);
+                        comp.startReplaceGroup(1345554384);
+                        comp.endGroup(false);
                     } else {
-                        comp.Z(1345603457);
-                        View view = (View) comp.j(t8.f);
-                        boolean viewChanged = comp.f(view);
-                        Object cachedHost = comp.M();
+                        comp.startReplaceGroup(1345603457);
+                        View view = (View) comp.consume(t8.f);
+                        boolean viewChanged = comp.changed(view);
+                        Object cachedHost = comp.rememberedValue();
                         // The host is looked up again whenever the view differs from the last
                         // pass. A cc3 already stored under the tag is reused, so every caller on
                         // the same view shares one host; otherwise a new ob is attached to the
@@ -91,20 +91,21 @@ public final class SettingsScreenContent implements Function3 {
                                 view.setTag(2131361912, result);
                             }
                             cachedHost = result;
-                            comp.j0(cachedHost);
+                            comp.updateRememberedValue(cachedHost);
                         }
                         host = (cc3) cachedHost;
-                        comp.q(false);
+                        comp.endGroup(false);
                     }
-                    comp.q(false);
+                    comp.endGroup(false);
                     Object[] keys = {target, controller, holder, host};
-                    // Bitwise | rather than || makes comp.f and comp.h run for every key, so each
-                    // key records its current value even after an earlier one reported a change.
-                    boolean effectChanged = comp.f(target) | comp.h(controller) | comp.h(holder) | comp.h(host);
-                    Object cachedEffect = comp.M();
+                    // Bitwise | rather than || makes comp.changed and comp.changedInstance run for
+                    // every key, so each key records its current value even after an earlier one
+                    // reported a change.
+                    boolean effectChanged = comp.changed(target) | comp.changedInstance(controller) | comp.changedInstance(holder) | comp.changedInstance(host);
+                    Object cachedEffect = comp.rememberedValue();
                     if (effectChanged || cachedEffect == empty) {
                         cachedEffect = new md(target, controller, holder, host, 7);
-                        comp.j0(cachedEffect);
+                        comp.updateRememberedValue(cachedEffect);
                     }
                     Function1 effect = (Function1) cachedEffect;
                     // The same four values the effect was built from. |= does not short-circuit,
@@ -117,16 +118,16 @@ public final class SettingsScreenContent implements Function3 {
                     while (index < length) {
                         Object key = keysCopy[index];
                         index++;
-                        keysChanged |= comp.f(key);
+                        keysChanged |= comp.changed(key);
                     }
-                    Object cachedDisposable = comp.M();
+                    Object cachedDisposable = comp.rememberedValue();
                     if (keysChanged || cachedDisposable == empty) {
-                        comp.j0(new pp0(effect));
+                        comp.updateRememberedValue(new pp0(effect));
                     }
                 } else {
-                    comp.Z(1737291469);
+                    comp.startReplaceGroup(1737291469);
                 }
-                comp.q(false);
+                comp.endGroup(false);
                 int mask = x22.a;
                 // A null result from modifier.d keeps the caller's modifier unchanged.
                 if (target != null) {
@@ -135,11 +136,11 @@ public final class SettingsScreenContent implements Function3 {
                         modifier = combined;
                     }
                 }
-                boolean lambdaChanged = comp.f(controller) | comp.f(listener);
-                Object cachedLambda = comp.M();
+                boolean lambdaChanged = comp.changed(controller) | comp.changed(listener);
+                Object cachedLambda = comp.rememberedValue();
                 if (lambdaChanged || cachedLambda == empty) {
                     cachedLambda = new f14(11, controller, listener);
-                    comp.j0(cachedLambda);
+                    comp.updateRememberedValue(cachedLambda);
                 }
                 ac2.f(holder, modifier, (Function2) cachedLambda, comp, 8);
                 return unit;
@@ -150,16 +151,16 @@ public final class SettingsScreenContent implements Function3 {
                 Function3 content = (Function3) third;
                 Function0 action = (Function0) fourth;
                 sa0 rowScope = (sa0) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 // When bits 0x6 are clear, the caller did not report whether rowScope changed, so
                 // it is checked here: 4 means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= comp.f(rowScope) ? 4 : 2;
+                    flags |= comp.changed(rowScope) ? 4 : 2;
                 }
                 // Flags of 0x12 give 0x12 & 0x13 = 18, the one pattern that passes false to R;
                 // otherwise content is emitted.
-                if (comp.R(flags & 1, (flags & 0x13) != 18)) {
+                if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String text = (String) label.invoke(comp, 0);
                     if (StringsKt.isBlank(text)) {
                         ErrorReporter.throwIllegalArgument("Label must not be blank");
@@ -169,7 +170,7 @@ public final class SettingsScreenContent implements Function3 {
                     // 4 << 9 = 0x800.
                     fo.i.e(text, Boolean.TRUE, rowScope, content, action, comp, flags << 9 & 0x1c00);
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -179,10 +180,10 @@ public final class SettingsScreenContent implements Function3 {
                 Set inProgress = (LinkedHashSet) third;
                 Set watched = (LinkedHashSet) fourth;
                 yr3 rowScope = (yr3) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 rowScope.getClass();
-                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The lookup boxes id to Long, so map keys must be Long for a hit.
                     long id = item.id;
                     Float progress = (Float) map.get(id);
@@ -201,7 +202,7 @@ public final class SettingsScreenContent implements Function3 {
                         ? watched.contains(Long.valueOf(id)) ? "Rewatch" : "Watch Now"
                         : "Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -211,26 +212,26 @@ public final class SettingsScreenContent implements Function3 {
                 n51 requester = (n51) third;
                 Function1 onAction = (Function1) fourth;
                 bs columnScope = (bs) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     dj2 modifier = cs4.L(i54.j(base, 500.0F), 32.0F);
                     p40 columnPolicy = n40.a(fo.f, zt0.x, comp, 0);
-                    int keyHash = Long.hashCode(comp.T);
-                    r33 locals = comp.l();
+                    int keyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 locals = comp.currentLocalMap();
                     dj2 materialized = r8.I(comp, modifier);
                     j70.c.getClass();
                     k80 factory = i70.b;
-                    // d0 opens a node, and comp.S chooses between creating it from the factory (k)
-                    // and reusing the existing one (m0). Policy, locals, key hash and modifier are
-                    // then applied in that order. Every node opened this way is later closed by
-                    // q(true).
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    // startReusableNode opens a node, and comp.inserting chooses between creating it
+                    // from the factory (createNode) and reusing the existing one (useNode). Policy,
+                    // locals, key hash and modifier are then applied in that order. Every node
+                    // opened this way is later closed by endGroup(true).
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     q setPolicy = i70.e;
                     hl1.J(setPolicy, comp, columnPolicy);
@@ -243,7 +244,7 @@ public final class SettingsScreenContent implements Function3 {
                     hl1.F(comp, applyHash);
                     q setModifier = i70.c;
                     hl1.J(setModifier, comp, materialized);
-                    dk4.b("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(fs4.a)).f, comp, 6, 0, 65534);
+                    dk4.b("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(fs4.a)).f, comp, 6, 0, 65534);
                     vi1.g(comp, i54.d(base, 18.0F));
                     String message;
                     // Idle and Checking share the checking message.
@@ -289,31 +290,31 @@ public final class SettingsScreenContent implements Function3 {
                     // The spacer and progress bar appear only while downloading. The cached lambda
                     // is rebuilt whenever state changes.
                     if (state instanceof UpdateDownloading) {
-                        comp.Z(-1771327242);
+                        comp.startReplaceGroup(-1771327242);
                         vi1.g(comp, i54.d(base, 14.0F));
-                        boolean stateChanged = comp.h(state);
-                        Object cachedProgress = comp.M();
+                        boolean stateChanged = comp.changedInstance(state);
+                        Object cachedProgress = comp.rememberedValue();
                         if (stateChanged || cachedProgress == empty) {
                             cachedProgress = new vz3(1, state);
-                            comp.j0(cachedProgress);
+                            comp.updateRememberedValue(cachedProgress);
                         }
                         td3.b((Function0) cachedProgress, i54.c(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
                     } else {
-                        comp.Z(-1828050019);
+                        comp.startReplaceGroup(-1828050019);
                     }
                     // Closes whichever group was opened in the two branches above.
-                    comp.q(false);
+                    comp.endGroup(false);
                     vi1.g(comp, i54.d(base, 24.0F));
                     nf1 rowModifier = new nf1();
                     xr3 rowPolicy = wr3.a(new ii(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
-                    int rowKeyHash = Long.hashCode(comp.T);
-                    r33 rowLocals = comp.l();
+                    int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 rowLocals = comp.currentLocalMap();
                     dj2 rowMaterialized = r8.I(comp, rowModifier);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, rowPolicy);
                     hl1.J(setLocals, comp, rowLocals);
@@ -322,41 +323,41 @@ public final class SettingsScreenContent implements Function3 {
                     // requester is attached to the dismiss button's modifier only.
                     ac2.d(onDismiss, ro1.K(base, requester), tq4.u, comp, 0, 4092);
                     if (state instanceof UpdateAvailable) {
-                        comp.Z(1624945602);
+                        comp.startReplaceGroup(1624945602);
                         // The install lambda is keyed on both onAction and state, so it never
                         // pairs a new callback with an old state.
-                        boolean installChanged = comp.f(onAction) | comp.h(state);
-                        Object cachedInstall = comp.M();
+                        boolean installChanged = comp.changed(onAction) | comp.changedInstance(state);
+                        Object cachedInstall = comp.rememberedValue();
                         if (installChanged || cachedInstall == empty) {
                             cachedInstall = new u04(onAction, state, 0);
-                            comp.j0(cachedInstall);
+                            comp.updateRememberedValue(cachedInstall);
                         }
                         ac2.a((Function0) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
                     } else {
-                        comp.Z(1567498169);
+                        comp.startReplaceGroup(1567498169);
                     }
-                    comp.q(false);
+                    comp.endGroup(false);
                     if (state instanceof UpdatePermissionRequired) {
-                        comp.Z(1625226183);
-                        boolean permissionChanged = comp.f(onAction) | comp.h(state);
-                        Object cachedPermission = comp.M();
+                        comp.startReplaceGroup(1625226183);
+                        boolean permissionChanged = comp.changed(onAction) | comp.changedInstance(state);
+                        Object cachedPermission = comp.rememberedValue();
                         if (permissionChanged || cachedPermission == empty) {
                             // Built with 1 here and with 0 in the install branch; both capture
                             // onAction and state.
                             cachedPermission = new u04(onAction, state, 1);
-                            comp.j0(cachedPermission);
+                            comp.updateRememberedValue(cachedPermission);
                         }
                         ac2.a((Function0) cachedPermission, null, false, tq4.v, comp, 0, 4094);
                     } else {
-                        comp.Z(1567498169);
+                        comp.startReplaceGroup(1567498169);
                     }
-                    comp.q(false);
-                    // The first q(true) closes the button row, and the second closes the outer
+                    comp.endGroup(false);
+                    // The first endGroup(true) closes the button row, and the second closes the outer
                     // column.
-                    comp.q(true);
-                    comp.q(true);
+                    comp.endGroup(true);
+                    comp.endGroup(true);
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 result = unit;
                 return result;
@@ -367,23 +368,23 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 onDismiss = (Function0) second;
                 Function1 onConfirm = (Function1) third;
                 bs columnScope = (bs) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     dj2 modifier = cs4.L(base, 38.0F);
                     np alignment = zt0.y;
                     p40 columnPolicy = n40.a(fo.f, alignment, comp, 48);
-                    int keyHash = Long.hashCode(comp.T);
-                    r33 locals = comp.l();
+                    int keyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 locals = comp.currentLocalMap();
                     dj2 materialized = r8.I(comp, modifier);
                     j70.c.getClass();
                     k80 factory = i70.b;
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     q setPolicy = i70.e;
                     hl1.J(setPolicy, comp, columnPolicy);
@@ -397,58 +398,58 @@ public final class SettingsScreenContent implements Function3 {
                     q setModifier = i70.c;
                     hl1.J(setModifier, comp, materialized);
                     fb4 typography = fs4.a;
-                    dk4.b("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).f, comp, 6, 0, 65534);
+                    dk4.b("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(typography)).f, comp, 6, 0, 65534);
                     vi1.g(comp, i54.d(base, 12.0F));
-                    wk4 bodyStyle = ((ds4) comp.j(typography)).j;
-                    dk4.b("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((c40) comp.j(f40.a)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
+                    wk4 bodyStyle = ((ds4) comp.consume(typography)).j;
+                    dk4.b("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((c40) comp.consume(f40.a)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
                     vi1.g(comp, i54.d(base, 30.0F));
                     op rowAlignment = zt0.w;
                     xr3 rowPolicy = wr3.a(new ii(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
-                    int rowKeyHash = Long.hashCode(comp.T);
-                    r33 rowLocals = comp.l();
+                    int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 rowLocals = comp.currentLocalMap();
                     dj2 rowMaterialized = r8.I(comp, base);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, rowPolicy);
                     hl1.J(setLocals, comp, rowLocals);
                     e40.p(rowKeyHash, comp, setHash, comp, applyHash);
                     hl1.J(setModifier, comp, rowMaterialized);
                     // The decrease and increase lambdas are rebuilt only when days changes.
-                    boolean decreaseChanged = comp.f(days);
-                    Object cachedDecrease = comp.M();
+                    boolean decreaseChanged = comp.changed(days);
+                    Object cachedDecrease = comp.rememberedValue();
                     if (decreaseChanged || cachedDecrease == empty) {
                         cachedDecrease = new p6(20, days);
-                        comp.j0(cachedDecrease);
+                        comp.updateRememberedValue(cachedDecrease);
                     }
                     // requester is attached to the decrease button's modifier only.
                     ac2.a((Function0) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
                     // Reads days directly, so a value of 7 shows "7 days".
-                    dk4.b(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).c, comp, 0, 0, 65534);
-                    boolean increaseChanged = comp.f(days);
-                    Object cachedIncrease = comp.M();
+                    dk4.b(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(typography)).c, comp, 0, 0, 65534);
+                    boolean increaseChanged = comp.changed(days);
+                    Object cachedIncrease = comp.rememberedValue();
                     if (increaseChanged || cachedIncrease == empty) {
                         cachedIncrease = new p6(21, days);
-                        comp.j0(cachedIncrease);
+                        comp.updateRememberedValue(cachedIncrease);
                     }
                     ac2.a((Function0) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
                     // Closes the stepper row before the button row opens.
-                    comp.q(true);
+                    comp.endGroup(true);
                     vi1.g(comp, i54.d(base, 32.0F));
                     ii buttonSpacing = new ii(12.0F, new x5(1, (byte) 0));
                     nf1 buttonRowModifier = new nf1();
                     xr3 buttonRowPolicy = wr3.a(buttonSpacing, zt0.v, comp, 6);
-                    int buttonRowKeyHash = Long.hashCode(comp.T);
-                    r33 buttonRowLocals = comp.l();
+                    int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 buttonRowLocals = comp.currentLocalMap();
                     dj2 buttonRowMaterialized = r8.I(comp, buttonRowModifier);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, buttonRowPolicy);
                     hl1.J(setLocals, comp, buttonRowLocals);
@@ -457,17 +458,17 @@ public final class SettingsScreenContent implements Function3 {
                     ac2.d(onDismiss, null, tq4.A, comp, 0, 4094);
                     // Keyed on both onConfirm and days, so the cached lambda never holds an
                     // outdated pair.
-                    boolean confirmChanged = comp.f(onConfirm) | comp.f(days);
-                    Object cachedConfirm = comp.M();
+                    boolean confirmChanged = comp.changed(onConfirm) | comp.changed(days);
+                    Object cachedConfirm = comp.rememberedValue();
                     if (confirmChanged || cachedConfirm == empty) {
                         cachedConfirm = new n6(onConfirm, days, 2);
-                        comp.j0(cachedConfirm);
+                        comp.updateRememberedValue(cachedConfirm);
                     }
                     ac2.a((Function0) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
-                    comp.q(true);
-                    comp.q(true);
+                    comp.endGroup(true);
+                    comp.endGroup(true);
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -477,24 +478,24 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 middleAction = (Function0) third;
                 Function0 rightAction = (Function0) fourth;
                 bs columnScope = (bs) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if (comp.R(flags & 1, (flags & 0x11) != 16)) {
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     dj2 modifier = cs4.L(base, 34.0F);
                     ii columnSpacing = new ii(18.0F, new x5(1, (byte) 0));
                     np alignment = zt0.x;
                     p40 columnPolicy = n40.a(columnSpacing, alignment, comp, 6);
-                    int keyHash = Long.hashCode(comp.T);
-                    r33 locals = comp.l();
+                    int keyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 locals = comp.currentLocalMap();
                     dj2 materialized = r8.I(comp, modifier);
                     j70.c.getClass();
                     k80 factory = i70.b;
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     q setPolicy = i70.e;
                     hl1.J(setPolicy, comp, columnPolicy);
@@ -509,14 +510,14 @@ public final class SettingsScreenContent implements Function3 {
                     hl1.J(setModifier, comp, materialized);
                     op rowAlignment = zt0.w;
                     xr3 headerPolicy = wr3.a(fo.d, rowAlignment, comp, 48);
-                    int headerKeyHash = Long.hashCode(comp.T);
-                    r33 headerLocals = comp.l();
+                    int headerKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 headerLocals = comp.currentLocalMap();
                     dj2 headerMaterialized = r8.I(comp, base);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, headerPolicy);
                     hl1.J(setLocals, comp, headerLocals);
@@ -524,58 +525,58 @@ public final class SettingsScreenContent implements Function3 {
                     hl1.J(setModifier, comp, headerMaterialized);
                     dj2 iconSize = i54.h(base, 58.0F);
                     fb4 colors = f40.a;
-                    dj2 iconBackground = so1.z(iconSize, ((c40) comp.j(colors)).l(), qr3.a);
+                    dj2 iconBackground = so1.z(iconSize, ((c40) comp.consume(colors)).l(), qr3.a);
                     mc2 boxPolicy = qr.d(zt0.q, false);
-                    int boxKeyHash = Long.hashCode(comp.T);
-                    r33 boxLocals = comp.l();
+                    int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 boxLocals = comp.currentLocalMap();
                     dj2 boxMaterialized = r8.I(comp, iconBackground);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, boxPolicy);
                     hl1.J(setLocals, comp, boxLocals);
                     e40.p(boxKeyHash, comp, setHash, comp, applyHash);
                     hl1.J(setModifier, comp, boxMaterialized);
-                    ji1.a(rw2.I(), null, null, ((c40) comp.j(colors)).g(), comp, 48, 4);
+                    ji1.a(rw2.I(), null, null, ((c40) comp.consume(colors)).g(), comp, 48, 4);
                     // Closes the icon box; the title column opens next inside the header row.
-                    comp.q(true);
+                    comp.endGroup(true);
                     vi1.g(comp, i54.j(base, 18.0F));
                     p40 titlePolicy = n40.a(fo.f, alignment, comp, 0);
-                    int titleKeyHash = Long.hashCode(comp.T);
-                    r33 titleLocals = comp.l();
+                    int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 titleLocals = comp.currentLocalMap();
                     dj2 titleMaterialized = r8.I(comp, base);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, titlePolicy);
                     hl1.J(setLocals, comp, titleLocals);
                     e40.p(titleKeyHash, comp, setHash, comp, applyHash);
                     hl1.J(setModifier, comp, titleMaterialized);
                     fb4 typography = fs4.a;
-                    dk4.b("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.j(typography)).f, comp, 6, 0, 65534);
-                    wk4 subtitleStyle = ((ds4) comp.j(typography)).k;
-                    dk4.b("Help keep independent development going", null, t30.b(0.7F, ((c40) comp.j(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
+                    dk4.b("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(typography)).f, comp, 6, 0, 65534);
+                    wk4 subtitleStyle = ((ds4) comp.consume(typography)).k;
+                    dk4.b("Help keep independent development going", null, t30.b(0.7F, ((c40) comp.consume(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
                     // Closes the title column, then the header row, before the body text.
-                    comp.q(true);
-                    comp.q(true);
-                    wk4 bodyStyle = ((ds4) comp.j(typography)).j;
-                    dk4.b("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, t30.b(0.84F, ((c40) comp.j(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
+                    comp.endGroup(true);
+                    comp.endGroup(true);
+                    wk4 bodyStyle = ((ds4) comp.consume(typography)).j;
+                    dk4.b("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, t30.b(0.84F, ((c40) comp.consume(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
                     dj2 buttonRowSize = i54.c(base, 1.0F);
                     xr3 buttonRowPolicy = wr3.a(fo.e, zt0.v, comp, 6);
-                    int buttonRowKeyHash = Long.hashCode(comp.T);
-                    r33 buttonRowLocals = comp.l();
+                    int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
+                    r33 buttonRowLocals = comp.currentLocalMap();
                     dj2 buttonRowMaterialized = r8.I(comp, buttonRowSize);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     hl1.J(setPolicy, comp, buttonRowPolicy);
                     hl1.J(setLocals, comp, buttonRowLocals);
@@ -588,10 +589,10 @@ public final class SettingsScreenContent implements Function3 {
                     vi1.g(comp, i54.j(base, 12.0F));
                     ac2.a(rightAction, null, false, i55.q, comp, 0, 4094);
                     // Closes the button row, then the outer column.
-                    comp.q(true);
-                    comp.q(true);
+                    comp.endGroup(true);
+                    comp.endGroup(true);
                 } else {
-                    comp.U();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -602,17 +603,17 @@ public final class SettingsScreenContent implements Function3 {
                 long range = value.b;
                 ru2 controller = (ru2) fourth;
                 dj2 modifier = (dj2) scope;
-                ia1 comp = (ia1) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                comp.Z(-84507373);
+                comp.startReplaceGroup(-84507373);
                 // The toggle is rebuilt whenever the m80.x value flips, so its starting value
                 // follows that flag.
-                boolean flag = (Boolean) comp.j(m80.x);
-                boolean flagChanged = comp.g(flag);
-                Object cachedToggle = comp.M();
+                boolean flag = (Boolean) comp.consume(m80.x);
+                boolean flagChanged = comp.changedBoolean(flag);
+                Object cachedToggle = comp.rememberedValue();
                 if (flagChanged || cachedToggle == empty) {
                     cachedToggle = new ud0(flag);
-                    comp.j0(cachedToggle);
+                    comp.updateRememberedValue(cachedToggle);
                 }
                 ud0 toggle = (ud0) cachedToggle;
                 // enabled is 0 only for a p74 source whose a is 16; any other source counts as
@@ -620,32 +621,32 @@ public final class SettingsScreenContent implements Function3 {
                 int enabled = source instanceof p74 && ((p74) source).a == 16L ? 0 : i;
                 // The wrapped modifier is built only when all four checks pass. Otherwise base,
                 // which is aj2.a, is returned.
-                if ((Boolean) ((h42) (d25) comp.j(m80.u)).a.getValue() && manager.b() && ok4.c(range) && enabled != 0) {
-                    comp.Z(-707487962);
+                if ((Boolean) ((h42) (d25) comp.consume(m80.u)).a.getValue() && manager.b() && ok4.c(range) && enabled != 0) {
+                    comp.startReplaceGroup(-707487962);
                     ff text = value.a;
                     ok4 boxedRange = new ok4(range);
-                    boolean toggleChanged = comp.h(toggle);
-                    Object cachedEffect = comp.M();
+                    boolean toggleChanged = comp.changedInstance(toggle);
+                    Object cachedEffect = comp.rememberedValue();
                     if (toggleChanged || cachedEffect == empty) {
                         cachedEffect = new j6(17, null, toggle);
-                        comp.j0(cachedEffect);
+                        comp.updateRememberedValue(cachedEffect);
                     }
                     cs4.j(text, boxedRange, (Function2) cachedEffect, comp);
                     // Every value captured by k4 is a key, so a change in any of them builds a new
                     // modifier lambda.
-                    boolean modifierChanged = comp.h(toggle) | comp.h(controller) | comp.f(value) | comp.h(manager) | comp.f(source);
-                    Object cachedModifier = comp.M();
+                    boolean modifierChanged = comp.changedInstance(toggle) | comp.changedInstance(controller) | comp.changed(value) | comp.changedInstance(manager) | comp.changed(source);
+                    Object cachedModifier = comp.rememberedValue();
                     if (modifierChanged || cachedModifier == empty) {
                         cachedModifier = new k4(toggle, controller, value, manager, source, 5);
-                        comp.j0(cachedModifier);
+                        comp.updateRememberedValue(cachedModifier);
                     }
                     base = rw2.B(modifier, (Function1) cachedModifier);
-                    comp.q(false);
+                    comp.endGroup(false);
                 } else {
-                    comp.Z(-705473241);
-                    comp.q(false);
+                    comp.startReplaceGroup(-705473241);
+                    comp.endGroup(false);
                 }
-                comp.q(false);
+                comp.endGroup(false);
                 return base;
             }
         }

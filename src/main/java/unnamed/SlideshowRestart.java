@@ -33,9 +33,9 @@ public final class SlideshowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (layout != null) {
-            ClassicTypeUtils.ambientPosterGrid(posters, layout, showClock, (UiComposer) composer, changed | 1);
+            ClassicTypeUtils.ambientPosterGrid(posters, layout, showClock, (Composer) composer, changed | 1);
         } else {
-            ClassicTypeUtils.ambientArtworkSlideshow(posters, showClock, accentLoader, (UiComposer) composer, changed | 1);
+            ClassicTypeUtils.ambientArtworkSlideshow(posters, showClock, accentLoader, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class TutorialRowLambda implements Function4 {
     public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
-                ia1 composer = (ia1) composerArg;
+                Composer composer = (Composer) composerArg;
                 TutorialStep step = (TutorialStep) this.steps.get((Integer) target);
-                ds4 typography = (ds4) composer.j(fs4.a);
+                ds4 typography = (ds4) composer.consume(fs4.a);
                 dk4.b(step.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65534);
-                dk4.b(step.body, null, ((c40) composer.j(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
+                dk4.b(step.body, null, ((c40) composer.consume(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
             default:
