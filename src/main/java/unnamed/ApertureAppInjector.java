@@ -41,7 +41,7 @@ public final class ApertureAppInjector {
         return this.database;
     }
 
-    // The settings store that the jobs read and write.
+    // The settings store that the screens and the player read and write.
     public final synchronized PlayerSettings settings() {
         if (this.settings == null) {
             this.settings = new PlayerSettings(this.application);

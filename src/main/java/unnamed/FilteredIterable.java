@@ -19,7 +19,7 @@ public final class FilteredIterable implements AnnotationCollection {
         this.filter = cacheSizeLimit;
     }
 
-    @Override // unnamed.AnnotationCollection
+    @Override
     public final boolean contains(QualifiedName fqName) {
         // The delegate is consulted only for names the filter accepts. A rejected name reports
         // absent even when the delegate holds it.
@@ -29,7 +29,7 @@ public final class FilteredIterable implements AnnotationCollection {
         return false;
     }
 
-    @Override // unnamed.AnnotationCollection
+    @Override
     public final AnnotationEntry findAnnotation(QualifiedName fqName) {
         if (((Boolean) this.filter.invoke(fqName)).booleanValue()) {
             return this.delegate.findAnnotation(fqName);
@@ -38,7 +38,7 @@ public final class FilteredIterable implements AnnotationCollection {
     }
 
     // Returns false as soon as one annotation passes the filter.
-    @Override // unnamed.AnnotationCollection
+    @Override
     public final boolean isEmpty() {
         Iterable iterable = this.delegate;
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -54,7 +54,7 @@ public final class FilteredIterable implements AnnotationCollection {
         return true;
     }
 
-    @Override // java.lang.Iterable
+    @Override
     public final Iterator iterator() {
         // Copies matching entries into a new list on each call, so the iterator does not see later
         // changes to the delegate. Entries with a null name are always dropped.

@@ -2,7 +2,7 @@ package unnamed;
 
 // Updates the future's fields while holding its lock.
 public final class NodeFieldUpdaters extends FieldUpdaterBase {
-    @Override // unnamed.FieldUpdaterBase
+    @Override
     public final boolean compareAndSetWaiters(FutureState future, WaitNode expected, WaitNode update) {
         synchronized (future) {
             if (future.waiters != expected) {
@@ -13,7 +13,7 @@ public final class NodeFieldUpdaters extends FieldUpdaterBase {
         }
     }
 
-    @Override // unnamed.FieldUpdaterBase
+    @Override
     public final boolean compareAndSetValue(FutureState future, Object expected, Object update) {
         synchronized (future) {
             if (future.value != expected) {
@@ -24,7 +24,7 @@ public final class NodeFieldUpdaters extends FieldUpdaterBase {
         }
     }
 
-    @Override // unnamed.FieldUpdaterBase
+    @Override
     public final boolean compareAndSetCallback(FutureState future, Callback expected, Callback update) {
         synchronized (future) {
             if (future.callbacks != expected) {
@@ -38,12 +38,12 @@ public final class NodeFieldUpdaters extends FieldUpdaterBase {
     /**
      * Writes the node's fields directly, without taking any lock.
      */
-    @Override // unnamed.FieldUpdaterBase
+    @Override
     public final void setThread(WaitNode waitNode, Thread thread) {
         waitNode.thread = thread;
     }
 
-    @Override // unnamed.FieldUpdaterBase
+    @Override
     public final void setNext(WaitNode waitNode, WaitNode next) {
         waitNode.next = next;
     }

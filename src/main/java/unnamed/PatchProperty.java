@@ -4,7 +4,7 @@ public final class PatchProperty extends PropertyRef {
 
     public static final PatchProperty INSTANCE = new PatchProperty(PatchOwner.class, "patch", "getPatch()I", 0);
 
-    @Override // unnamed.PropertyRef
+    @Override
     public final Object get(Object obj) {
         return Integer.valueOf(((PatchOwner) obj).patch);
     }

@@ -18,7 +18,7 @@ public final class RepeatedValueWriter extends ValueWriter {
     }
 
     // Kind 0 writes every item of an Iterable, any other kind every element of an array.
-    @Override // unnamed.ValueWriter
+    @Override
     public final void write(Output output, Object value) {
         Iterable iterable;
         switch (this.kind) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the home feed, built by HomeFeedBuilder through the home model from the library and progress. */
+/** The home feed, built by HomeFeedBuilder through the home model from the library and progress. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val database = appComponent().database()

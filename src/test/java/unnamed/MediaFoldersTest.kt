@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16, J17: a media folder scanned into the library, its rows filled from the TMDB stand-in. */
+/** A media folder scanned into the library, its rows filled from the TMDB stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MediaFoldersTest {
     private val dir = Files.createTempDirectory("media").toFile()

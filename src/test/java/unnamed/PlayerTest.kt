@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5, J7, J15: the player on a real ExoPlayer, its screen, and OpenSubtitles through the stand-in server. */
+/** The player on a real ExoPlayer, its screen, and OpenSubtitles through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val app = RuntimeEnvironment.getApplication()

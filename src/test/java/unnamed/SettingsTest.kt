@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J9-J11: the settings rows and dialogs, the update check and the sponsor prompt, from MainActivity. */
+/** The settings rows and dialogs, the update check and the sponsor prompt, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import unnamed.jh1
 import unnamed.tt0
 import unnamed.yt0
 
-/** J1, J2, J8: the app starts from MainActivity, handles keys and navigates between its sections. */
+/** The app starts from MainActivity, handles keys and navigates between its sections. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import unnamed.ProgressRecord
 import unnamed.SqlDatabase
 import java.util.concurrent.TimeUnit
 
-/** J12, J13, J14: browsing the library, the first-run tutorial and the ambient screen, from MainActivity. */
+/** Browsing the library, the first-run tutorial and the ambient screen, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     private val database = appComponent().database()

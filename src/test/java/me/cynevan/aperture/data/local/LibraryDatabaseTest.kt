@@ -20,7 +20,7 @@ import unnamed.MediaItem
 import unnamed.ProgressRecord
 import unnamed.SqlDatabase
 
-/** J3: the library database on real SQLite, through the DAOs the app's component hands out. */
+/** The library database on real SQLite, through the DAOs the app's component hands out. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryDatabaseTest {
     private val component = appComponent()

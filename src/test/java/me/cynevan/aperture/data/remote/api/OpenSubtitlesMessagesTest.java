@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import org.junit.Test;
 
-/** J6: every OpenSubtitles message goes through its generated adapter, found by Moshi. */
+/** Every OpenSubtitles message goes through its generated adapter, found by Moshi. */
 public class OpenSubtitlesMessagesTest {
     private final Moshi moshi = new Moshi.Builder().build();
 
