@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion under a later readable name: INSTANCE is the same object as aj2.a (an
+// Stand-in for Compose's Modifier.Companion under a later readable name: INSTANCE is the same object as ModifierCompanion.INSTANCE (an
 // interface, so neither class's initialisation waits on the other's).
 package unnamed;
 
 public interface BaseModifier extends UiModifier {
-    BaseModifier INSTANCE = aj2.a;
+    BaseModifier INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.View;
 
 public final class CombinedModifier implements UiModifier, Composer.ViewModifier {
-    public final dj2 outer;
-    public final dj2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(dj2 outer, dj2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's inlined Layout node update helpers under a later readable name (as e40), and small Kotlin helpers (string templates, closing a cursor, a type-system error message).
+// Stand-in for Compose's inlined Layout node update helpers and small Kotlin helpers (string templates, closing a cursor, a type-system error message).
 package unnamed;
 
 public final class CommonHelpers {
+    /** Sets the key hash on the node being filled, then runs the reuse check. */
     public static final void updateKeyAndReuse(int keyHash, Composer composer, q setHash, Composer composer2, w7 check) {
-        e40.p(keyHash, composer, setHash, composer2, check);
+        SharedHelpers.setKeyHash(composer, keyHash, setHash);
+        SharedHelpers.applyReuse(composer2, check);
     }
 
     // The message tail "..., class X" the type-system checks build: the KClass of aClass appended.

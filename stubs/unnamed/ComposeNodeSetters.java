@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under a later readable name: the same factory and setters as i70.
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node factory and setters.
 package unnamed;
 
 public final class ComposeNodeSetters {

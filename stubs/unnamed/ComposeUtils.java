@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects (LaunchedEffect, DisposableEffect), padding modifiers and RectangleShape, under a later readable name.
+// Stand-in for Compose's effects (LaunchedEffect, DisposableEffect), padding modifiers and RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +52,7 @@ public final class ComposeUtils {
     /** Starts block (scope, continuation) on the main thread. */
     public static Job launch(Function2 block) {
         return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) block);
+                CoroutineStart.DEFAULT, block);
     }
 
     /** LaunchedEffect(key): block runs once stored and is cancelled when key changes or it leaves the composition. */
@@ -84,6 +84,10 @@ public final class ComposeUtils {
     /** DisposableEffect(key, effect) as called through the Composer name. */
     public static void invoke(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.followedBy(new PaddingElement(new PaddingSpec(all, all, all, all)));
     }
 
     public static UiModifier padding(UiModifier modifier, PaddingSpec padding) {

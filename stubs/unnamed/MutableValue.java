@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under a later readable name.
+// Stand-in for Compose's MutableState: a State that can be written.
 package unnamed;
 
-public interface MutableValue extends gn2, ComposeState {
+public interface MutableValue extends ComposeState {
+    void setValue(Object value);
 }

@@ -1,17 +1,25 @@
-// Stand-in for Compose runtime's Updater functions under a later readable name (as hl1), and kotlin-reflect's lowerIfFlexible and isInlineClassType.
+// Stand-in for Compose runtime's Updater functions and kotlin-reflect's lowerIfFlexible and isInlineClassType.
 package unnamed;
 
+import java.util.Objects;
+
 public final class SharedHelpers {
+    /** Updater.set: stores value and applies setter to the node being filled when it is new or differs. */
     public static final void set(q setter, Composer composer, Object value) {
-        hl1.J(setter, composer, value);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 
+    /** Updater.set for the compound key hash. */
     public static final void setKeyHash(Composer composer, Integer keyHash, q setter) {
-        hl1.u(composer, keyHash, setter);
+        set(setter, composer, keyHash);
     }
 
+    /** Updater.reconcile: runs check on the node being filled. */
     public static final void applyReuse(Composer composer, w7 check) {
-        hl1.F(composer, check);
+        check.invoke(composer.currentParent());
     }
 
     // kotlin-reflect's lowerIfFlexible: a flexible type's lower bound, any other type itself.

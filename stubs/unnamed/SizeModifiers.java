@@ -1,8 +1,9 @@
-// Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, fillMaxHeight, size, height) under a later readable name.
+// Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, fillMaxHeight, size, height).
 package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0F);
+    public static final x11 FILL_MAX_SIZE_ELEMENT = new x11(new FillModifier(true, true, 1.0F));
 
     private SizeModifiers() {
     }
@@ -21,5 +22,21 @@ public final class SizeModifiers {
 
     public static UiModifier height(UiModifier modifier, float heightDp) {
         return modifier.then(new SizeElement(Float.NaN, heightDp));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.followedBy(new x11(new FillModifier(true, false, fraction)));
+    }
+
+    public static Modifier height(Modifier modifier, float heightDp) {
+        return modifier.followedBy(new SizeElement(Float.NaN, heightDp));
+    }
+
+    public static Modifier width(Modifier modifier, float widthDp) {
+        return modifier.followedBy(new SizeElement(widthDp, Float.NaN));
+    }
+
+    public static Modifier size(Modifier modifier, float sizeDp) {
+        return modifier.followedBy(new SizeElement(sizeDp, sizeDp));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StoreLocals {
-    public static final fb4 CURRENT = new fb4(null);
+    public static final StaticProvidableCompositionLocal CURRENT = new StaticProvidableCompositionLocal(null);
 
     private StoreLocals() {
     }

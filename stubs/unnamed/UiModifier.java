@@ -1,9 +1,9 @@
 // Stand-in for Compose's Modifier under a later readable name; every modifier made here is one, so then keeps the type.
 package unnamed;
 
-public interface UiModifier extends dj2 {
-    default UiModifier then(dj2 other) {
-        dj2 combined = d(other);
+public interface UiModifier extends Modifier {
+    default UiModifier then(Modifier other) {
+        Modifier combined = followedBy(other);
         return combined instanceof UiModifier ? (UiModifier) combined : new CombinedModifier(this, other);
     }
 }

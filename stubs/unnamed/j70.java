@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface j70 {
-    i70 c = new i70();
+    ComposeNodeSetters c = new ComposeNodeSetters();
 }

@@ -8,7 +8,7 @@ public final class ji1 {
     private ji1() {
     }
 
-    public static void a(mj1 icon, String contentDescription, dj2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(mj1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(ColorValue.toArgb(tint)));
         view.setContentDescription(contentDescription != null ? contentDescription : icon.a);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class m80 {
-    public static final fb4 u = new fb4(new h42());
-    public static final fb4 x = new fb4(Boolean.TRUE);
+    public static final StaticProvidableCompositionLocal u = new StaticProvidableCompositionLocal(new LazyWindowInfo());
+    public static final StaticProvidableCompositionLocal x = new StaticProvidableCompositionLocal(Boolean.TRUE);
 
     private m80() {
     }

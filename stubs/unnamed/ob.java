@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ob implements cc3 {
+public final class ob implements PrefetchScheduler {
     public final View a;
 
     public ob(View view) {

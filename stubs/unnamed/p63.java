@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawContext under the name its callers use: m() the canvas, v()/M(size) the packed draw
-// size, field m the transform (a cb2) acting on that canvas.
+// size, field m the transform (a DrawTransform) acting on that canvas.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -12,7 +12,7 @@ public final class p63 {
     public p63(Canvas canvas, long size) {
         this.canvas = new DrawCanvas(canvas);
         this.size = size;
-        this.m = new cb2(this.canvas);
+        this.m = new DrawTransform(this.canvas);
     }
 
     public DrawCanvas m() {

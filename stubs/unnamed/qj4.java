@@ -4,6 +4,6 @@ package unnamed;
 public class qj4 {
 
     // the text and the selection (a packed TextRange)
-    public ff a;
+    public AnnotatedString a;
     public long b;
 }

@@ -6,7 +6,7 @@ public final class r8 {
     }
 
     // Compose's materializeModifier: composed modifiers are plain here, so the modifier as given
-    public static dj2 I(Composer composer, dj2 modifier) {
+    public static Modifier I(Composer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -5,7 +5,7 @@ public final class ro1 {
     private ro1() {
     }
 
-    public static dj2 K(dj2 modifier, n51 requester) {
-        return requester instanceof dj2 ? modifier.d((dj2) requester) : modifier;
+    public static Modifier K(Modifier modifier, n51 requester) {
+        return requester instanceof Modifier ? modifier.followedBy((Modifier) requester) : modifier;
     }
 }

@@ -18,8 +18,8 @@ public final class rw2 {
     }
 
     /** modifier.drawWithContent(onDraw): onDraw draws around the content; the views here draw nothing of it. */
-    public static dj2 B(dj2 modifier, Function1 onDraw) {
-        return modifier.d(new DrawElement(onDraw));
+    public static Modifier B(Modifier modifier, Function1 onDraw) {
+        return modifier.followedBy(new DrawElement(onDraw));
     }
 
     static final class DrawElement implements UiModifier {

@@ -6,7 +6,7 @@ public final class so1 {
     }
 
     // Modifier.background(color, shape)
-    public static dj2 z(dj2 modifier, long color, ShapeSpec shape) {
-        return modifier.d(new PaintedBackground(color, null, shape, 0));
+    public static Modifier z(Modifier modifier, long color, ShapeSpec shape) {
+        return modifier.followedBy(new PaintedBackground(color, null, shape, 0));
     }
 }

@@ -8,7 +8,7 @@ public final class td3 {
     private td3() {
     }
 
-    public static void b(Function0 progress, dj2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object drawStopIndicator, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);

@@ -14,7 +14,7 @@ public final class tq4 {
     private tq4() {
     }
 
-    public static void c(Object targetState, dj2 modifier, Function1 transitionSpec, Object contentAlignment, String label,
+    public static void c(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
                          Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
@@ -44,7 +44,7 @@ public final class tq4 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

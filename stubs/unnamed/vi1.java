@@ -10,13 +10,13 @@ public final class vi1 {
     private vi1() {
     }
 
-    public static void g(Composer composer, dj2 modifier) {
+    public static void g(Composer composer, Modifier modifier) {
         View spacer = new View(composer.getContext());
         Composer.applyModifier(spacer, modifier);
         composer.addView(spacer);
     }
 
-    public static void c(lc1 columns, dj2 modifier, Object state, k03 contentPadding, ArrangementSpec verticalArrangement,
+    public static void c(lc1 columns, Modifier modifier, Object state, k03 contentPadding, ArrangementSpec verticalArrangement,
                          ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LinearLayout grid = new LinearLayout(composer.getContext());

@@ -33,13 +33,13 @@ public final class wg2 {
         Composer.applyModifier(row, modifier);
         Composer.applyModifier(row, highlight);
         composer.beginContainer(row);
-        ji1.a(icon, null, null, ((c40) composer.consume(f40.a)).k(), composer, 0, 4);
+        ji1.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getPrimary(), composer, 0, 4);
         LinearLayout texts = new LinearLayout(composer.getContext());
         texts.setOrientation(LinearLayout.VERTICAL);
         composer.beginContainer(texts);
-        dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (subtitle != null) {
-            dk4.b(subtitle, null, ((c40) composer.consume(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextComposables.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.endContainer();
         composer.endContainer();

@@ -25,18 +25,18 @@ public interface xr0 {
 
     default long Z() {
         long size = d();
-        return SizeUtils.pack(b54.x(size) / 2.0F, b54.y(size) / 2.0F);
+        return SizeUtils.pack(PackedSizes.x(size) / 2.0F, PackedSizes.y(size) / 2.0F);
     }
 
     /** drawPath(path, color, alpha, style) with defaults mask (bit 2 alpha 1, bit 3 style Fill). */
-    static void l0(xr0 scope, xa path, long color, float alpha, bc4 style, int mask) {
+    static void l0(xr0 scope, xa path, long color, float alpha, Stroke style, int mask) {
         Paint paint = paint((mask & 8) != 0 ? null : style, 3);
         setColor(paint, ColorValue.toArgb(color), (mask & 4) != 0 ? 1.0F : alpha);
         scope.D().m().canvas.drawPath(path.path, paint);
     }
 
     /** drawPath(path, brush, alpha, style, blendMode) with defaults mask (bit 2 alpha, bit 3 style, bit 5 blend SrcOver). */
-    static void K(xr0 scope, xa path, at brush, float alpha, bc4 style, int blendMode, int mask) {
+    static void K(xr0 scope, xa path, BrushSource brush, float alpha, Stroke style, int blendMode, int mask) {
         Paint paint = paint((mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode);
         float drawAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Object source = brush;
@@ -58,7 +58,7 @@ public interface xr0 {
                     stops[i] = ((Number) given.get(i)).floatValue();
                 }
             }
-            paint.setShader(new LinearGradient(b54.x(gradient.start), b54.y(gradient.start), b54.x(gradient.end), b54.y(gradient.end),
+            paint.setShader(new LinearGradient(PackedSizes.x(gradient.start), PackedSizes.y(gradient.start), PackedSizes.x(gradient.end), PackedSizes.y(gradient.end),
                     colors, stops, Shader.TileMode.CLAMP));
             paint.setAlpha(Math.round(clamp(drawAlpha) * 255.0F));
         }
@@ -75,7 +75,7 @@ public interface xr0 {
         paint.setAlpha(Math.round((argb >>> 24) * clamp(alpha)));
     }
 
-    private static Paint paint(bc4 style, int blendMode) {
+    private static Paint paint(Stroke style, int blendMode) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (style != null) {
             paint.setStyle(Paint.Style.STROKE);

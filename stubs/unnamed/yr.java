@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditingBuffer under the name its callers use: q the text (a ch), m/n the selection
+// Stand-in for Compose's EditingBuffer under the name its callers use: q the text (a PartialGapBuffer), m/n the selection
 // start/end; a(start, end) deletes that range and moves the selection as the text moved.
 package unnamed;
 
@@ -8,15 +8,15 @@ public final class yr {
     public int n;
 
     public yr(String text, int selectionStart, int selectionEnd) {
-        this.q = new ch(text);
+        this.q = new PartialGapBuffer(text);
         this.m = selectionStart;
         this.n = selectionEnd;
     }
 
     public void a(int start, int end) {
-        ch text = (ch) q;
-        if (start < 0 || start > end || end > text.o()) {
-            throw new IndexOutOfBoundsException("start (" + start + ") end (" + end + ") offset is outside of text region " + text.o());
+        PartialGapBuffer text = (PartialGapBuffer) q;
+        if (start < 0 || start > end || end > text.getLength()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") end (" + end + ") offset is outside of text region " + text.getLength());
         }
         text.replace(start, end, "");
         m = afterDelete(m, start, end);

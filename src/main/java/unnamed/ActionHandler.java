@@ -59,8 +59,8 @@ public final class ActionHandler implements Function1 {
             Backstack backstack = (Backstack) this.arg2;
             Navigation navigation = (Navigation) this.arg3;
             Entries entries = navigation.entries;
-            gn2 homeTab = (gn2) this.arg4;
-            gn2 settingsState = (gn2) this.arg5;
+            MutableValue homeTab = (MutableValue) this.arg4;
+            MutableValue settingsState = (MutableValue) this.arg5;
             Destination target = (Destination) input;
             if (!ClassicTypeUtils.safeEquals(PlayerUiUtils.routeName(target), currentRoute)) {
                // Leaving home or settings clears its backstack entry and resets the home tab or

@@ -49,7 +49,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
         for (Object spotlight : feed.spotlight) {
             MediaItem item = (MediaItem) spotlight;
             MainContent.text(item.title, comp);
-            ac2.a(new BrowseContent(1, activity, item), null, true,
+            Buttons.button(new BrowseContent(1, activity, item), null, true,
                     new SettingsScreenContent(feed.progress, item, feed.nextUpIds, feed.watchedIds, 2), comp, 0, 0);
         }
         for (Object row : feed.rows) {
@@ -68,22 +68,22 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
     // Movies, Shows (series, then the opened series' episodes), Search and My List: grids of cards.
     static void section(MainActivity activity, Destination destination, Composer comp) {
         LibraryViewModel model = new ViewModelProvider(activity).get(LibraryViewModel.class);
-        ds width = () -> activity.getResources().getConfiguration().screenWidthDp;
+        BoxWithConstraintsScope width = () -> activity.getResources().getConfiguration().screenWidthDp;
         BrowseContent card = new BrowseContent(0, activity, null);
         BrowseContent play = new BrowseContent(1, activity, null);
         BrowseContent none = new BrowseContent(3, activity, null);
         if (destination instanceof MoviesDestination) {
-            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getMovies(), comp), none, card, null, null, play, none).invoke(width, comp, 0);
+            new ComposableContentLambda((MutableValue) StateHelpers.collectAsState(model.getMovies(), comp), none, card, null, null, play, none).invoke(width, comp, 0);
         } else if (destination instanceof ShowsDestination) {
             String series = (String) StateHelpers.collectAsState(model.getSeries(), comp).getValue();
             List shows = (List) StateHelpers.collectAsState(model.getShows(), comp).getValue();
-            gn2 episodes = (gn2) StateHelpers.collectAsState(model.getEpisodes(), comp);
+            MutableValue episodes = (MutableValue) StateHelpers.collectAsState(model.getEpisodes(), comp);
             comp.startReplaceGroup(series == null ? 1 : 2);
             if (series == null) {
                 BrowseContent open = new BrowseContent(2, activity, model);
                 new ComposableContentLambda(shows, none, null, null, open, none, open).invoke(width, comp, 0);
             } else {
-                ac2.d(new BrowseContent(4, activity, model), null, r8.d, comp, 6, 4094);
+                Buttons.textButton(new BrowseContent(4, activity, model), null, r8.d, comp, 6, 4094);
                 MainContent.text(series, comp);
                 new ComposeContentLambda(episodes, none, null, null, play, card).invoke(width, comp, 0);
             }
@@ -104,9 +104,9 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
                 }
             });
             comp.addView(field);
-            new ComposableContentLambda((gn2) StateHelpers.collectAsState(model.getResults(), comp), none, card, null, null, play, none).invoke(width, comp, 0);
+            new ComposableContentLambda((MutableValue) StateHelpers.collectAsState(model.getResults(), comp), none, card, null, null, play, none).invoke(width, comp, 0);
         } else {
-            new ComposeContentLambda((gn2) StateHelpers.collectAsState(model.getFavorites(), comp), none, null, null, play, card).invoke(width, comp, 0);
+            new ComposeContentLambda((MutableValue) StateHelpers.collectAsState(model.getFavorites(), comp), none, null, null, play, card).invoke(width, comp, 0);
         }
     }
 
@@ -117,7 +117,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
             return false;
         }
         comp.startReplaceGroup(-1);
-        ClassicTypeUtils.ambientScreen(null, (Composer) comp, 0);
+        ClassicTypeUtils.ambientScreen(null, comp, 0);
         comp.endGroup(false);
         return true;
     }
@@ -135,10 +135,10 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
             step = new q13(0);
             comp.updateRememberedValue(step);
         }
-        if ((Boolean) ((gn2) open).getValue()) {
+        if ((Boolean) ((MutableValue) open).getValue()) {
             q13 index = (q13) step;
             new ComposeContentLambda((TutorialStep) STEPS.get(index.g()), STEPS, index, new BrowseContent(5, activity, null),
-                    new BrowseContent(6, activity, open), null).invoke(new bs() {}, comp, 0);
+                    new BrowseContent(6, activity, open), null).invoke(new ColumnScope() {}, comp, 0);
         }
         comp.endGroup(false);
     }
@@ -189,7 +189,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
                 ((LibraryViewModel) this.first).getSeries().setValue(null);
                 break;
             case 6:
-                ((gn2) this.first).setValue(false);
+                ((MutableValue) this.first).setValue(false);
                 break;
         }
         return Unit.INSTANCE;

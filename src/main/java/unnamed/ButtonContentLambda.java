@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 21:
-                dk4.b("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                TextComposables.text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

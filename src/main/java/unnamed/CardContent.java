@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * take modifier, the others modifier2. An empty list shows emptyContent instead.
  */
 public final class CardContent implements Function1, Function4 {
-    public final gn2 state;
+    public final MutableValue state;
     public final Function2 emptyContent;
     public final n51 modifier;
     public final n51 modifier2;
@@ -22,7 +22,7 @@ public final class CardContent implements Function1, Function4 {
     public final Function4 slotContent;
     public final int columns;
 
-    public CardContent(gn2 state, Function2 emptyContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent, int columns) {
+    public CardContent(MutableValue state, Function2 emptyContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent, int columns) {
         this.state = state;
         this.emptyContent = emptyContent;
         this.modifier = modifier;

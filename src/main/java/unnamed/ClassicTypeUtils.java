@@ -1422,7 +1422,7 @@ public abstract class ClassicTypeUtils {
         SetCollector resolved = new SetCollector();
         int index = 0;
         for (String name : names) {
-            LinkedHashMap viewTables = (LinkedHashMap) observerMap.viewTables;
+            LinkedHashMap viewTables = observerMap.viewTables;
             // Locale.ROOT keeps the lowercase key independent of the device locale. Lowercasing
             // with the default locale can turn letters such as 'I' into something other than 'i'.
             String key = name.toLowerCase(Locale.ROOT);
@@ -1443,7 +1443,7 @@ public abstract class ClassicTypeUtils {
                 break;
             }
             String name = resolvedNames[index];
-            LinkedHashMap ids = (LinkedHashMap) observerMap.tableIds;
+            LinkedHashMap ids = observerMap.tableIds;
             String key = name.toLowerCase(Locale.ROOT);
             Integer id = (Integer) ids.get(key);
             if (id == null) {

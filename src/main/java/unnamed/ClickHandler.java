@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClickHandler implements Function1 {
     public final int kind;
-    public final gn2 holder;
+    public final MutableValue holder;
 
-    public ClickHandler(int kind, gn2 holder) {
+    public ClickHandler(int kind, MutableValue holder) {
         this.kind = kind;
         this.holder = holder;
     }

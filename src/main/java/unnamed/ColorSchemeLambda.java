@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public class ColorSchemeLambda implements Function0 {
     public final int kind;
-    public final gn2 dialog;
+    public final MutableValue dialog;
 
-    public ColorSchemeLambda(int kind, gn2 dialog) {
+    public ColorSchemeLambda(int kind, MutableValue dialog) {
         this.kind = kind;
         this.dialog = dialog;
     }

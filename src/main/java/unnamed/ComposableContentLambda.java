@@ -28,9 +28,9 @@ public final class ComposableContentLambda implements Function3 {
    public final Object secondaryAction;
 
    /**
-    * Kind 0: a grid whose items come from the gn2 holder, run by case 0.
+    * Kind 0: a grid whose items come from the MutableValue holder, run by case 0.
     */
-   public ComposableContentLambda(gn2 state, Function2 subject, Function4 target, n51 modifier, n51 auxiliary, Function1 primaryAction, Function1 secondaryAction) {
+   public ComposableContentLambda(MutableValue state, Function2 subject, Function4 target, n51 modifier, n51 auxiliary, Function1 primaryAction, Function1 secondaryAction) {
       this.kind = 0;
       this.state = state;
       this.subject = subject;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 3 has no case of its own and runs the default branch, the media folders section.
     */
-   public ComposableContentLambda(n51 modifier, Function1 primaryAction, Function1 secondaryAction, ua4 subject, gn2 state, ua4 target, gn2 auxiliary) {
+   public ComposableContentLambda(n51 modifier, Function1 primaryAction, Function1 secondaryAction, ua4 subject, MutableValue state, ua4 target, MutableValue auxiliary) {
       this.kind = 3;
       this.modifier = modifier;
       this.primaryAction = primaryAction;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 2: the player seek bar overlay, run by case 2.
     */
-   public ComposableContentLambda(ExoPlayer subject, n51 modifier, PlayerViewModel target, gn2 auxiliary, gn2 primaryAction, gn2 state, gn2 secondaryAction) {
+   public ComposableContentLambda(ExoPlayer subject, n51 modifier, PlayerViewModel target, MutableValue auxiliary, MutableValue primaryAction, MutableValue state, MutableValue secondaryAction) {
       this.kind = 2;
       this.subject = subject;
       this.modifier = modifier;
@@ -98,13 +98,13 @@ public final class ComposableContentLambda implements Function3 {
       Object primaryAction = this.primaryAction;
       switch (kind) {
          case 0: {
-            gn2 stateHolder = (gn2) state;
+            MutableValue stateHolder = (MutableValue) state;
             Function2 itemContent = (Function2) subject;
             Function4 slot = (Function4) target;
             n51 secondModifier = (n51) auxiliary;
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
-            ds boxScope = (ds) receiver;
+            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             boxScope.getClass();
@@ -118,7 +118,7 @@ public final class ComposableContentLambda implements Function3 {
             // under mask 19 equal 18. When R says no, U skips this group.
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // One column per 182 units of width left after 16 units of padding, at least one.
-               int columns = (int) ((boxScope.b() - 16.0F) / 182.0F);
+               int columns = (int) ((boxScope.getMaxWidth() - 16.0F) / 182.0F);
                // Width 560 gives (560 - 16) / 182 = 2.98, truncated to 2 columns. Width 100 gives
                // 0 and is raised to 1. The int cast truncates toward zero, so narrow widths land
                // here too.
@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements Function3 {
                }
 
                lc1 cells = new lc1(columns);
-               x11 gridAlignment = i54.c;
+               x11 gridAlignment = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
                k03 padding = new k03(8.0F, 8.0F, 8.0F, 8.0F);
                ii verticalSpacing = new ii(12.0F, new x5(1, (byte) 0));
                ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
@@ -160,7 +160,7 @@ public final class ComposableContentLambda implements Function3 {
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
             Function4 slot = (Function4) target;
-            ds boxScope = (ds) receiver;
+            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             boxScope.getClass();
@@ -170,13 +170,13 @@ public final class ComposableContentLambda implements Function3 {
 
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // One column per 182 units of width left after 16 units of padding, at least one.
-               int columns = (int) ((boxScope.b() - 16.0F) / 182.0F);
+               int columns = (int) ((boxScope.getMaxWidth() - 16.0F) / 182.0F);
                if (columns < 1) {
                   columns = 1;
                }
 
                lc1 cells = new lc1(columns);
-               x11 gridAlignment = i54.c;
+               x11 gridAlignment = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
                k03 padding = new k03(8.0F, 8.0F, 8.0F, 8.0F);
                ii verticalSpacing = new ii(12.0F, new x5(1, (byte) 0));
                ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
@@ -203,7 +203,7 @@ public final class ComposableContentLambda implements Function3 {
             PlayerViewModel viewModel = (PlayerViewModel) target;
             ua4 seekStateHolder = (ua4) auxiliary;
             ua4 trackStateHolder = (ua4) primaryAction;
-            gn2 aspectRatioHolder = (gn2) state;
+            MutableValue aspectRatioHolder = (MutableValue) state;
             ua4 positionHolder = (ua4) secondaryAction;
             ContainerScope containerScope = (ContainerScope) receiver;
             Composer composer = (Composer) composerArg;
@@ -272,9 +272,9 @@ public final class ComposableContentLambda implements Function3 {
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
             ua4 messageHolder = (ua4) subject;
-            ua4 availableHolder = (gn2) state;
+            ua4 availableHolder = (MutableValue) state;
             ua4 foldersHolder = (ua4) target;
-            gn2 dialogHolder = (gn2) auxiliary;
+            MutableValue dialogHolder = (MutableValue) auxiliary;
             ScreenScope screenScope = (ScreenScope) receiver;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;

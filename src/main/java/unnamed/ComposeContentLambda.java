@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements Function3 {
      * Case 4 keeps label so invoke() can decide whether the modifier in third is passed on.
      */
     public ComposeContentLambda(n51 modifier, CacheManager cacheManager, n51 modifier2, Function1 onClick, Function1 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
-    public ComposeContentLambda(gn2 state, Function2 itemContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
+    public ComposeContentLambda(MutableValue state, Function2 itemContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
     /**
      * Case 1 stores the modifier in third and the step index in fourth, unlike the parameter
      * order.
@@ -42,24 +42,24 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Case 2 puts key in third, and invoke() reads it straight from the field.
      */
-    public ComposeContentLambda(Set firstSet, Object key, Set secondSet, gn2 state, List items, ComposableFunctionHolder content) { this.caseIndex = 2; this.second = firstSet; this.third = key; this.fourth = secondSet; this.first = state; this.fifth = items; this.sixth = content; }
+    public ComposeContentLambda(Set firstSet, Object key, Set secondSet, MutableValue state, List items, ComposableFunctionHolder content) { this.caseIndex = 2; this.second = firstSet; this.third = key; this.fourth = secondSet; this.first = state; this.fifth = items; this.sixth = content; }
     public ComposeContentLambda(String title, String message, Function0 onConfirm, n51 modifier, Function0 onDismiss, String dismissLabel) { this.caseIndex = 3; this.first = title; this.second = message; this.fourth = onConfirm; this.third = modifier; this.fifth = onDismiss; this.sixth = dismissLabel; }
     /**
      * Case 5 runs as the default branch of invoke(), so any caseIndex outside 0 to 4 also lands there.
      */
-    public ComposeContentLambda(CacheManager cacheManager, n51 modifier, Function1 onClick, Function1 onLongClick, ua4 updateState, gn2 state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
+    public ComposeContentLambda(CacheManager cacheManager, n51 modifier, Function1 onClick, Function1 onLongClick, ua4 updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                gn2 state = (gn2) this.first;
+                MutableValue state = (MutableValue) this.first;
                 Function2 itemContent = (Function2) this.second;
                 n51 modifier = (n51) this.third;
                 n51 modifier2 = (n51) this.fourth;
                 Function1 onSelect = (Function1) this.fifth;
                 Function4 slotContent = (Function4) this.sixth;
-                ds scope = (ds) scopeArg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -74,10 +74,10 @@ public final class ComposeContentLambda implements Function3 {
                     // Each column takes 182 units after 16 fixed units. Width 400 gives (400 - 16)
                     // / 182 = 2.1, truncated to 2. Any width below 198 gives 0, which is clamped
                     // to 1.
-                    int columns = (int) ((scope.b() - 16.0f) / (180.0f + 2.0f));
+                    int columns = (int) ((scope.getMaxWidth() - 16.0f) / (180.0f + 2.0f));
                     if (columns < 1) columns = 1;
                     lc1 cells = new lc1(columns);
-                    x11 fill = i54.c;
+                    x11 fill = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
                     k03 padding = new k03(8.0f, 8.0f, 8.0f, 8.0f);
                     ii arrangement = new ii(12.0f, new x5(1, (byte) 0));
                     ii arrangement2 = new ii(12.0f, new x5(1, (byte) 0));
@@ -106,21 +106,21 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 onFinish = (Function1) this.fifth;
                 Function0 onDismiss = (Function0) this.sixth;
                 n51 modifier = (n51) this.third;
-                bs scope = (bs) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Case 1 draws a column with a header row, the step body and a row of buttons. It
                 // skips on the same rule as case 0, with mask 17 tested against 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    aj2 base = aj2.a;
-                    dj2 sized = cs4.M(base, 36.0f, 28.0f);
-                    p40 columnPolicy = n40.a(fo.f, zt0.x, composer, 0);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier sized = ComposeUtils.paddingSymmetric(base, 36.0f, 28.0f);
+                    p40 columnPolicy = n40.a(Arrangement.TOP, zt0.x, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 locals = composer.currentLocalMap();
-                    dj2 materialized = r8.I(composer, sized);
+                    Modifier materialized = r8.I(composer, sized);
                     j70.c.getClass();
-                    k80 factory = i70.b;
+                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // With composer.inserting set, the node is created from factory; otherwise
                     // useNode is called. Policy, locals, hash and modifier are then applied, as for every
                     // node in this class.
@@ -130,38 +130,38 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q setPolicy = i70.e;
-                    hl1.J(setPolicy, composer, columnPolicy);
-                    q setLocals = i70.d;
-                    hl1.J(setLocals, composer, locals);
+                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    SharedHelpers.set(setPolicy, composer, columnPolicy);
+                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    SharedHelpers.set(setLocals, composer, locals);
                     Integer hashCodeBoxed = hashCode;
-                    q setHash = i70.f;
-                    hl1.u(composer, hashCodeBoxed, setHash);
-                    w7 applyHash = i70.g;
-                    hl1.F(composer, applyHash);
-                    q setModifier = i70.c;
-                    hl1.J(setModifier, composer, materialized);
+                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
+                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    SharedHelpers.applyReuse(composer, applyHash);
+                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    SharedHelpers.set(setModifier, composer, materialized);
                     op rowAlignment = zt0.w;
-                    xr3 rowPolicy = wr3.a(fo.d, rowAlignment, composer, 48);
+                    xr3 rowPolicy = wr3.a(Arrangement.START, rowAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 rowLocals = composer.currentLocalMap();
-                    dj2 rowModifier = r8.I(composer, base);
+                    Modifier rowModifier = r8.I(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    hl1.J(setPolicy, composer, rowPolicy);
-                    hl1.J(setLocals, composer, rowLocals);
-                    e40.p(rowHashCode, composer, setHash, composer, applyHash);
-                    hl1.J(setModifier, composer, rowModifier);
+                    SharedHelpers.set(setPolicy, composer, rowPolicy);
+                    SharedHelpers.set(setLocals, composer, rowLocals);
+                    CommonHelpers.updateKeyAndReuse(rowHashCode, composer, setHash, composer, applyHash);
+                    SharedHelpers.set(setModifier, composer, rowModifier);
                     mj1 icon = step.icon;
-                    fb4 colorsLocal = f40.a;
-                    ji1.a(icon, null, null, ((c40) composer.consume(colorsLocal)).k(), composer, 48, 4);
-                    vi1.g(composer, i54.j(base, 10.0f));
+                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeLocals.COLOR_SCHEME;
+                    ji1.a(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), composer, 48, 4);
+                    vi1.g(composer, SizeModifiers.width(base, 10.0f));
                     // The position is 1-based, so index 0 of 5 steps reads "1 / 5".
-                    dk4.b(((stepIndex.g() + 1) + " / " + steps.size()), null, ((c40) composer.consume(colorsLocal)).k(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.text(((stepIndex.g() + 1) + " / " + steps.size()), null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the header row; the outer column stays open until the end of
                     // this case.
                     composer.endGroup(true);
@@ -175,23 +175,23 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(transitionSpec);
                     }
                     tq4.c(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
-                    vi1.g(composer, i54.d(base, 24.0f));
+                    vi1.g(composer, SizeModifiers.height(base, 24.0f));
                     nf1 buttonsModifier = new nf1();
                     ii spacing = new ii(12.0f, new x5(1, (byte) 0));
                     xr3 buttonsPolicy = wr3.a(spacing, zt0.v, composer, 6);
                     int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 buttonsLocals = composer.currentLocalMap();
-                    dj2 buttonsMaterialized = r8.I(composer, buttonsModifier);
+                    Modifier buttonsMaterialized = r8.I(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    hl1.J(setPolicy, composer, buttonsPolicy);
-                    hl1.J(setLocals, composer, buttonsLocals);
-                    e40.p(buttonsHashCode, composer, setHash, composer, applyHash);
-                    hl1.J(setModifier, composer, buttonsMaterialized);
+                    SharedHelpers.set(setPolicy, composer, buttonsPolicy);
+                    SharedHelpers.set(setLocals, composer, buttonsLocals);
+                    CommonHelpers.updateKeyAndReuse(buttonsHashCode, composer, setHash, composer, applyHash);
+                    SharedHelpers.set(setModifier, composer, buttonsMaterialized);
                     // The first step shows a close button wired to onFinish and onDismiss; later
                     // steps show a back button acting on stepIndex. Each branch sits in its own
                     // group with a distinct key, closed by endGroup(false).
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                             closeClick = new TutorialCloseLambda(2, onFinish, onDismiss);
                             composer.updateRememberedValue(closeClick);
                         }
-                        ac2.d((Function0) closeClick, null, r8.c, composer, 0, 4094);
+                        Buttons.textButton((Function0) closeClick, null, r8.c, composer, 0, 4094);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(653012179);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                             backClick = new TutorialNextLambda(1, stepIndex);
                             composer.updateRememberedValue(backClick);
                         }
-                        ac2.d((Function0) backClick, null, r8.d, composer, 6, 4094);
+                        Buttons.textButton((Function0) backClick, null, r8.d, composer, 6, 4094);
                         composer.endGroup(false);
                     }
                     // Rebuilt when steps, onFinish or onDismiss change.
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function3 {
                         primaryClick = new TutorialDismissLambda(steps, onFinish, onDismiss, stepIndex, 0);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    ac2.a((Function0) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
+                    Buttons.button((Function0) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
                     // Closes the button row, then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements Function3 {
             case 2: {
                 Set firstSet = (Set) this.second;
                 Set secondSet = (Set) this.fourth;
-                gn2 state = (gn2) this.first;
+                MutableValue state = (MutableValue) this.first;
                 List items = (List) this.fifth;
                 ComposableFunctionHolder content = (ComposableFunctionHolder) this.sixth;
                 Composer composer = (Composer) composerArg;
@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements Function3 {
                         effect = new SetLambda(firstSet, key, secondSet, state, 2);
                         composer.updateRememberedValue(effect);
                     }
-                    cs4.g(key, (Function1) effect, composer);
+                    ComposeUtils.disposableEffect(key, (Function1) effect, composer);
                     composer.startReplaceGroup(358947325);
                     Iterable filteredItems = items;
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
@@ -298,63 +298,63 @@ public final class ComposeContentLambda implements Function3 {
                 n51 modifier = (n51) this.third;
                 Function0 onDismiss = (Function0) this.fifth;
                 String dismissLabel = (String) this.sixth;
-                bs scope = (bs) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Case 3 draws a padded column with the title, the message and a row holding the
                 // confirm and dismiss buttons.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    aj2 base = aj2.a;
-                    dj2 padded = cs4.L(base, 32.0f);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier padded = ComposeUtils.padding(base, 32.0f);
                     ii spacing = new ii(18.0f, new x5(1, (byte) 0));
                     p40 columnPolicy = n40.a(spacing, zt0.x, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 locals = composer.currentLocalMap();
-                    dj2 materialized = r8.I(composer, padded);
+                    Modifier materialized = r8.I(composer, padded);
                     j70.c.getClass();
-                    k80 factory = i70.b;
+                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    q setPolicy = i70.e;
-                    hl1.J(setPolicy, composer, columnPolicy);
-                    q setLocals = i70.d;
-                    hl1.J(setLocals, composer, locals);
+                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    SharedHelpers.set(setPolicy, composer, columnPolicy);
+                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    SharedHelpers.set(setLocals, composer, locals);
                     Integer hashCodeBoxed = hashCode;
-                    q setHash = i70.f;
-                    hl1.u(composer, hashCodeBoxed, setHash);
-                    w7 applyHash = i70.g;
-                    hl1.F(composer, applyHash);
-                    q setModifier = i70.c;
-                    hl1.J(setModifier, composer, materialized);
-                    fb4 textStylesLocal = fs4.a;
-                    dk4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) composer.consume(textStylesLocal)).f, composer, 0, 0, 65534);
-                    wk4 messageStyle = ((ds4) composer.consume(textStylesLocal)).j;
-                    dk4.b(message, null, ((c40) composer.consume(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                    dj2 rowSize = i54.c(base, 1.0f);
-                    xr3 rowPolicy = wr3.a(fo.e, zt0.v, composer, 6);
+                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
+                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    SharedHelpers.applyReuse(composer, applyHash);
+                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    SharedHelpers.set(setModifier, composer, materialized);
+                    StaticProvidableCompositionLocal textStylesLocal = TypographyLocals.TYPOGRAPHY;
+                    TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textStylesLocal)).headlineSmall, composer, 0, 0, 65534);
+                    wk4 messageStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
+                    TextComposables.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                    Modifier rowSize = SizeModifiers.fillMaxWidth(base, 1.0f);
+                    xr3 rowPolicy = wr3.a(Arrangement.END, zt0.v, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 rowLocals = composer.currentLocalMap();
-                    dj2 rowModifier = r8.I(composer, rowSize);
+                    Modifier rowModifier = r8.I(composer, rowSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    hl1.J(setPolicy, composer, rowPolicy);
-                    hl1.J(setLocals, composer, rowLocals);
-                    e40.p(rowHashCode, composer, setHash, composer, applyHash);
-                    hl1.J(setModifier, composer, rowModifier);
+                    SharedHelpers.set(setPolicy, composer, rowPolicy);
+                    SharedHelpers.set(setLocals, composer, rowLocals);
+                    CommonHelpers.updateKeyAndReuse(rowHashCode, composer, setHash, composer, applyHash);
+                    SharedHelpers.set(setModifier, composer, rowModifier);
                     // Only the confirm button gets the caller's modifier. Its label comes from
                     // ButtonContentLambda, and the dismiss button's from dismissLabel.
-                    ac2.a(onConfirm, ro1.K(base, modifier), false, wg2.T(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
-                    vi1.g(composer, i54.j(base, 12.0f));
-                    ac2.d(onDismiss, null, wg2.T(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
+                    Buttons.button(onConfirm, ro1.K(base, modifier), false, wg2.T(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
+                    vi1.g(composer, SizeModifiers.width(base, 12.0f));
+                    Buttons.textButton(onDismiss, null, wg2.T(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
                     // Closes the button row, then the column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 onClick = (Function1) this.fifth;
                 Function1 onLongClick = (Function1) this.fourth;
                 ua4 updateState = (ua4) this.sixth;
-                gn2 state = (gn2) this.first;
+                MutableValue state = (MutableValue) this.first;
                 w02 scope = (w02) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements Function3 {
                         // truncates.
                         subtitle = "Downloading " + downloading.release.name + " · " + (int) (downloading.progress * 100.0f) + "%";
                     } else if (value instanceof InstallingStatus) {
-                        subtitle = e40.j("Opening the ", ((InstallingStatus) value).installer, " installer…");
+                        subtitle = CommonHelpers.concat3("Opening the ", ((InstallingStatus) value).installer, " installer…");
                     } else if (!(value instanceof UpToDateStatus)) {
                         if (value instanceof ErrorStatus) {
                             subtitle = ((ErrorStatus) value).message;
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function3 {
                             return null;
                         }
                     } else {
-                        subtitle = e40.j("Up to date (", ((UpToDateStatus) value).version, ")");
+                        subtitle = CommonHelpers.concat3("Up to date (", ((UpToDateStatus) value).version, ")");
                     }
 
                     mj1 icon = yl1.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingTextCommand implements au0 {
+public final class DeleteSurroundingTextCommand implements EditCommand {
    public final int lengthAfterCursor;
    public final int lengthBeforeCursor;
 
@@ -24,14 +24,14 @@ public final class DeleteSurroundingTextCommand implements au0 {
          message.append(" and ");
          message.append(this.lengthAfterCursor);
          message.append(" respectively.");
-         fm1.a(message.toString());
+         ArgumentErrors.throwIllegalArgument(message.toString());
       }
    }
 
    @Override
-   public final void a(yr buffer) {
+   public final void applyTo(yr buffer) {
       int selectionEnd = buffer.n;
-      ch text = (ch) buffer.q;
+      PartialGapBuffer text = (PartialGapBuffer) buffer.q;
       int after = this.lengthAfterCursor;
       // A sum overflows only when both operands share a sign that end lacks: n = Integer.MAX_VALUE
       // with after 1 wraps negative.
@@ -39,12 +39,12 @@ public final class DeleteSurroundingTextCommand implements au0 {
       int clamped;
       // An overflowing sum falls back to the text length.
       if ((selectionEnd ^ end) < 0 && (after ^ end) < 0) {
-         clamped = text.o();
+         clamped = text.getLength();
       } else {
          clamped = end;
       }
 
-      buffer.a(buffer.n, Math.min(clamped, text.o()));
+      buffer.a(buffer.n, Math.min(clamped, text.getLength()));
       // m is read after the first call to a, so the second range uses the start that call left.
       int selectionStart = buffer.m;
       int before = this.lengthBeforeCursor;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class GridItemsContent implements Function1, Function4 {
     public final int kind;
-    public final gn2 stateHolder;
+    public final MutableValue stateHolder;
     public final List items;
     public final Object itemContent;
     public final Function4 slot;
@@ -27,7 +27,7 @@ public final class GridItemsContent implements Function1, Function4 {
     public final Function1 onSecondary;
     public final int columns;
 
-    public GridItemsContent(gn2 stateHolder, int columns, Function2 itemContent, Function4 slot, n51 modifier, n51 secondModifier, Function1 onPrimary, Function1 onSecondary) {
+    public GridItemsContent(MutableValue stateHolder, int columns, Function2 itemContent, Function4 slot, n51 modifier, n51 secondModifier, Function1 onPrimary, Function1 onSecondary) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.items = null;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 public final class JavaTypeParameterBounds extends AbstractTypeParameterDescriptor {
 
    public JavaTypeParameterBounds(PackageFragmentResolver resolver, JavaTypeParameter typeParameter, int index, DeclarationDescriptor containingDeclaration) {
-      super(((ModuleContext)resolver.moduleContext).storage, containingDeclaration, new TypeParameterSupplier(resolver, typeParameter, false), Name.identifier(typeParameter.typeVariable.getName()), 1, false, index, ((ModuleContext)resolver.moduleContext).typeParameterResolver);
+      super(resolver.moduleContext.storage, containingDeclaration, new TypeParameterSupplier(resolver, typeParameter, false), Name.identifier(typeParameter.typeVariable.getName()), 1, false, index, resolver.moduleContext.typeParameterResolver);
       this.fragmentResolver = resolver;
       this.typeParameter = typeParameter;
    }
@@ -20,7 +20,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
    @Override
    public final List resolveTypes(List bounds) {
       PackageFragmentResolver resolver = this.fragmentResolver;
-      JavaResolver javaResolver = ((ModuleContext)resolver.moduleContext).resolver;
+      JavaResolver javaResolver = resolver.moduleContext.resolver;
 
       ArrayList<Node> resolvedBounds = new ArrayList<Node>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       for (Node bound : (List<Node>) bounds) {
@@ -44,7 +44,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
          bounds.add(new JavaTypeWrapper(type1));
       }
 
-      JavaTypeWrapper type = (JavaTypeWrapper)CollectionsKt.firstOrNull(bounds);
+      JavaTypeWrapper type = CollectionsKt.firstOrNull(bounds);
       // Reflection reports Object as the only bound of an unbounded type variable, so a lone Object
       // bound counts as no bound at all.
       if (bounds.size() == 1 && ClassicTypeUtils.safeEquals(type != null ? type.type : null, Object.class)) {
@@ -53,13 +53,13 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
 
       // With no bounds, the single upper bound is built from the built-ins' Any and nullable Any.
       if (bounds.isEmpty()) {
-         ModuleContext context = (ModuleContext) this.fragmentResolver.moduleContext;
+         ModuleContext context = this.fragmentResolver.moduleContext;
          return CollectionsKt.listOf(ClassicTypeFactory.createType(context.module.builtIns().anyType(), context.module.builtIns().nullableAnyType()));
       }
 
       ArrayList<Object> resolvedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       for (JavaTypeWrapper bound : bounds) {
-         Object resolvedType = ((TypeResolver)fragmentResolver.typeResolver).resolveType(
+         Object resolvedType = fragmentResolver.typeResolver.resolveType(
             bound, TypeAttributeFactory.create(2, false, this, 3)
          );
          resolvedTypes.add(resolvedType);

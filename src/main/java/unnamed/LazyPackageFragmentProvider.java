@@ -27,7 +27,7 @@ public final class LazyPackageFragmentProvider implements d03 {
   @Override
   public final boolean a(w71 fqName) {
     fqName.getClass();
-    ((ModuleContext)this.resolver.context).packageFinder.getClass();
+    this.resolver.context.packageFinder.getClass();
     return false;
   }
 
@@ -39,7 +39,7 @@ public final class LazyPackageFragmentProvider implements d03 {
   }
 
   public final LazyPackageFragment getPackageFragment(w71 fqName) {
-    ((ModuleContext)this.resolver.context).packageFinder.getClass();
+    this.resolver.context.packageFinder.getClass();
     fqName.getClass();
     ClassResolutionContext resolutionContext = new ClassResolutionContext(fqName);
     ClassLoaderFunction factory = new ClassLoaderFunction(19, this, resolutionContext);
@@ -66,6 +66,6 @@ public final class LazyPackageFragmentProvider implements d03 {
 
   @Override
   public final String toString() {
-    return "LazyJavaPackageFragmentProvider of module " + ((ModuleContext)this.resolver.context).module;
+    return "LazyJavaPackageFragmentProvider of module " + this.resolver.context.module;
   }
 }

@@ -49,10 +49,10 @@ public final class MainContent implements Function2, Function3, Function0 {
                     }
                 }
                 ThemeColors theme = (ThemeColors) ThemeLocals.COLORS.defaultValue;
-                c40 scheme = new c40();
+                ColorScheme scheme = new ColorScheme();
                 scheme.primary = accent.color;
                 comp.startProvider(ThemeLocals.COLORS, new ThemeColors(accent.color, theme.background(), ((ColorValue) theme.onSurface.getValue()).value));
-                comp.startProvider(f40.a, scheme);
+                comp.startProvider(ColorSchemeLocals.COLOR_SCHEME, scheme);
                 new MainContent(14, activity).invoke(comp, changed);
                 comp.endProvider();
                 comp.endProvider();
@@ -66,9 +66,9 @@ public final class MainContent implements Function2, Function3, Function0 {
                     store = new CompositeStore(null, new HashMap<>(), new SaveableStates());
                     comp.updateRememberedValue(store);
                 }
-                gn2 homeTab = remember(comp, "spotlight");
-                gn2 settingsState = remember(comp, null);
-                gn2 prompt = remember(comp, true);
+                MutableValue homeTab = remember(comp, "spotlight");
+                MutableValue settingsState = remember(comp, null);
+                MutableValue prompt = remember(comp, true);
                 if (BrowseContent.ambient(activity, comp)) {
                     return Unit.INSTANCE;
                 }
@@ -83,10 +83,10 @@ public final class MainContent implements Function2, Function3, Function0 {
                 activity.backCallback = null;
                 ActionHandler navigate = new ActionHandler(PlayerUiUtils.routeName(current), current, store, navigation, homeTab, settingsState, 1);
                 for (Destination section : SECTIONS) {
-                    ac2.a(new MainContent(11, activity, navigate, section), aj2.a, true, new MainContent(10, activity, section.title, null), comp, 0, 0);
+                    Buttons.button(new MainContent(11, activity, navigate, section), ModifierCompanion.INSTANCE, true, new MainContent(10, activity, section.title, null), comp, 0, 0);
                 }
                 ((CompositeStore) store).Content(current.route, new ColorToken(current.route.hashCode(), true,
-                        new MainContent(12, activity, current, settingsState)), (Composer) comp, 0);
+                        new MainContent(12, activity, current, settingsState)), comp, 0);
                 BrowseContent.tutorial(activity, comp);
                 // The sponsor prompt, at every launch while the sponsorship isn't verified.
                 SponsorVerificationManager sponsor = activity.getSponsorVerificationManager();
@@ -94,7 +94,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                     new SettingsScreenContent((Function0) () -> {
                         prompt.setValue(false);
                         return Unit.INSTANCE;
-                    }, aj2.a, (Function0) sponsor::verify, (Function0) sponsor::openSponsorPage, 5).invoke(new bs() {}, comp, 0);
+                    }, ModifierCompanion.INSTANCE, (Function0) sponsor::verify, (Function0) sponsor::openSponsorPage, 5).invoke(new ColumnScope() {}, comp, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                 } else if (destination instanceof SettingsDestination) {
                     // The settings rows over the settings store; each row reports its key when focused, and the row whose
                     // key is kept shows the highlight.
-                    gn2 focused = (gn2) this.second;
+                    MutableValue focused = (MutableValue) this.second;
                     UiModifier highlight = new PaintedBackground(ColorValue.fromArgb(0x336750A4), null, ComposeUtils.RECTANGLE, 0);
                     String key = (String) focused.getValue();
                     Function1 onFocused = value -> {
@@ -119,54 +119,54 @@ public final class MainContent implements Function2, Function3, Function0 {
                     SharedPreferences prefs = activity.getSharedPreferences("player_settings", 0);
                     ApertureAppInjector component = (ApertureAppInjector) activity.d();
                     CacheManager cacheManager = component.cacheManager();
-                    gn2 accent = remember(comp, prefs.getString("accent", null));
-                    gn2 themeDialog = remember(comp, false);
-                    gn2 spotlight = remember(comp, prefs.getBoolean("spotlight_toggle", true));
-                    gn2 days = remember(comp, prefs.getInt("spotlight_days", 7));
-                    gn2 spotlightDialog = remember(comp, false);
-                    gn2 updateDialog = remember(comp, false);
+                    MutableValue accent = remember(comp, prefs.getString("accent", null));
+                    MutableValue themeDialog = remember(comp, false);
+                    MutableValue spotlight = remember(comp, prefs.getBoolean("spotlight_toggle", true));
+                    MutableValue days = remember(comp, prefs.getInt("spotlight_days", 7));
+                    MutableValue spotlightDialog = remember(comp, false);
+                    MutableValue updateDialog = remember(comp, false);
                     ObservedState update = StateHelpers.collectAsState(cacheManager.updateState, comp);
-                    new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
+                    new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
                             .invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) themeDialog.getValue()) {
                         new SettingChoice(0, activity, accent, themeDialog).invoke(null, comp, 0);
                     }
                     SessionManager session = component.sessionManager();
-                    gn2 signInDialog = remember(comp, false);
-                    new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
+                    MutableValue signInDialog = remember(comp, false);
+                    new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
                             key, (MutableValue) signInDialog, 1).invoke(j32.ITEM_SCOPE, comp, 0);
                     new OpenSubtitlesDialog(session, signInDialog).invoke(comp, 0);
                     AmbientViewModel ambient = new ViewModelProvider(activity).get(AmbientViewModel.class);
-                    gn2 ambientDialog = remember(comp, false);
-                    new SettingsRowContent(highlight, aj2.a, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
+                    MutableValue ambientDialog = remember(comp, false);
+                    new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
                             (MutableValue) ambientDialog, 2).invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) ambientDialog.getValue()) {
                         new SettingChoice(3, activity, null, ambientDialog).invoke(null, comp, 0);
                     }
                     SettingChoice toggle = new SettingChoice(2, activity, spotlight, null);
                     SizeUtils.showOptionRow("Spotlight", (Boolean) spotlight.getValue() ? "On" : "Off",
-                            null, () -> toggle.invoke(!(Boolean) spotlight.getValue()), false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
+                            null, () -> toggle.invoke(!(Boolean) spotlight.getValue()), false, ModifierCompanion.INSTANCE, null, new SettingsChangeHandler(onFocused, onFocusState, 5), null, comp, 0, 0);
                     SizeUtils.showOptionRow("Spotlight days", days.getValue() + " days", null, () -> {
                         spotlightDialog.setValue(true);
                         return Unit.INSTANCE;
-                    }, false, aj2.a, null, new SettingsChangeHandler(onFocused, onFocusState, 8), null, comp, 0, 0);
+                    }, false, ModifierCompanion.INSTANCE, null, new SettingsChangeHandler(onFocused, onFocusState, 8), null, comp, 0, 0);
                     if ((Boolean) spotlightDialog.getValue()) {
-                        new SettingsScreenContent(days, aj2.a, () -> {
+                        new SettingsScreenContent(days, ModifierCompanion.INSTANCE, () -> {
                             spotlightDialog.setValue(false);
                             return Unit.INSTANCE;
-                        }, new SettingChoice(1, activity, null, spotlightDialog)).invoke(new bs() {}, comp, 0);
+                        }, new SettingChoice(1, activity, null, spotlightDialog)).invoke(new ColumnScope() {}, comp, 0);
                     }
                     MediaFolders folders = component.mediaFolders();
-                    new ComposableContentLambda(aj2.a, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
+                    new ComposableContentLambda(ModifierCompanion.INSTANCE, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
                             folders.getFolders(), folders.getDialog()).invoke(j32.ITEM_SCOPE, comp, 0);
                     new FolderDialog(folders).invoke(comp, 0);
-                    new ComposeContentLambda(highlight, cacheManager, aj2.a, onFocused, onFocusState, key).invoke(j32.ITEM_SCOPE, comp, 0);
-                    new ComposeContentLambda(cacheManager, aj2.a, onFocused, onFocusState, update, updateDialog).invoke(j32.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(highlight, cacheManager, ModifierCompanion.INSTANCE, onFocused, onFocusState, key).invoke(j32.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(cacheManager, ModifierCompanion.INSTANCE, onFocused, onFocusState, update, updateDialog).invoke(j32.ITEM_SCOPE, comp, 0);
                     if ((Boolean) updateDialog.getValue()) {
                         new SettingsScreenContent(update.getValue(), (Function0) () -> {
                             updateDialog.setValue(false);
                             return Unit.INSTANCE;
-                        }, aj2.a, (Function1) cacheManager::install, 3).invoke(new bs() {}, comp, 0);
+                        }, ModifierCompanion.INSTANCE, (Function1) cacheManager::install, 3).invoke(new ColumnScope() {}, comp, 0);
                     }
                 } else {
                     BrowseContent.section(activity, destination, comp);
@@ -198,13 +198,13 @@ public final class MainContent implements Function2, Function3, Function0 {
     }
 
     // A state remembered by the composer, starting at initial.
-    static gn2 remember(Composer composer, Object initial) {
+    static MutableValue remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == p70.a) {
             state = jh1.H(initial);
             composer.updateRememberedValue(state);
         }
-        return (gn2) state;
+        return (MutableValue) state;
     }
 
     // Choosing a card or a play button plays its item, from its stored position.
@@ -215,6 +215,6 @@ public final class MainContent implements Function2, Function3, Function0 {
     }
 
     static void text(String text, Composer composer) {
-        dk4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

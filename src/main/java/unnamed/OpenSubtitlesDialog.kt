@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The OpenSubtitles account dialog the settings row opens, shown while dialog holds true: user name
  * and password fields with Sign in, or Sign out when signed in; Close hides it.
  */
-class OpenSubtitlesDialog(private val session: SessionManager, private val dialog: gn2) : (Any?, Any?) -> Any {
+class OpenSubtitlesDialog(private val session: SessionManager, private val dialog: MutableValue) : (Any?, Any?) -> Any {
 
     override fun invoke(first: Any?, second: Any?): Any {
         val composer = first as Composer

@@ -11,10 +11,10 @@ public final class SetLambda implements Function1 {
     public final Set first;
     public final Object key;
     public final Set second;
-    public final gn2 state;
+    public final MutableValue state;
     public final int kind;
 
-    public SetLambda(Set first, Object key, Set second, gn2 state, int kind) {
+    public SetLambda(Set first, Object key, Set second, MutableValue state, int kind) {
         this.first = first;
         this.key = key;
         this.second = second;

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class SettingChoice implements Function1, Function3 {
     public final int kind;
     public final Context context;
-    public final gn2 state;
-    public final gn2 dialog;
+    public final MutableValue state;
+    public final MutableValue dialog;
 
-    public SettingChoice(int kind, Context context, gn2 state, gn2 dialog) {
+    public SettingChoice(int kind, Context context, MutableValue state, MutableValue dialog) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -60,14 +60,14 @@ public final class SettingChoice implements Function1, Function3 {
             String[] labels = {"Cinematic backdrops", "Poster wall · Top left logo", "Poster wall · Centre icon"};
             for (int i = 0; i < labels.length; i++) {
                 ArtworkState choice = new ArtworkState(AmbientMode.values()[Math.min(i, 1)], PosterLayout.values()[Math.max(i - 1, 0)], current.showClock);
-                ac2.a(() -> invoke(choice), null, true, new TextLambda(2, labels[i]), (Composer) composer, 0, 4094);
+                Buttons.button(() -> invoke(choice), null, true, new TextLambda(2, labels[i]), (Composer) composer, 0, 4094);
             }
             ArtworkState clock = new ArtworkState(current.mode, current.iconPosition, !current.showClock);
-            ac2.a(() -> invoke(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (Composer) composer, 0, 4094);
+            Buttons.button(() -> invoke(clock), null, true, new TextLambda(2, current.showClock ? "Clock off" : "Clock on"), (Composer) composer, 0, 4094);
             return Unit.INSTANCE;
         }
         for (AccentColor accent : AccentColors.all) {
-            ac2.a(() -> invoke(accent.key), null, true, new TextLambda(2, accent.label), (Composer) composer, 0, 4094);
+            Buttons.button(() -> invoke(accent.key), null, true, new TextLambda(2, accent.label), (Composer) composer, 0, 4094);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         Object result = null;
-        dj2 base = aj2.a;
+        Modifier base = ModifierCompanion.INSTANCE;
         uh4 empty = p70.a;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -42,9 +42,9 @@ public final class SettingsScreenContent implements Function3 {
         switch (kind) {
             case 0: {
                 w22 target = (w22) first;
-                dj2 modifier = (dj2) second;
+                Modifier modifier = (Modifier) second;
                 n22 listener = (n22) third;
-                gn2 state = (gn2) fourth;
+                MutableValue state = (MutableValue) fourth;
                 rs3 scopeArg = (rs3) scope;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -67,8 +67,8 @@ public final class SettingsScreenContent implements Function3 {
                 if (target != null) {
                     comp.startReplaceGroup(1743490539);
                     comp.startReplaceGroup(887527095);
-                    cc3 host = ec3.a;
-                    // A non-null ec3.a takes precedence over the per-view host.
+                    PrefetchScheduler host = PrefetchDefaults.schedulerOverride;
+                    // A non-null PrefetchDefaults.schedulerOverride takes precedence over the per-view host.
                     if (host != null) {
                         comp.startReplaceGroup(1345554384);
                         comp.endGroup(false);
@@ -78,13 +78,13 @@ public final class SettingsScreenContent implements Function3 {
                         boolean viewChanged = comp.changed(view);
                         Object cachedHost = comp.rememberedValue();
                         // The host is looked up again whenever the view differs from the last
-                        // pass. A cc3 already stored under the tag is reused, so every caller on
+                        // pass. A PrefetchScheduler already stored under the tag is reused, so every caller on
                         // the same view shares one host; otherwise a new ob is attached to the
                         // view.
                         if (viewChanged || cachedHost == empty) {
                             Object tag = view.getTag(2131361912);
-                            if (tag instanceof cc3) {
-                                result = (cc3) tag;
+                            if (tag instanceof PrefetchScheduler) {
+                                result = (PrefetchScheduler) tag;
                             }
                             if (result == null) {
                                 result = new ob(view);
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements Function3 {
                             cachedHost = result;
                             comp.updateRememberedValue(cachedHost);
                         }
-                        host = (cc3) cachedHost;
+                        host = (PrefetchScheduler) cachedHost;
                         comp.endGroup(false);
                     }
                     comp.endGroup(false);
@@ -129,9 +129,9 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 comp.endGroup(false);
                 int mask = x22.a;
-                // A null result from modifier.d keeps the caller's modifier unchanged.
+                // A null result from modifier.followedBy keeps the caller's modifier unchanged.
                 if (target != null) {
-                    dj2 combined = modifier.d(new po4(target));
+                    Modifier combined = modifier.followedBy(new po4(target));
                     if (combined != null) {
                         modifier = combined;
                     }
@@ -139,10 +139,10 @@ public final class SettingsScreenContent implements Function3 {
                 boolean lambdaChanged = comp.changed(controller) | comp.changed(listener);
                 Object cachedLambda = comp.rememberedValue();
                 if (lambdaChanged || cachedLambda == empty) {
-                    cachedLambda = new f14(11, controller, listener);
+                    cachedLambda = new LazyLayoutMeasureLambda(11, controller, listener);
                     comp.updateRememberedValue(cachedLambda);
                 }
-                ac2.f(holder, modifier, (Function2) cachedLambda, comp, 8);
+                Buttons.subcomposeLayout(holder, modifier, (Function2) cachedLambda, comp, 8);
                 return unit;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements Function3 {
                     tabScope.getClass();
                     // The shift moves the rowScope change bits into the 0x1c00 field, for example
                     // 4 << 9 = 0x800.
-                    fo.i.e(text, Boolean.TRUE, rowScope, content, action, comp, flags << 9 & 0x1c00);
+                    Arrangement.ROW_ITEM.show(text, Boolean.TRUE, rowScope, content, action, comp, flags << 9 & 0x1c00);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Otherwise it shows "Rewatch" for watched ids and "Watch Now" for the rest.
                     // For example, 0.5 gives Continue, 0.97 on a watched id gives Rewatch, and
                     // 0.02 on an unwatched id gives Watch Now.
-                    dk4.b(!inProgress.contains(Long.valueOf(id)) && (!(fraction >= 0.05F) || !(fraction < 0.95F))
+                    TextComposables.text(!inProgress.contains(Long.valueOf(id)) && (!(fraction >= 0.05F) || !(fraction < 0.95F))
                         ? watched.contains(Long.valueOf(id)) ? "Rewatch" : "Watch Now"
                         : "Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 } else {
@@ -211,18 +211,18 @@ public final class SettingsScreenContent implements Function3 {
                 Function0 onDismiss = (Function0) second;
                 n51 requester = (n51) third;
                 Function1 onAction = (Function1) fourth;
-                bs columnScope = (bs) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    dj2 modifier = cs4.L(i54.j(base, 500.0F), 32.0F);
-                    p40 columnPolicy = n40.a(fo.f, zt0.x, comp, 0);
+                    Modifier modifier = ComposeUtils.padding(SizeModifiers.width(base, 500.0F), 32.0F);
+                    p40 columnPolicy = n40.a(Arrangement.TOP, zt0.x, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 locals = comp.currentLocalMap();
-                    dj2 materialized = r8.I(comp, modifier);
+                    Modifier materialized = r8.I(comp, modifier);
                     j70.c.getClass();
-                    k80 factory = i70.b;
+                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // startReusableNode opens a node, and comp.inserting chooses between creating it
                     // from the factory (createNode) and reusing the existing one (useNode). Policy,
                     // locals, key hash and modifier are then applied in that order. Every node
@@ -233,19 +233,19 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         comp.useNode();
                     }
-                    q setPolicy = i70.e;
-                    hl1.J(setPolicy, comp, columnPolicy);
-                    q setLocals = i70.d;
-                    hl1.J(setLocals, comp, locals);
+                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    SharedHelpers.set(setPolicy, comp, columnPolicy);
+                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    SharedHelpers.set(setLocals, comp, locals);
                     Integer boxedHash = keyHash;
-                    q setHash = i70.f;
-                    hl1.u(comp, boxedHash, setHash);
-                    w7 applyHash = i70.g;
-                    hl1.F(comp, applyHash);
-                    q setModifier = i70.c;
-                    hl1.J(setModifier, comp, materialized);
-                    dk4.b("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(fs4.a)).f, comp, 6, 0, 65534);
-                    vi1.g(comp, i54.d(base, 18.0F));
+                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    SharedHelpers.setKeyHash(comp, boxedHash, setHash);
+                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    SharedHelpers.applyReuse(comp, applyHash);
+                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    SharedHelpers.set(setModifier, comp, materialized);
+                    TextComposables.text("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall, comp, 6, 0, 65534);
+                    vi1.g(comp, SizeModifiers.height(base, 18.0F));
                     String message;
                     // Idle and Checking share the checking message.
                     if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE) && !Intrinsics.areEqual(state, UpdateChecking.INSTANCE)) {
@@ -256,7 +256,7 @@ public final class SettingsScreenContent implements Function3 {
                             version = ((UpdateUpToDate) state).version;
                             prefix = "You're up to date on ";
                             suffix = ".";
-                            message = e40.j(prefix, version, suffix);
+                            message = CommonHelpers.concat3(prefix, version, suffix);
                         } else if (state instanceof UpdateAvailable) {
                             UpdateAvailable available = (UpdateAvailable) state;
                             String apkUrl = available.apkUrl;
@@ -281,47 +281,47 @@ public final class SettingsScreenContent implements Function3 {
                             version = ((UpdateInstalling) state).version;
                             prefix = "Opening Android's installer for ";
                             suffix = "\u2026";
-                            message = e40.j(prefix, version, suffix);
+                            message = CommonHelpers.concat3(prefix, version, suffix);
                         }
                     } else {
                         message = "Checking the latest GitHub release\u2026";
                     }
-                    dk4.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                     // The spacer and progress bar appear only while downloading. The cached lambda
                     // is rebuilt whenever state changes.
                     if (state instanceof UpdateDownloading) {
                         comp.startReplaceGroup(-1771327242);
-                        vi1.g(comp, i54.d(base, 14.0F));
+                        vi1.g(comp, SizeModifiers.height(base, 14.0F));
                         boolean stateChanged = comp.changedInstance(state);
                         Object cachedProgress = comp.rememberedValue();
                         if (stateChanged || cachedProgress == empty) {
                             cachedProgress = new vz3(1, state);
                             comp.updateRememberedValue(cachedProgress);
                         }
-                        td3.b((Function0) cachedProgress, i54.c(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
+                        td3.b((Function0) cachedProgress, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
                     } else {
                         comp.startReplaceGroup(-1828050019);
                     }
                     // Closes whichever group was opened in the two branches above.
                     comp.endGroup(false);
-                    vi1.g(comp, i54.d(base, 24.0F));
+                    vi1.g(comp, SizeModifiers.height(base, 24.0F));
                     nf1 rowModifier = new nf1();
                     xr3 rowPolicy = wr3.a(new ii(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 rowLocals = comp.currentLocalMap();
-                    dj2 rowMaterialized = r8.I(comp, rowModifier);
+                    Modifier rowMaterialized = r8.I(comp, rowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, rowPolicy);
-                    hl1.J(setLocals, comp, rowLocals);
-                    e40.p(rowKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, rowMaterialized);
+                    SharedHelpers.set(setPolicy, comp, rowPolicy);
+                    SharedHelpers.set(setLocals, comp, rowLocals);
+                    CommonHelpers.updateKeyAndReuse(rowKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, rowMaterialized);
                     // requester is attached to the dismiss button's modifier only.
-                    ac2.d(onDismiss, ro1.K(base, requester), tq4.u, comp, 0, 4092);
+                    Buttons.textButton(onDismiss, ro1.K(base, requester), tq4.u, comp, 0, 4092);
                     if (state instanceof UpdateAvailable) {
                         comp.startReplaceGroup(1624945602);
                         // The install lambda is keyed on both onAction and state, so it never
@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements Function3 {
                             cachedInstall = new u04(onAction, state, 0);
                             comp.updateRememberedValue(cachedInstall);
                         }
-                        ac2.a((Function0) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
+                        Buttons.button((Function0) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
                     } else {
                         comp.startReplaceGroup(1567498169);
                     }
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements Function3 {
                             cachedPermission = new u04(onAction, state, 1);
                             comp.updateRememberedValue(cachedPermission);
                         }
-                        ac2.a((Function0) cachedPermission, null, false, tq4.v, comp, 0, 4094);
+                        Buttons.button((Function0) cachedPermission, null, false, tq4.v, comp, 0, 4094);
                     } else {
                         comp.startReplaceGroup(1567498169);
                     }
@@ -363,61 +363,61 @@ public final class SettingsScreenContent implements Function3 {
                 return result;
             }
             case 4: {
-                gn2 days = (gn2) fourth;
+                MutableValue days = (MutableValue) fourth;
                 n51 requester = (n51) first;
                 Function0 onDismiss = (Function0) second;
                 Function1 onConfirm = (Function1) third;
-                bs columnScope = (bs) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    dj2 modifier = cs4.L(base, 38.0F);
+                    Modifier modifier = ComposeUtils.padding(base, 38.0F);
                     np alignment = zt0.y;
-                    p40 columnPolicy = n40.a(fo.f, alignment, comp, 48);
+                    p40 columnPolicy = n40.a(Arrangement.TOP, alignment, comp, 48);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 locals = comp.currentLocalMap();
-                    dj2 materialized = r8.I(comp, modifier);
+                    Modifier materialized = r8.I(comp, modifier);
                     j70.c.getClass();
-                    k80 factory = i70.b;
+                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    q setPolicy = i70.e;
-                    hl1.J(setPolicy, comp, columnPolicy);
-                    q setLocals = i70.d;
-                    hl1.J(setLocals, comp, locals);
+                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    SharedHelpers.set(setPolicy, comp, columnPolicy);
+                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    SharedHelpers.set(setLocals, comp, locals);
                     Integer boxedHash = keyHash;
-                    q setHash = i70.f;
-                    hl1.u(comp, boxedHash, setHash);
-                    w7 applyHash = i70.g;
-                    hl1.F(comp, applyHash);
-                    q setModifier = i70.c;
-                    hl1.J(setModifier, comp, materialized);
-                    fb4 typography = fs4.a;
-                    dk4.b("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(typography)).f, comp, 6, 0, 65534);
-                    vi1.g(comp, i54.d(base, 12.0F));
-                    wk4 bodyStyle = ((ds4) comp.consume(typography)).j;
-                    dk4.b("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((c40) comp.consume(f40.a)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
-                    vi1.g(comp, i54.d(base, 30.0F));
+                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    SharedHelpers.setKeyHash(comp, boxedHash, setHash);
+                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    SharedHelpers.applyReuse(comp, applyHash);
+                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    SharedHelpers.set(setModifier, comp, materialized);
+                    StaticProvidableCompositionLocal typography = TypographyLocals.TYPOGRAPHY;
+                    TextComposables.text("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).headlineSmall, comp, 6, 0, 65534);
+                    vi1.g(comp, SizeModifiers.height(base, 12.0F));
+                    wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
+                    TextComposables.text("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((ColorScheme) comp.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
+                    vi1.g(comp, SizeModifiers.height(base, 30.0F));
                     op rowAlignment = zt0.w;
                     xr3 rowPolicy = wr3.a(new ii(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 rowLocals = comp.currentLocalMap();
-                    dj2 rowMaterialized = r8.I(comp, base);
+                    Modifier rowMaterialized = r8.I(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, rowPolicy);
-                    hl1.J(setLocals, comp, rowLocals);
-                    e40.p(rowKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, rowMaterialized);
+                    SharedHelpers.set(setPolicy, comp, rowPolicy);
+                    SharedHelpers.set(setLocals, comp, rowLocals);
+                    CommonHelpers.updateKeyAndReuse(rowKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, rowMaterialized);
                     // The decrease and increase lambdas are rebuilt only when days changes.
                     boolean decreaseChanged = comp.changed(days);
                     Object cachedDecrease = comp.rememberedValue();
@@ -426,36 +426,36 @@ public final class SettingsScreenContent implements Function3 {
                         comp.updateRememberedValue(cachedDecrease);
                     }
                     // requester is attached to the decrease button's modifier only.
-                    ac2.a((Function0) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
+                    Buttons.button((Function0) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
                     // Reads days directly, so a value of 7 shows "7 days".
-                    dk4.b(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(typography)).c, comp, 0, 0, 65534);
+                    TextComposables.text(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).titleLarge, comp, 0, 0, 65534);
                     boolean increaseChanged = comp.changed(days);
                     Object cachedIncrease = comp.rememberedValue();
                     if (increaseChanged || cachedIncrease == empty) {
                         cachedIncrease = new p6(21, days);
                         comp.updateRememberedValue(cachedIncrease);
                     }
-                    ac2.a((Function0) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
+                    Buttons.button((Function0) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
                     // Closes the stepper row before the button row opens.
                     comp.endGroup(true);
-                    vi1.g(comp, i54.d(base, 32.0F));
+                    vi1.g(comp, SizeModifiers.height(base, 32.0F));
                     ii buttonSpacing = new ii(12.0F, new x5(1, (byte) 0));
                     nf1 buttonRowModifier = new nf1();
                     xr3 buttonRowPolicy = wr3.a(buttonSpacing, zt0.v, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 buttonRowLocals = comp.currentLocalMap();
-                    dj2 buttonRowMaterialized = r8.I(comp, buttonRowModifier);
+                    Modifier buttonRowMaterialized = r8.I(comp, buttonRowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, buttonRowPolicy);
-                    hl1.J(setLocals, comp, buttonRowLocals);
-                    e40.p(buttonRowKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, buttonRowMaterialized);
-                    ac2.d(onDismiss, null, tq4.A, comp, 0, 4094);
+                    SharedHelpers.set(setPolicy, comp, buttonRowPolicy);
+                    SharedHelpers.set(setLocals, comp, buttonRowLocals);
+                    CommonHelpers.updateKeyAndReuse(buttonRowKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, buttonRowMaterialized);
+                    Buttons.textButton(onDismiss, null, tq4.A, comp, 0, 4094);
                     // Keyed on both onConfirm and days, so the cached lambda never holds an
                     // outdated pair.
                     boolean confirmChanged = comp.changed(onConfirm) | comp.changed(days);
@@ -464,7 +464,7 @@ public final class SettingsScreenContent implements Function3 {
                         cachedConfirm = new n6(onConfirm, days, 2);
                         comp.updateRememberedValue(cachedConfirm);
                     }
-                    ac2.a((Function0) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
+                    Buttons.button((Function0) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
                     comp.endGroup(true);
                     comp.endGroup(true);
                 } else {
@@ -477,117 +477,117 @@ public final class SettingsScreenContent implements Function3 {
                 n51 requester = (n51) second;
                 Function0 middleAction = (Function0) third;
                 Function0 rightAction = (Function0) fourth;
-                bs columnScope = (bs) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    dj2 modifier = cs4.L(base, 34.0F);
+                    Modifier modifier = ComposeUtils.padding(base, 34.0F);
                     ii columnSpacing = new ii(18.0F, new x5(1, (byte) 0));
                     np alignment = zt0.x;
                     p40 columnPolicy = n40.a(columnSpacing, alignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 locals = comp.currentLocalMap();
-                    dj2 materialized = r8.I(comp, modifier);
+                    Modifier materialized = r8.I(comp, modifier);
                     j70.c.getClass();
-                    k80 factory = i70.b;
+                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    q setPolicy = i70.e;
-                    hl1.J(setPolicy, comp, columnPolicy);
-                    q setLocals = i70.d;
-                    hl1.J(setLocals, comp, locals);
+                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    SharedHelpers.set(setPolicy, comp, columnPolicy);
+                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    SharedHelpers.set(setLocals, comp, locals);
                     Integer boxedHash = keyHash;
-                    q setHash = i70.f;
-                    hl1.u(comp, boxedHash, setHash);
-                    w7 applyHash = i70.g;
-                    hl1.F(comp, applyHash);
-                    q setModifier = i70.c;
-                    hl1.J(setModifier, comp, materialized);
+                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    SharedHelpers.setKeyHash(comp, boxedHash, setHash);
+                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    SharedHelpers.applyReuse(comp, applyHash);
+                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    SharedHelpers.set(setModifier, comp, materialized);
                     op rowAlignment = zt0.w;
-                    xr3 headerPolicy = wr3.a(fo.d, rowAlignment, comp, 48);
+                    xr3 headerPolicy = wr3.a(Arrangement.START, rowAlignment, comp, 48);
                     int headerKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 headerLocals = comp.currentLocalMap();
-                    dj2 headerMaterialized = r8.I(comp, base);
+                    Modifier headerMaterialized = r8.I(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, headerPolicy);
-                    hl1.J(setLocals, comp, headerLocals);
-                    e40.p(headerKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, headerMaterialized);
-                    dj2 iconSize = i54.h(base, 58.0F);
-                    fb4 colors = f40.a;
-                    dj2 iconBackground = so1.z(iconSize, ((c40) comp.consume(colors)).l(), qr3.a);
+                    SharedHelpers.set(setPolicy, comp, headerPolicy);
+                    SharedHelpers.set(setLocals, comp, headerLocals);
+                    CommonHelpers.updateKeyAndReuse(headerKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, headerMaterialized);
+                    Modifier iconSize = SizeModifiers.size(base, 58.0F);
+                    StaticProvidableCompositionLocal colors = ColorSchemeLocals.COLOR_SCHEME;
+                    Modifier iconBackground = so1.z(iconSize, ((ColorScheme) comp.consume(colors)).getPrimaryContainer(), qr3.a);
                     mc2 boxPolicy = qr.d(zt0.q, false);
                     int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 boxLocals = comp.currentLocalMap();
-                    dj2 boxMaterialized = r8.I(comp, iconBackground);
+                    Modifier boxMaterialized = r8.I(comp, iconBackground);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, boxPolicy);
-                    hl1.J(setLocals, comp, boxLocals);
-                    e40.p(boxKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, boxMaterialized);
-                    ji1.a(rw2.I(), null, null, ((c40) comp.consume(colors)).g(), comp, 48, 4);
+                    SharedHelpers.set(setPolicy, comp, boxPolicy);
+                    SharedHelpers.set(setLocals, comp, boxLocals);
+                    CommonHelpers.updateKeyAndReuse(boxKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, boxMaterialized);
+                    ji1.a(rw2.I(), null, null, ((ColorScheme) comp.consume(colors)).getOnPrimaryContainer(), comp, 48, 4);
                     // Closes the icon box; the title column opens next inside the header row.
                     comp.endGroup(true);
-                    vi1.g(comp, i54.j(base, 18.0F));
-                    p40 titlePolicy = n40.a(fo.f, alignment, comp, 0);
+                    vi1.g(comp, SizeModifiers.width(base, 18.0F));
+                    p40 titlePolicy = n40.a(Arrangement.TOP, alignment, comp, 0);
                     int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 titleLocals = comp.currentLocalMap();
-                    dj2 titleMaterialized = r8.I(comp, base);
+                    Modifier titleMaterialized = r8.I(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, titlePolicy);
-                    hl1.J(setLocals, comp, titleLocals);
-                    e40.p(titleKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, titleMaterialized);
-                    fb4 typography = fs4.a;
-                    dk4.b("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ds4) comp.consume(typography)).f, comp, 6, 0, 65534);
-                    wk4 subtitleStyle = ((ds4) comp.consume(typography)).k;
-                    dk4.b("Help keep independent development going", null, t30.b(0.7F, ((c40) comp.consume(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
+                    SharedHelpers.set(setPolicy, comp, titlePolicy);
+                    SharedHelpers.set(setLocals, comp, titleLocals);
+                    CommonHelpers.updateKeyAndReuse(titleKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, titleMaterialized);
+                    StaticProvidableCompositionLocal typography = TypographyLocals.TYPOGRAPHY;
+                    TextComposables.text("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).headlineSmall, comp, 6, 0, 65534);
+                    wk4 subtitleStyle = ((Typography) comp.consume(typography)).bodySmall;
+                    TextComposables.text("Help keep independent development going", null, t30.b(0.7F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
                     // Closes the title column, then the header row, before the body text.
                     comp.endGroup(true);
                     comp.endGroup(true);
-                    wk4 bodyStyle = ((ds4) comp.consume(typography)).j;
-                    dk4.b("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, t30.b(0.84F, ((c40) comp.consume(colors)).i()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
-                    dj2 buttonRowSize = i54.c(base, 1.0F);
-                    xr3 buttonRowPolicy = wr3.a(fo.e, zt0.v, comp, 6);
+                    wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
+                    TextComposables.text("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, t30.b(0.84F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
+                    Modifier buttonRowSize = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    xr3 buttonRowPolicy = wr3.a(Arrangement.END, zt0.v, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 buttonRowLocals = comp.currentLocalMap();
-                    dj2 buttonRowMaterialized = r8.I(comp, buttonRowSize);
+                    Modifier buttonRowMaterialized = r8.I(comp, buttonRowSize);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
                     } else {
                         comp.useNode();
                     }
-                    hl1.J(setPolicy, comp, buttonRowPolicy);
-                    hl1.J(setLocals, comp, buttonRowLocals);
-                    e40.p(buttonRowKeyHash, comp, setHash, comp, applyHash);
-                    hl1.J(setModifier, comp, buttonRowMaterialized);
+                    SharedHelpers.set(setPolicy, comp, buttonRowPolicy);
+                    SharedHelpers.set(setLocals, comp, buttonRowLocals);
+                    CommonHelpers.updateKeyAndReuse(buttonRowKeyHash, comp, setHash, comp, applyHash);
+                    SharedHelpers.set(setModifier, comp, buttonRowMaterialized);
                     // requester is attached to the left button only.
-                    ac2.d(leftAction, ro1.K(base, requester), i55.o, comp, 0, 4092);
-                    vi1.g(comp, i54.j(base, 12.0F));
-                    ac2.d(middleAction, null, i55.p, comp, 0, 4094);
-                    vi1.g(comp, i54.j(base, 12.0F));
-                    ac2.a(rightAction, null, false, i55.q, comp, 0, 4094);
+                    Buttons.textButton(leftAction, ro1.K(base, requester), i55.o, comp, 0, 4092);
+                    vi1.g(comp, SizeModifiers.width(base, 12.0F));
+                    Buttons.textButton(middleAction, null, i55.p, comp, 0, 4094);
+                    vi1.g(comp, SizeModifiers.width(base, 12.0F));
+                    Buttons.button(rightAction, null, false, i55.q, comp, 0, 4094);
                     // Closes the button row, then the outer column.
                     comp.endGroup(true);
                     comp.endGroup(true);
@@ -597,12 +597,12 @@ public final class SettingsScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                at source = (at) first;
+                BrushSource source = (BrushSource) first;
                 p42 manager = (p42) second;
                 qj4 value = (qj4) third;
                 long range = value.b;
                 ru2 controller = (ru2) fourth;
-                dj2 modifier = (dj2) scope;
+                Modifier modifier = (Modifier) scope;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 comp.startReplaceGroup(-84507373);
@@ -620,10 +620,10 @@ public final class SettingsScreenContent implements Function3 {
                 // enabled.
                 int enabled = source instanceof p74 && ((p74) source).a == 16L ? 0 : i;
                 // The wrapped modifier is built only when all four checks pass. Otherwise base,
-                // which is aj2.a, is returned.
-                if ((Boolean) ((h42) (d25) comp.consume(m80.u)).a.getValue() && manager.b() && ok4.c(range) && enabled != 0) {
+                // which is ModifierCompanion.INSTANCE, is returned.
+                if ((Boolean) ((LazyWindowInfo) (WindowInfo) comp.consume(m80.u)).isWindowFocused.getValue() && manager.b() && ok4.c(range) && enabled != 0) {
                     comp.startReplaceGroup(-707487962);
-                    ff text = value.a;
+                    AnnotatedString text = value.a;
                     ok4 boxedRange = new ok4(range);
                     boolean toggleChanged = comp.changedInstance(toggle);
                     Object cachedEffect = comp.rememberedValue();
@@ -631,7 +631,7 @@ public final class SettingsScreenContent implements Function3 {
                         cachedEffect = new j6(17, null, toggle);
                         comp.updateRememberedValue(cachedEffect);
                     }
-                    cs4.j(text, boxedRange, (Function2) cachedEffect, comp);
+                    ComposeUtils.launchedEffect2(text, boxedRange, (Function2) cachedEffect, comp);
                     // Every value captured by k4 is a key, so a change in any of them builds a new
                     // modifier lambda.
                     boolean modifierChanged = comp.changedInstance(toggle) | comp.changedInstance(controller) | comp.changed(value) | comp.changedInstance(manager) | comp.changed(source);
@@ -666,7 +666,7 @@ public final class SettingsScreenContent implements Function3 {
     /**
      * Kind 4 stores days in fourth, not first, because branch 4 reads the slots in this order.
      */
-    public SettingsScreenContent(gn2 days, n51 requester, Function0 onDismiss, Function1 onConfirm) {
+    public SettingsScreenContent(MutableValue days, n51 requester, Function0 onDismiss, Function1 onConfirm) {
         kind = 4;
         this.fourth = days;
         this.first = requester;

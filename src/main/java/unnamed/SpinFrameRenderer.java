@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class SpinFrameRenderer implements Function1 {
     public final xa bodyStyle;
     public final float baseAngle;
-    public final at trailStyle;
+    public final BrushSource trailStyle;
     public final long trailColor;
     public final xa headStyle;
     public final float headSize;
@@ -18,7 +18,7 @@ public final class SpinFrameRenderer implements Function1 {
     public final float sweepSpeed;
     public final float radiusOffset;
 
-    public SpinFrameRenderer(final float startRadius, final float sweepSpeed, final float baseAngle, final float radiusOffset, final xa bodyStyle, final at trailStyle, final long trailColor, final xa headStyle, final float headSize) {
+    public SpinFrameRenderer(final float startRadius, final float sweepSpeed, final float baseAngle, final float radiusOffset, final xa bodyStyle, final BrushSource trailStyle, final long trailColor, final xa headStyle, final float headSize) {
         this.startRadius = startRadius;
         this.sweepSpeed = sweepSpeed;
         this.baseAngle = baseAngle;
@@ -36,25 +36,25 @@ public final class SpinFrameRenderer implements Function1 {
         final float baseAngle = this.baseAngle;
         final float radiusOffset = this.radiusOffset;
         final xa bodyStyle = this.bodyStyle;
-        final at trailStyle = this.trailStyle;
+        final BrushSource trailStyle = this.trailStyle;
         final long trailColor = this.trailColor;
         final xa headStyle = this.headStyle;
         final float headSize = this.headSize;
         final xr0 drawScope = (xr0) o;
         final long pivot = Easing.PIVOT;
         // one unit is a hundredth of the canvas size
-        final float unit = b54.c(drawScope.d()) / 100.0f;
+        final float unit = PackedSizes.minDimension(drawScope.d()) / 100.0f;
         final long center = drawScope.Z();
         final p63 outerContext = drawScope.D();
         final long outerSize = outerContext.v();
         outerContext.m().l();
         try {
-            ((cb2) outerContext.m).t(startRadius, startRadius, center);
+            ((DrawTransform) outerContext.m).scale(startRadius, startRadius, center);
             final p63 unitContext = drawScope.D();
             final long unitSize = unitContext.v();
             unitContext.m().l();
             try {
-                ((cb2) unitContext.m).t(unit, unit, 0L);
+                ((DrawTransform) unitContext.m).scale(unit, unit, 0L);
                 // six segments, each animating within its own staggered slice of the progress
                 for (int index = 0; index < 6; index++) {
                     float start;
@@ -81,24 +81,24 @@ public final class SpinFrameRenderer implements Function1 {
                     final long rotateSize = rotateContext.v();
                     rotateContext.m().l();
                     try {
-                        ((cb2) rotateContext.m).r(angle, pivot);
+                        ((DrawTransform) rotateContext.m).rotate(angle, pivot);
                         final float offset = radiusOffset + lift;
-                        ((cb2) drawScope.D().m).v(0.0f, offset);
+                        ((DrawTransform) drawScope.D().m).translate(0.0f, offset);
                         try {
                             final p63 scaleContext = drawScope.D();
                             final long scaleSize = scaleContext.v();
                             scaleContext.m().l();
                             try {
-                                ((cb2) scaleContext.m).t(scale, scale, pivot);
-                                ((cb2) drawScope.D().m).v(0.0f, 1.1f);
+                                ((DrawTransform) scaleContext.m).scale(scale, scale, pivot);
+                                ((DrawTransform) drawScope.D().m).translate(0.0f, 1.1f);
                                 try {
                                     xr0.l0(drawScope, bodyStyle, t30.b, 0.24f * easeOutQuad, null, 56);
                                 }
                                 finally {
-                                    ((cb2) drawScope.D().m).v(-0.0f, -1.1f);
+                                    ((DrawTransform) drawScope.D().m).translate(-0.0f, -1.1f);
                                 }
                                 xr0.K(drawScope, bodyStyle, trailStyle, easeOutQuad * 0.84f, null, 14, 24);
-                                xr0.l0(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new bc4(1.15f, 0.0f, 0, 1, 22), 48);
+                                xr0.l0(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
                             }
                             finally {
                                 scaleContext.m().i();
@@ -106,7 +106,7 @@ public final class SpinFrameRenderer implements Function1 {
                             }
                         }
                         finally {
-                            ((cb2) drawScope.D().m).v(-0.0f, -offset);
+                            ((DrawTransform) drawScope.D().m).translate(-0.0f, -offset);
                         }
                     }
                     finally {
@@ -122,7 +122,7 @@ public final class SpinFrameRenderer implements Function1 {
                     final long headContextSize = headContext.v();
                     headContext.m().l();
                     try {
-                        ((cb2) headContext.m).t(sweepSpeed, sweepSpeed, pivot);
+                        ((DrawTransform) headContext.m).scale(sweepSpeed, sweepSpeed, pivot);
                         xr0.l0(drawScope, headStyle, t30.e, headSize, null, 56);
                     }
                     finally {

@@ -28,7 +28,7 @@ public final class TutorialItemLambda implements Function2, Function3 {
                 List steps = (List) this.first;
                 q13 stepIndex = (q13) this.second;
                 String label = stepIndex.g() < steps.size() - 1 ? "Next" : "Finish";
-                dk4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default:

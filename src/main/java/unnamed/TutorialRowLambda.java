@@ -22,9 +22,9 @@ public final class TutorialRowLambda implements Function4 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 TutorialStep step = (TutorialStep) this.steps.get((Integer) target);
-                ds4 typography = (ds4) composer.consume(fs4.a);
-                dk4.b(step.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65534);
-                dk4.b(step.body, null, ((c40) composer.consume(f40.a)).j(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65530);
+                Typography typography = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
+                TextComposables.text(step.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 0, 0, 65534);
+                TextComposables.text(step.body, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
             default:

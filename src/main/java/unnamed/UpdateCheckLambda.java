@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** The update row's action, by kind. Kind 1: start a check and show its dialog (state true). */
 public final class UpdateCheckLambda implements Function0 {
     public final CacheManager cacheManager;
-    public final gn2 state;
+    public final MutableValue state;
     public final int kind;
 
-    public UpdateCheckLambda(CacheManager cacheManager, gn2 state, int kind) {
+    public UpdateCheckLambda(CacheManager cacheManager, MutableValue state, int kind) {
         this.cacheManager = cacheManager;
         this.state = state;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class gx implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
         String label = "Install " + ((UpdateAvailable) value).version;
-        dk4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+        TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class p6 implements Function0 {
     public final int kind;
-    public final gn2 state;
+    public final MutableValue state;
 
-    public p6(int kind, gn2 state) {
+    public p6(int kind, MutableValue state) {
         this.kind = kind;
         this.state = state;
     }

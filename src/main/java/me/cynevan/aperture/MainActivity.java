@@ -18,6 +18,7 @@ import unnamed.ApertureAppInjector;
 import unnamed.ContextAvailableListener;
 import unnamed.ErrorReporter;
 import unnamed.MainContent;
+import unnamed.MutableValue;
 import unnamed.SponsorVerificationManager;
 import unnamed.bm1;
 import unnamed.c4;
@@ -25,7 +26,6 @@ import unnamed.cm2;
 import unnamed.d05;
 import unnamed.d60;
 import unnamed.e60;
-import unnamed.gn2;
 import unnamed.jh1;
 import unnamed.k60;
 import unnamed.k70;
@@ -110,7 +110,7 @@ public final class MainActivity extends d60 implements sa1 {
         this.pressedKeys = new LinkedHashSet<>();
     }
 
-    public static final void setBooleanState(gn2 state, boolean z) {
+    public static final void setBooleanState(MutableValue state, boolean z) {
         state.setValue(z);
     }
 

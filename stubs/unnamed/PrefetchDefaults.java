@@ -1,9 +1,9 @@
 // Stand-in for Compose's lazy-layout prefetch defaults under the name its callers use: a, when set, is the scheduler every lazy layout uses instead of its view's.
 package unnamed;
 
-public final class ec3 {
-    public static cc3 a;
+public final class PrefetchDefaults {
+    public static PrefetchScheduler schedulerOverride;
 
-    private ec3() {
+    private PrefetchDefaults() {
     }
 }

@@ -3,20 +3,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f14 implements Function2 {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class LazyLayoutMeasureLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public f14(int kind, Object first, Object second) {
-        this.a = kind;
-        this.b = first;
-        this.c = second;
+    public LazyLayoutMeasureLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object scope, Object constraints) {
         // kind 11: with(LazyLayoutMeasureScope(itemContentFactory, scope)) { measurePolicy(constraints) }
-        return ((n22) c).invoke(scope, constraints);
+        return ((n22) second).invoke(scope, constraints);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's EditCommand under the name its callers use: applies itself to an editing buffer.
 package unnamed;
 
-public interface au0 {
-    void a(yr buffer);
+public interface EditCommand {
+    void applyTo(yr buffer);
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's PartialGapBuffer under the name its callers use: the text being edited (o is length).
 package unnamed;
 
-public final class ch {
+public final class PartialGapBuffer {
     private final StringBuilder text;
 
-    public ch(String text) {
+    public PartialGapBuffer(String text) {
         this.text = new StringBuilder(text);
     }
 
-    public int o() {
+    public int getLength() {
         return text.length();
     }
 

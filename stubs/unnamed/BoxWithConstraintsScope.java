@@ -1,6 +1,6 @@
 // Stand-in for Compose's BoxWithConstraintsScope under the name its callers use: b is maxWidth in dp.
 package unnamed;
 
-public interface ds {
-    float b();
+public interface BoxWithConstraintsScope {
+    float getMaxWidth();
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier) under the name its callers use; the one instance a is also BaseModifier.INSTANCE.
 package unnamed;
 
-public final class aj2 implements BaseModifier {
-    public static final aj2 a = new aj2();
+public final class ModifierCompanion implements BaseModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private aj2() {
+    private ModifierCompanion() {
     }
 
     @Override

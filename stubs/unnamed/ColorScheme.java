@@ -1,31 +1,31 @@
 // Stand-in for Compose Material 3's ColorScheme under the name its callers use (dark palette); k primary, j onSurfaceVariant.
 package unnamed;
 
-public class c40 {
+public class ColorScheme {
     public long primary = ColorValue.fromArgb(0xFFD0BCFF);
     public long onSurfaceVariant = ColorValue.fromArgb(0xFFCAC4D0);
     public long onSurface = ColorValue.fromArgb(0xFFE6E1E5);
     public long primaryContainer = ColorValue.fromArgb(0xFF4F378B);
     public long onPrimaryContainer = ColorValue.fromArgb(0xFFEADDFF);
 
-    public final long k() {
+    public final long getPrimary() {
         return primary;
     }
 
-    public final long j() {
+    public final long getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
     // g onPrimaryContainer, i onSurface, l primaryContainer
-    public final long g() {
+    public final long getOnPrimaryContainer() {
         return onPrimaryContainer;
     }
 
-    public final long i() {
+    public final long getOnSurface() {
         return onSurface;
     }
 
-    public final long l() {
+    public final long getPrimaryContainer() {
         return primaryContainer;
     }
 }

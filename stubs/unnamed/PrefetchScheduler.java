@@ -1,5 +1,5 @@
 // Stand-in for Compose's PrefetchScheduler under the name its callers use.
 package unnamed;
 
-public interface cc3 {
+public interface PrefetchScheduler {
 }

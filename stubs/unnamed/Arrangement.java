@@ -6,20 +6,20 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class fo {
-    public static final ArrangementSpec d = LayoutDefaults.START;
-    public static final ArrangementSpec e = new LayoutDefaults.Named("End");
-    public static final ArrangementSpec f = new LayoutDefaults.Named("Top");
+public final class Arrangement {
+    public static final ArrangementSpec START = LayoutDefaults.START;
+    public static final ArrangementSpec END = new LayoutDefaults.Named("End");
+    public static final ArrangementSpec TOP = new LayoutDefaults.Named("Top");
 
-    private fo() {
+    private Arrangement() {
     }
 
     // a labelled row item
-    public static final Item i = new Item();
+    public static final Item ROW_ITEM = new Item();
 
     /** A row item: its label, then content in scope; a click runs onClick when enabled. */
     public static final class Item {
-        public final void e(String label, Boolean enabled, sa0 scope, Function3 content, Function0 onClick, Composer composer, int changed) {
+        public final void show(String label, Boolean enabled, sa0 scope, Function3 content, Function0 onClick, Composer composer, int changed) {
             LinearLayout row = new LinearLayout(composer.getContext());
             row.setOrientation(LinearLayout.HORIZONTAL);
             if (enabled) {

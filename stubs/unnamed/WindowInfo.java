@@ -1,5 +1,5 @@
 // Stand-in for Compose's WindowInfo under the name its callers use.
 package unnamed;
 
-public interface d25 {
+public interface WindowInfo {
 }

@@ -2,8 +2,8 @@
 // in the high 32 bits, y or height in the low); c is Size.minDimension.
 package unnamed;
 
-public final class b54 {
-    private b54() {
+public final class PackedSizes {
+    private PackedSizes() {
     }
 
     public static float x(long packed) {
@@ -14,7 +14,7 @@ public final class b54 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    public static float c(long size) {
+    public static float minDimension(long size) {
         return Math.min(Math.abs(x(size)), Math.abs(y(size)));
     }
 }

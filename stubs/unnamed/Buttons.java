@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ac2 {
-    private ac2() {
+public final class Buttons {
+    private Buttons() {
     }
 
     /** Button; a set bit 4 of defaults leaves enabled at its default, true. */
-    public static void a(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void d(Function0 onClick, dj2 modifier, Function3 content, Composer composer, int changed, int defaults) {
+    public static void textButton(Function0 onClick, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, true, content, composer);
     }
 
-    static void button(Function0 onClick, dj2 modifier, boolean enabled, Function3 content, Composer composer) {
+    static void button(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer) {
         LinearLayout button = new LinearLayout(composer.getContext());
         button.setOrientation(LinearLayout.HORIZONTAL);
         if (enabled) {
@@ -38,7 +38,7 @@ public final class ac2 {
      * SubcomposeLayout(state, modifier, measurePolicy): a node carrying modifier. Its children are
      * placed by measurePolicy while measuring, which the views here never do.
      */
-    public static void f(sc4 state, dj2 modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void subcomposeLayout(sc4 state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         LinearLayout node = new LinearLayout(composer.getContext());
         node.setOrientation(LinearLayout.VERTICAL);
         Composer.applyModifier(node, modifier);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal under the name its callers use.
 package unnamed;
 
-public class fb4 extends CompositionKey {
-    public fb4(Object defaultValue) {
+public class StaticProvidableCompositionLocal extends CompositionKey {
+    public StaticProvidableCompositionLocal(Object defaultValue) {
         super(defaultValue);
     }
 }

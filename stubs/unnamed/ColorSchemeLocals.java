@@ -1,0 +1,9 @@
+// Stand-in for Compose Material 3's LocalColorScheme under the name its callers use.
+package unnamed;
+
+public final class ColorSchemeLocals {
+    public static final StaticProvidableCompositionLocal COLOR_SCHEME = new StaticProvidableCompositionLocal(new ColorScheme());
+
+    private ColorSchemeLocals() {
+    }
+}
