@@ -1,8 +1,8 @@
-// Stand-in for Compose's VectorKt defaults under a later readable name: DEFAULT is the default fill type, as ox4.a.
+// Stand-in for Compose's VectorKt defaults: DEFAULT is the default fill type (NonZero).
 package unnamed;
 
 public final class ColorDefaults {
-    public static final int DEFAULT = ox4.a;
+    public static final int DEFAULT = 0;
 
     private ColorDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a later readable name (as k60): a composable lambda (key, tracked, block);
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda (key, tracked, block);
 // render calls it with a scope, l without one. The block is called inside a restart group key.
 package unnamed;
 

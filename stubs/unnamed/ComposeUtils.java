@@ -43,7 +43,7 @@ public final class ComposeUtils {
             path.relativeHorizontalLineTo(-8.0F);
             path.relativeLineTo(-1.41F, -1.41F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValue.BLACK));
             folder = builder.build();
         }
         return folder;
@@ -59,7 +59,7 @@ public final class ComposeUtils {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == p70.a) {
+        if (changed || slot == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new LaunchedTask(block));
         }
     }
@@ -67,7 +67,7 @@ public final class ComposeUtils {
     public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
-        if (changed || slot == p70.a) {
+        if (changed || slot == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new LaunchedTask(block));
         }
     }
@@ -76,7 +76,7 @@ public final class ComposeUtils {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == p70.a) {
+        if (changed || slot == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new DisposableTask(effect));
         }
     }

@@ -224,11 +224,11 @@ public class Composer {
 
     // ---- remembered values ----
 
-    /** The next value of the open group, or p70.a when there is none yet. */
+    /** The next value of the open group, or ComposerConstants.EMPTY when there is none yet. */
     public final Object nextSlot() {
         Group group = current();
         if (group.slotIndex >= group.slots.size()) {
-            group.slots.add(p70.a);
+            group.slots.add(ComposerConstants.EMPTY);
         }
         lastSlot = group.slotIndex;
         return group.slots.get(group.slotIndex++);
@@ -263,7 +263,7 @@ public class Composer {
         Object previous = nextSlot();
         int index = lastSlot;
         lastSlot = -1;
-        if (previous == p70.a || (byIdentity ? previous != value : !Objects.equals(previous, value))) {
+        if (previous == ComposerConstants.EMPTY || (byIdentity ? previous != value : !Objects.equals(previous, value))) {
             current().slots.set(index, value);
             return true;
         }
@@ -367,7 +367,7 @@ public class Composer {
     /** A click on view runs onClick, then the roots compose again. */
     public static void setOnClick(View view, Runnable onClick) {
         view.setClickable(true);
-        view.setOnClickListener(v -> k70.runAndRecompose(onClick));
+        view.setOnClickListener(v -> ComposeView.runAndRecompose(onClick));
     }
 
     public final Context getContext() {

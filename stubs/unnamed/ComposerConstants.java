@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Companion.Empty under a later readable name: the same marker as p70.a.
+// Stand-in for Compose's Composer.Companion: EMPTY holds the empty-slot marker.
 package unnamed;
 
 public final class ComposerConstants {
-    public static final uh4 EMPTY = p70.a;
+    public static final uh4 EMPTY = new uh4();
 }

@@ -22,13 +22,13 @@ public final class Entries extends AbstractList<Object> {
     public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        k70.stateChanged();
+        ComposeView.stateChanged();
     }
 
     @Override
     public Object set(int index, Object element) {
         Object previous = items.set(index, element);
-        k70.stateChanged();
+        ComposeView.stateChanged();
         return previous;
     }
 
@@ -36,7 +36,7 @@ public final class Entries extends AbstractList<Object> {
     public Object remove(int index) {
         Object removed = items.remove(index);
         modCount++;
-        k70.stateChanged();
+        ComposeView.stateChanged();
         return removed;
     }
 }

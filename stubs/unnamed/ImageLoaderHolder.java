@@ -1,5 +1,23 @@
-// Stand-in for Compose's ImageVector (a built icon) under a later readable name; shown as a placeholder.
+// Stand-in for Compose's ImageVector: a named vector of paths.
 package unnamed;
 
-public class ImageLoaderHolder {
+import java.util.List;
+
+public final class ImageLoaderHolder {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final List paths;
+
+    public ImageLoaderHolder(String name, float widthDp, float heightDp, List paths) {
+        this.name = name;
+        this.defaultWidth = widthDp;
+        this.defaultHeight = heightDp;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
 }

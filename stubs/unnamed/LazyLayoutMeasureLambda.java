@@ -17,6 +17,6 @@ public final class LazyLayoutMeasureLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object constraints) {
         // kind 11: with(LazyLayoutMeasureScope(itemContentFactory, scope)) { measurePolicy(constraints) }
-        return ((n22) second).invoke(scope, constraints);
+        return ((LazyLayoutMeasurePolicy) second).invoke(scope, constraints);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier under the name its callers use (d is then); n51 is the same type.
+// Stand-in for Compose's Modifier (followedBy is then).
 package unnamed;
 
-public interface Modifier extends n51 {
+public interface Modifier {
     /** This modifier followed by other; the companion (ModifierCompanion.INSTANCE) on either side drops out. */
     default Modifier followedBy(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {

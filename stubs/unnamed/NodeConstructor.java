@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under a later readable name (a k80).
+// Stand-in for Compose UI's ComposeUiNode.Constructor (the layout-node factory); the composer's createNode makes a LinearLayout in its place.
 package unnamed;
 
-public final class NodeConstructor extends k80 {
+public final class NodeConstructor {
 }

@@ -1,23 +1,28 @@
-// Stand-in for Compose runtime's state functions (mutableStateOf, collectAsState, rememberUpdatedState) under a later readable name, and Kotlin's buildSet and a path's segments.
+// Stand-in for Compose runtime's state functions (mutableStateOf, collectAsState, rememberUpdatedState), ViewTreeViewModelStoreOwner.get, Kotlin's buildSet and a path's segments.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import me.cynevan.aperture.R;
+
 
 public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return jh1.H(value);
+    public static t13 mutableStateOf(Object value) {
+        return new t13(value);
     }
 
     /** A remembered state that starts at the flow's value and follows it while it stays in the composition. */
     public static ObservedState collectAsState(StateFlow flow, Composer composer) {
         boolean flowChanged = composer.changed(flow);
         Object slot = composer.rememberedValue();
-        if (flowChanged || slot == p70.a) {
+        if (flowChanged || slot == ComposerConstants.EMPTY) {
             slot = new Collector(flow);
             composer.updateRememberedValue(slot);
         }
@@ -27,8 +32,8 @@ public final class StateHelpers {
     /** A remembered state that always holds the latest value. */
     public static MutableValue rememberUpdatedState(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == p70.a) {
-            slot = jh1.H(value);
+        if (slot == ComposerConstants.EMPTY) {
+            slot = StateHelpers.mutableStateOf(value);
             composer.updateRememberedValue(slot);
         }
         MutableValue state = (MutableValue) slot;
@@ -76,5 +81,17 @@ public final class StateHelpers {
             }
         }
         return segments;
+    }
+
+    // ViewTreeViewModelStoreOwner.get: the owner stored on the view or the nearest parent that has one, else null.
+    public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
+        Object found = view.getTag(R.id.view_tree_view_model_store_owner);
+        ViewParent parent = view.getParent();
+        while (found == null && parent instanceof View) {
+            View parentView = (View) parent;
+            found = parentView.getTag(R.id.view_tree_view_model_store_owner);
+            parent = parentView.getParent();
+        }
+        return (ViewModelStoreOwner) found;
     }
 }

@@ -15,8 +15,8 @@ public final class StringUtil {
     }
 
     /** The end of a draw transform block: restores the context's canvas and puts its size back. */
-    public static void restore(p63 context, long size) {
-        context.m().i();
-        context.M(size);
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().i();
+        context.setSize(size);
     }
 }

@@ -7,9 +7,9 @@ public final class ThemeColors {
     public final MutableValue onSurface;
 
     public ThemeColors(long primary, long background, long onSurface) {
-        this.primary = jh1.H(new ColorValue(primary));
-        this.background = jh1.H(new ColorValue(background));
-        this.onSurface = jh1.H(new ColorValue(onSurface));
+        this.primary = StateHelpers.mutableStateOf(new ColorValue(primary));
+        this.background = StateHelpers.mutableStateOf(new ColorValue(background));
+        this.onSurface = StateHelpers.mutableStateOf(new ColorValue(onSurface));
     }
 
     public long accent() {

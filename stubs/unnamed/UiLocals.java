@@ -1,4 +1,5 @@
-// Stand-in for Compose's LocalDensity under a later readable name: by default the display density of the composition's context.
+// Stand-in for Compose UI's composition locals: LocalDensity (by default the display density of the composition's context),
+// LocalWindowInfo and LocalCursorBlinkEnabled.
 package unnamed;
 
 public final class UiLocals {
@@ -8,6 +9,9 @@ public final class UiLocals {
             return new DensityRef(composer.getContext().getResources().getDisplayMetrics().density);
         }
     };
+
+    public static final StaticProvidableCompositionLocal WINDOW_INFO = new StaticProvidableCompositionLocal(new LazyWindowInfo());
+    public static final StaticProvidableCompositionLocal CURSOR_BLINK_ENABLED = new StaticProvidableCompositionLocal(Boolean.TRUE);
 
     private UiLocals() {
     }

@@ -5,7 +5,7 @@ public final class qr {
     private qr() {
     }
 
-    public static mc2 d(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new mc2(alignment, propagateMinConstraints);
+    public static BoxPolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -11,6 +11,6 @@ public final class r8 {
     }
 
     // the tutorial's button labels (its ComposableSingletons, merged into this class): c "Close", d "Back"
-    public static final k60 c = new k60(-1062375213, false, new TextLambda(2, "Close"));
-    public static final k60 d = new k60(-1893208342, false, new TextLambda(2, "Back"));
+    public static final ColorToken c = new ColorToken(-1062375213, false, new TextLambda(2, "Close"));
+    public static final ColorToken d = new ColorToken(-1893208342, false, new TextLambda(2, "Back"));
 }

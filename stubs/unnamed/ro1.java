@@ -5,7 +5,7 @@ public final class ro1 {
     private ro1() {
     }
 
-    public static Modifier K(Modifier modifier, n51 requester) {
+    public static Modifier K(Modifier modifier, Modifier requester) {
         return requester instanceof Modifier ? modifier.followedBy((Modifier) requester) : modifier;
     }
 }

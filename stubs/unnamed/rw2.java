@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class rw2 {
-    private static mj1 favorite;
+    private static ImageLoaderHolder favorite;
 
     private rw2() {
     }
 
     /** The icon, made on first use and kept. */
-    public static mj1 I() {
+    public static ImageLoaderHolder I() {
         if (favorite == null) {
-            favorite = new mj1("Rounded.Favorite", 24.0F, 24.0F, java.util.Collections.emptyList());
+            favorite = new ImageLoaderHolder("Rounded.Favorite", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
         return favorite;
     }

@@ -19,7 +19,7 @@ public class t13 implements MutableValue, ObservedState {
     public final void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            k70.stateChanged();
+            ComposeView.stateChanged();
         }
     }
 

@@ -23,15 +23,15 @@ public final class tq4 {
     }
 
     // the app's button labels: u Close, v Allow installs, y and z the day stepper, A Cancel, B Save
-    public static final k60 u = label(-1201883021, "Close");
-    public static final k60 v = label(-1201883022, "Allow installs");
-    public static final k60 y = label(-1201883025, "\u2212");
-    public static final k60 z = label(-1201883026, "+");
-    public static final k60 A = label(-1201883027, "Cancel");
-    public static final k60 B = label(-1201883028, "Save");
+    public static final ColorToken u = label(-1201883021, "Close");
+    public static final ColorToken v = label(-1201883022, "Allow installs");
+    public static final ColorToken y = label(-1201883025, "\u2212");
+    public static final ColorToken z = label(-1201883026, "+");
+    public static final ColorToken A = label(-1201883027, "Cancel");
+    public static final ColorToken B = label(-1201883028, "Save");
 
-    static k60 label(int key, String text) {
-        return new k60(key, false, new Label(text));
+    static ColorToken label(int key, String text) {
+        return new ColorToken(key, false, new Label(text));
     }
 
     /** A button label: (row scope, composer, changed) -> a Text. */

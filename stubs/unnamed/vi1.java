@@ -16,7 +16,7 @@ public final class vi1 {
         composer.addView(spacer);
     }
 
-    public static void c(lc1 columns, Modifier modifier, Object state, k03 contentPadding, ArrangementSpec verticalArrangement,
+    public static void c(FixedGridCells columns, Modifier modifier, Object state, PaddingSpec contentPadding, ArrangementSpec verticalArrangement,
                          ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LinearLayout grid = new LinearLayout(composer.getContext());
@@ -24,11 +24,11 @@ public final class vi1 {
         Composer.applyModifier(grid, modifier);
         if (contentPadding != null) {
             float density = grid.getResources().getDisplayMetrics().density;
-            grid.setPaddingRelative(Math.round(contentPadding.a * density), Math.round(contentPadding.b * density),
-                    Math.round(contentPadding.c * density), Math.round(contentPadding.d * density));
+            grid.setPaddingRelative(Math.round(contentPadding.start * density), Math.round(contentPadding.top * density),
+                    Math.round(contentPadding.end * density), Math.round(contentPadding.bottom * density));
         }
         composer.beginContainer(grid);
-        j32 scope = new j32();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         int count = scope.size();
         for (int start = 0; start < count; start += columns.count) {

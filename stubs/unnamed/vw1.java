@@ -6,5 +6,5 @@ public final class vw1 {
     }
 
     // the DeleteSweep icon, built on first use
-    public static mj1 s;
+    public static ImageLoaderHolder s;
 }

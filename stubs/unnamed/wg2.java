@@ -9,16 +9,16 @@ public final class wg2 {
     private wg2() {
     }
 
-    public static k60 T(int key, Object block, Composer composer) {
-        return new k60(key, true, block);
+    public static ColorToken T(int key, Object block, Composer composer) {
+        return new ColorToken(key, true, block);
     }
 
     /**
      * A settings row: icon, title and subtitle in a clickable row that runs onClick. The row takes modifier, then
      * highlight (when given); when the row takes focus, onFocusChanged is told with modifier (its focus requester).
      */
-    public static void o(String title, String subtitle, mj1 icon, Function0 onClick, boolean selected, n51 modifier,
-                         n51 highlight, Function1 onFocusChanged, Object trailing, Composer composer, int changed, int defaults) {
+    public static void o(String title, String subtitle, ImageLoaderHolder icon, Function0 onClick, boolean selected, Modifier modifier,
+                         Modifier highlight, Function1 onFocusChanged, Object trailing, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
         Composer.setOnClick(row, () -> onClick.invoke());
@@ -33,7 +33,7 @@ public final class wg2 {
         Composer.applyModifier(row, modifier);
         Composer.applyModifier(row, highlight);
         composer.beginContainer(row);
-        ji1.a(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getPrimary(), composer, 0, 4);
+        IconComposables.icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getPrimary(), composer, 0, 4);
         LinearLayout texts = new LinearLayout(composer.getContext());
         texts.setOrientation(LinearLayout.VERTICAL);
         composer.beginContainer(texts);

@@ -5,7 +5,7 @@ public final class wr3 {
     private wr3() {
     }
 
-    public static xr3 a(ArrangementSpec arrangement, op alignment, Composer composer, int changed) {
+    public static xr3 a(ArrangementSpec arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new xr3(arrangement, alignment);
     }
 }

@@ -17,10 +17,10 @@ public interface xr0 {
             PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR, PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY,
             PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN};
 
-    p63 D();
+    DrawContext D();
 
     default long d() {
-        return D().v();
+        return D().getSize();
     }
 
     default long Z() {
@@ -32,7 +32,7 @@ public interface xr0 {
     static void l0(xr0 scope, xa path, long color, float alpha, Stroke style, int mask) {
         Paint paint = paint((mask & 8) != 0 ? null : style, 3);
         setColor(paint, ColorValue.toArgb(color), (mask & 4) != 0 ? 1.0F : alpha);
-        scope.D().m().canvas.drawPath(path.path, paint);
+        scope.D().getCanvas().canvas.drawPath(path.path, paint);
     }
 
     /** drawPath(path, brush, alpha, style, blendMode) with defaults mask (bit 2 alpha, bit 3 style, bit 5 blend SrcOver). */
@@ -40,8 +40,8 @@ public interface xr0 {
         Paint paint = paint((mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode);
         float drawAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Object source = brush;
-        if (source instanceof p74) {
-            setColor(paint, ColorValue.toArgb(((p74) source).a), drawAlpha);
+        if (source instanceof SolidBrush) {
+            setColor(paint, ColorValue.toArgb(((SolidBrush) source).color), drawAlpha);
         } else if (source instanceof SolidBrush) {
             setColor(paint, ColorValue.toArgb(((SolidBrush) source).color), drawAlpha);
         } else if (source instanceof GradientBrush) {
@@ -62,7 +62,7 @@ public interface xr0 {
                     colors, stops, Shader.TileMode.CLAMP));
             paint.setAlpha(Math.round(clamp(drawAlpha) * 255.0F));
         }
-        scope.D().m().canvas.drawPath(path.path, paint);
+        scope.D().getCanvas().canvas.drawPath(path.path, paint);
     }
 
     private static float clamp(float alpha) {

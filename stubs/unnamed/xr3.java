@@ -3,9 +3,9 @@ package unnamed;
 
 public final class xr3 implements Composer.HorizontalPolicy {
     public final ArrangementSpec a;
-    public final op b;
+    public final VerticalAlign b;
 
-    public xr3(ArrangementSpec arrangement, op alignment) {
+    public xr3(ArrangementSpec arrangement, VerticalAlign alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

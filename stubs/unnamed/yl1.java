@@ -20,5 +20,5 @@ public final class yl1 {
     }
 
     // the SystemUpdate icon, built on first use (Compose icons' cached vector, merged into this class)
-    public static mj1 b;
+    public static ImageLoaderHolder b;
 }

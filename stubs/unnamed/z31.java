@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class z31 {
-    public final k22 a;
+    public final LazyLayoutItemContentFactory a;
 
-    public z31(k22 factory) {
+    public z31(LazyLayoutItemContentFactory factory) {
         this.a = factory;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class zt0 {
-    public static final op v = new op(-1.0F);
-    public static final op w = new op(0.0F);
-    public static final np x = new np(-1.0F);
-    public static final np y = new np(0.0F);
+    public static final VerticalAlign v = new VerticalAlign(-1.0F);
+    public static final VerticalAlign w = new VerticalAlign(0.0F);
+    public static final HorizontalAlign x = new HorizontalAlign(-1.0F);
+    public static final HorizontalAlign y = new HorizontalAlign(0.0F);
 
     private zt0() {
     }

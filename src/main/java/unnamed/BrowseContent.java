@@ -26,7 +26,7 @@ import me.cynevan.aperture.MainActivity;
 public final class BrowseContent implements Function2, Function3, Function4, Function1, Function0 {
     // How long without a key before the ambient screen shows.
     public static final long IDLE_MILLIS = 5 * 60 * 1000L;
-    static final mj1 STEP_ICON = new mj1("Tutorial", 24.0F, 24.0F, Collections.emptyList());
+    static final ImageLoaderHolder STEP_ICON = new ImageLoaderHolder("Tutorial", 24.0F, 24.0F, Collections.emptyList());
     static final List STEPS = Arrays.asList(
             new TutorialStep(STEP_ICON, "Welcome", "Your movies and shows from your media folders."),
             new TutorialStep(STEP_ICON, "Home", "Spotlight and rows of what to watch next."),
@@ -56,7 +56,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
             MainContent.text(((HomeRow) row).title, comp);
             LinearLayout list = new LinearLayout(comp.getContext());
             comp.beginContainer(list);
-            j32 scope = new j32();
+            LazyListIntervalContent scope = new LazyListIntervalContent();
             new ListRowRenderer(new ArrayList(((HomeRow) row).items), 1, new BrowseContent(1, activity, null), null, feed.revision).invoke(scope);
             for (int i = 0; i < scope.size(); i++) {
                 scope.composeItem(i, comp);
@@ -126,12 +126,12 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
     static void tutorial(MainActivity activity, Composer comp) {
         comp.startReplaceGroup(-2);
         Object open = comp.rememberedValue();
-        if (open == p70.a) {
-            open = jh1.H(!activity.getSharedPreferences("player_settings", 0).getBoolean("tutorial_seen", false));
+        if (open == ComposerConstants.EMPTY) {
+            open = StateHelpers.mutableStateOf(!activity.getSharedPreferences("player_settings", 0).getBoolean("tutorial_seen", false));
             comp.updateRememberedValue(open);
         }
         Object step = comp.rememberedValue();
-        if (step == p70.a) {
+        if (step == ComposerConstants.EMPTY) {
             step = new q13(0);
             comp.updateRememberedValue(step);
         }

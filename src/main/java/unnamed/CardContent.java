@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function4;
 public final class CardContent implements Function1, Function4 {
     public final MutableValue state;
     public final Function2 emptyContent;
-    public final n51 modifier;
-    public final n51 modifier2;
+    public final Modifier modifier;
+    public final Modifier modifier2;
     public final Function1 onSelect;
     public final Function4 slotContent;
     public final int columns;
 
-    public CardContent(MutableValue state, Function2 emptyContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent, int columns) {
+    public CardContent(MutableValue state, Function2 emptyContent, Modifier modifier, Modifier modifier2, Function1 onSelect, Function4 slotContent, int columns) {
         this.state = state;
         this.emptyContent = emptyContent;
         this.modifier = modifier;
@@ -34,12 +34,12 @@ public final class CardContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        j32 scope = (j32) scopeArg;
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         List items = (List) this.state.getValue();
         if (items.isEmpty()) {
-            scope.R(1, null, null, new k60(-1130218464, true, (Function4) (itemScope, index, composer, changed) -> this.emptyContent.invoke(composer, 0)));
+            scope.items(1, null, null, new ColorToken(-1130218464, true, (Function4) (itemScope, index, composer, changed) -> this.emptyContent.invoke(composer, 0)));
         } else {
-            scope.R(items.size(), null, null, new k60(1470912867, true, this));
+            scope.items(items.size(), null, null, new ColorToken(1470912867, true, this));
         }
         return Unit.INSTANCE;
     }

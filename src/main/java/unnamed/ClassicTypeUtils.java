@@ -1046,7 +1046,7 @@ public abstract class ClassicTypeUtils {
         View view = (View) composer.consume(AndroidLocals.VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         if (viewChanged || remembered == empty) {
             remembered = new ViewAdapter(view, null, contentBuilder);
             composer.updateRememberedValue(remembered);
@@ -1142,7 +1142,7 @@ public abstract class ClassicTypeUtils {
             // pair here must run in the same order on every pass. Adding, removing or reordering
             // one hands every later one the wrong stored value.
             Object obj = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (seedInvalid != 0 || obj == empty) {
                 // The seed mixes the cell offset with System.nanoTime, so cards differ from each
                 // other and from run to run. seedOffset 3 contributes 3 * 7919 = 23757.
@@ -1590,7 +1590,7 @@ public abstract class ClassicTypeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateHelpers.mutableStateOf(DateFormat.getTimeFormat(context).format(new Date()));
                 composer.updateRememberedValue(remembered);
@@ -1750,7 +1750,7 @@ public abstract class ClassicTypeUtils {
             ObservedState settingsState = StateHelpers.collectAsState(model.settings, composer);
             boolean viewChanged = composer.changedInstance(view);
             Object screenOn = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // ScreenOnEffect is tied to the current View. A new View disposes the old effect and
             // registers a new one.
             if (viewChanged || screenOn == empty) {
@@ -1894,7 +1894,7 @@ public abstract class ClassicTypeUtils {
             MutableValue accentState = StateHelpers.rememberUpdatedState(new ColorValue(accent), composer);
             boolean postersChanged = composer.changed(posters);
             Object joined = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (postersChanged || joined == empty) {
                 // Each poster passes through its selector and the results are joined with '|'. A
                 // list change that leaves the joined string the same does not reset the state
@@ -2029,7 +2029,7 @@ public abstract class ClassicTypeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean idChanged = composer.changedLong(id);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = StateFactory.animatable(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -2143,7 +2143,7 @@ public abstract class ClassicTypeUtils {
             long accent = ((ThemeColors) composer.consume(colorsKey)).accent();
             boolean postersChanged = composer.changed(posters);
             Object joined = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (postersChanged || joined == empty) {
                 joined = CollectionOps.joinToString(posters, "|", null, null, new LambdaHelper(9), 30);
                 composer.updateRememberedValue(joined);
@@ -2399,7 +2399,7 @@ public abstract class ClassicTypeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // The View holder and its callback are created once and never re-keyed. The adapter
             // built from them is re-created only when the local View changes.
             if (remembered == empty) {

@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements Function3 {
     */
    public final int kind;
    public final Object subject;
-   public final n51 modifier;
+   public final Modifier modifier;
    public final Object target;
    public final Object auxiliary;
    public final Object primaryAction;
@@ -30,7 +30,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 0: a grid whose items come from the MutableValue holder, run by case 0.
     */
-   public ComposableContentLambda(MutableValue state, Function2 subject, Function4 target, n51 modifier, n51 auxiliary, Function1 primaryAction, Function1 secondaryAction) {
+   public ComposableContentLambda(MutableValue state, Function2 subject, Function4 target, Modifier modifier, Modifier auxiliary, Function1 primaryAction, Function1 secondaryAction) {
       this.kind = 0;
       this.state = state;
       this.subject = subject;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 3 has no case of its own and runs the default branch, the media folders section.
     */
-   public ComposableContentLambda(n51 modifier, Function1 primaryAction, Function1 secondaryAction, ua4 subject, MutableValue state, ua4 target, MutableValue auxiliary) {
+   public ComposableContentLambda(Modifier modifier, Function1 primaryAction, Function1 secondaryAction, ua4 subject, MutableValue state, ua4 target, MutableValue auxiliary) {
       this.kind = 3;
       this.modifier = modifier;
       this.primaryAction = primaryAction;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 2: the player seek bar overlay, run by case 2.
     */
-   public ComposableContentLambda(ExoPlayer subject, n51 modifier, PlayerViewModel target, MutableValue auxiliary, MutableValue primaryAction, MutableValue state, MutableValue secondaryAction) {
+   public ComposableContentLambda(ExoPlayer subject, Modifier modifier, PlayerViewModel target, MutableValue auxiliary, MutableValue primaryAction, MutableValue state, MutableValue secondaryAction) {
       this.kind = 2;
       this.subject = subject;
       this.modifier = modifier;
@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 1: the same grid over a plain List, run by case 1.
     */
-   public ComposableContentLambda(List state, Function3 subject, n51 modifier, n51 auxiliary, Function1 primaryAction, Function1 secondaryAction, Function4 target) {
+   public ComposableContentLambda(List state, Function3 subject, Modifier modifier, Modifier auxiliary, Function1 primaryAction, Function1 secondaryAction, Function4 target) {
       this.kind = 1;
       this.state = state;
       this.subject = subject;
@@ -89,7 +89,7 @@ public final class ComposableContentLambda implements Function3 {
       // took.
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      uh4 empty = p70.a;
+      uh4 empty = ComposerConstants.EMPTY;
       Object auxiliary = this.auxiliary;
       Object target = this.target;
       Object state = this.state;
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Function3 {
             MutableValue stateHolder = (MutableValue) state;
             Function2 itemContent = (Function2) subject;
             Function4 slot = (Function4) target;
-            n51 secondModifier = (n51) auxiliary;
+            Modifier secondModifier = (Modifier) auxiliary;
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
@@ -126,16 +126,16 @@ public final class ComposableContentLambda implements Function3 {
                   columns = 1;
                }
 
-               lc1 cells = new lc1(columns);
+               FixedGridCells cells = new FixedGridCells(columns);
                x11 gridAlignment = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
-               k03 padding = new k03(8.0F, 8.0F, 8.0F, 8.0F);
-               ii verticalSpacing = new ii(12.0F, new x5(1, (byte) 0));
-               ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
+               PaddingSpec padding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
+               SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
+               SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
                // Single | runs every comparison on each pass, so the composer sees the same
                // sequence of calls; || would skip the calls after the first change. columns is
                // compared too, so a new column count rebuilds the content.
                boolean changed = composer.changed(stateHolder) | composer.changedInt(columns) | composer.changed(itemContent) | composer.changed(slot);
-               n51 modifier = this.modifier;
+               Modifier modifier = this.modifier;
                boolean changedAny = composer.changed(modifier) | changed | composer.changed(secondModifier) | composer.changed(onPrimary) | composer.changed(onSecondary);
                // The stored content is reused unless an input changed or the slot still holds the
                // empty marker; updateRememberedValue stores the new one for the next pass.
@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements Function3 {
          case 1: {
             List items = (List) state;
             Function3 itemContent = (Function3) subject;
-            n51 secondModifier = (n51) auxiliary;
+            Modifier secondModifier = (Modifier) auxiliary;
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
             Function4 slot = (Function4) target;
@@ -175,15 +175,15 @@ public final class ComposableContentLambda implements Function3 {
                   columns = 1;
                }
 
-               lc1 cells = new lc1(columns);
+               FixedGridCells cells = new FixedGridCells(columns);
                x11 gridAlignment = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
-               k03 padding = new k03(8.0F, 8.0F, 8.0F, 8.0F);
-               ii verticalSpacing = new ii(12.0F, new x5(1, (byte) 0));
-               ii horizontalSpacing = new ii(12.0F, new x5(1, (byte) 0));
+               PaddingSpec padding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
+               SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
+               SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
                // Items are compared with h and the other inputs with f or d, all joined with
                // single | as in case 0.
                boolean changed = composer.changedInstance(items) | composer.changed(itemContent);
-               n51 modifier = this.modifier;
+               Modifier modifier = this.modifier;
                boolean changedAny = changed | composer.changed(modifier) | composer.changed(secondModifier) | composer.changedInt(columns) | composer.changed(onPrimary) | composer.changed(onSecondary) | composer.changed(slot);
                Object remembered = composer.rememberedValue();
                if (changedAny || remembered == empty) {

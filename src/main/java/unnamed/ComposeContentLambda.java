@@ -32,22 +32,22 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Case 4 keeps label so invoke() can decide whether the modifier in third is passed on.
      */
-    public ComposeContentLambda(n51 modifier, CacheManager cacheManager, n51 modifier2, Function1 onClick, Function1 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
-    public ComposeContentLambda(MutableValue state, Function2 itemContent, n51 modifier, n51 modifier2, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
+    public ComposeContentLambda(Modifier modifier, CacheManager cacheManager, Modifier modifier2, Function1 onClick, Function1 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
+    public ComposeContentLambda(MutableValue state, Function2 itemContent, Modifier modifier, Modifier modifier2, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
     /**
      * Case 1 stores the modifier in third and the step index in fourth, unlike the parameter
      * order.
      */
-    public ComposeContentLambda(TutorialStep step, List steps, q13 stepIndex, Function1 onFinish, Function0 onDismiss, n51 modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
+    public ComposeContentLambda(TutorialStep step, List steps, q13 stepIndex, Function1 onFinish, Function0 onDismiss, Modifier modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
     /**
      * Case 2 puts key in third, and invoke() reads it straight from the field.
      */
     public ComposeContentLambda(Set firstSet, Object key, Set secondSet, MutableValue state, List items, ComposableFunctionHolder content) { this.caseIndex = 2; this.second = firstSet; this.third = key; this.fourth = secondSet; this.first = state; this.fifth = items; this.sixth = content; }
-    public ComposeContentLambda(String title, String message, Function0 onConfirm, n51 modifier, Function0 onDismiss, String dismissLabel) { this.caseIndex = 3; this.first = title; this.second = message; this.fourth = onConfirm; this.third = modifier; this.fifth = onDismiss; this.sixth = dismissLabel; }
+    public ComposeContentLambda(String title, String message, Function0 onConfirm, Modifier modifier, Function0 onDismiss, String dismissLabel) { this.caseIndex = 3; this.first = title; this.second = message; this.fourth = onConfirm; this.third = modifier; this.fifth = onDismiss; this.sixth = dismissLabel; }
     /**
      * Case 5 runs as the default branch of invoke(), so any caseIndex outside 0 to 4 also lands there.
      */
-    public ComposeContentLambda(CacheManager cacheManager, n51 modifier, Function1 onClick, Function1 onLongClick, ua4 updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
+    public ComposeContentLambda(CacheManager cacheManager, Modifier modifier, Function1 onClick, Function1 onLongClick, ua4 updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -55,8 +55,8 @@ public final class ComposeContentLambda implements Function3 {
             case 0: {
                 MutableValue state = (MutableValue) this.first;
                 Function2 itemContent = (Function2) this.second;
-                n51 modifier = (n51) this.third;
-                n51 modifier2 = (n51) this.fourth;
+                Modifier modifier = (Modifier) this.third;
+                Modifier modifier2 = (Modifier) this.fourth;
                 Function1 onSelect = (Function1) this.fifth;
                 Function4 slotContent = (Function4) this.sixth;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
@@ -76,18 +76,18 @@ public final class ComposeContentLambda implements Function3 {
                     // to 1.
                     int columns = (int) ((scope.getMaxWidth() - 16.0f) / (180.0f + 2.0f));
                     if (columns < 1) columns = 1;
-                    lc1 cells = new lc1(columns);
+                    FixedGridCells cells = new FixedGridCells(columns);
                     x11 fill = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
-                    k03 padding = new k03(8.0f, 8.0f, 8.0f, 8.0f);
-                    ii arrangement = new ii(12.0f, new x5(1, (byte) 0));
-                    ii arrangement2 = new ii(12.0f, new x5(1, (byte) 0));
+                    PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
                     // Plain | evaluates every check on each pass. columns is a key, so a width
                     // change that alters the column count rebuilds the card content.
                     boolean invalid = composer.changed(state) | composer.changed(itemContent) | composer.changed(modifier) | composer.changed(modifier2) | composer.changedInt(columns) | composer.changed(onSelect) | composer.changed(slotContent);
                     Object content = composer.rememberedValue();
-                    uh4 empty = p70.a;
+                    uh4 empty = ComposerConstants.EMPTY;
                     // The remembered CardContent is reused unless an input changed or the slot
-                    // still holds the empty marker p70.a.
+                    // still holds the empty marker ComposerConstants.EMPTY.
                     if (invalid || content == empty) {
                         CardContent cardContent = new CardContent(state, itemContent, modifier, modifier2, onSelect, slotContent, columns);
                         composer.updateRememberedValue(cardContent);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements Function3 {
                 q13 stepIndex = (q13) this.fourth;
                 Function1 onFinish = (Function1) this.fifth;
                 Function0 onDismiss = (Function0) this.sixth;
-                n51 modifier = (n51) this.third;
+                Modifier modifier = (Modifier) this.third;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -115,12 +115,12 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier sized = ComposeUtils.paddingSymmetric(base, 36.0f, 28.0f);
-                    p40 columnPolicy = n40.a(Arrangement.TOP, zt0.x, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, zt0.x, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 locals = composer.currentLocalMap();
                     Modifier materialized = r8.I(composer, sized);
-                    j70.c.getClass();
-                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     // With composer.inserting set, the node is created from factory; otherwise
                     // useNode is called. Policy, locals, hash and modifier are then applied, as for every
                     // node in this class.
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.applyReuse(composer, applyHash);
                     q setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);
-                    op rowAlignment = zt0.w;
+                    VerticalAlign rowAlignment = zt0.w;
                     xr3 rowPolicy = wr3.a(Arrangement.START, rowAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 rowLocals = composer.currentLocalMap();
@@ -156,9 +156,9 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setLocals, composer, rowLocals);
                     CommonHelpers.updateKeyAndReuse(rowHashCode, composer, setHash, composer, applyHash);
                     SharedHelpers.set(setModifier, composer, rowModifier);
-                    mj1 icon = step.icon;
+                    ImageLoaderHolder icon = step.icon;
                     StaticProvidableCompositionLocal colorsLocal = ColorSchemeLocals.COLOR_SCHEME;
-                    ji1.a(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), composer, 48, 4);
+                    IconComposables.icon(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), composer, 48, 4);
                     vi1.g(composer, SizeModifiers.width(base, 10.0f));
                     // The position is 1-based, so index 0 of 5 steps reads "1 / 5".
                     TextComposables.text(((stepIndex.g() + 1) + " / " + steps.size()), null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.endGroup(true);
                     Integer currentStep = stepIndex.g();
                     Object transitionSpec = composer.rememberedValue();
-                    uh4 empty = p70.a;
+                    uh4 empty = ComposerConstants.EMPTY;
                     // This is filled only on an empty slot. It captures nothing, so it is never
                     // rebuilt.
                     if (transitionSpec == empty) {
@@ -176,8 +176,8 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     tq4.c(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
                     vi1.g(composer, SizeModifiers.height(base, 24.0f));
-                    nf1 buttonsModifier = new nf1();
-                    ii spacing = new ii(12.0f, new x5(1, (byte) 0));
+                    FocusGroup buttonsModifier = FocusGroup.INSTANCE;
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
                     xr3 buttonsPolicy = wr3.a(spacing, zt0.v, composer, 6);
                     int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 buttonsLocals = composer.currentLocalMap();
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The effect is rebuilt when key, either set, or state changes.
                     boolean invalid = composer.changedInstance(key) | firstChanged | composer.changedInstance(secondSet) | composer.changed(state);
                     Object effect = composer.rememberedValue();
-                    uh4 empty = p70.a;
+                    uh4 empty = ComposerConstants.EMPTY;
                     if (invalid || effect == empty) {
                         effect = new SetLambda(firstSet, key, secondSet, state, 2);
                         composer.updateRememberedValue(effect);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                 String title = (String) this.first;
                 String message = (String) this.second;
                 Function0 onConfirm = (Function0) this.fourth;
-                n51 modifier = (n51) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function0 onDismiss = (Function0) this.fifth;
                 String dismissLabel = (String) this.sixth;
                 ColumnScope scope = (ColumnScope) scopeArg;
@@ -307,13 +307,13 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier padded = ComposeUtils.padding(base, 32.0f);
-                    ii spacing = new ii(18.0f, new x5(1, (byte) 0));
-                    p40 columnPolicy = n40.a(spacing, zt0.x, composer, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(18.0f, new x5(1, (byte) 0));
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, zt0.x, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     r33 locals = composer.currentLocalMap();
                     Modifier materialized = r8.I(composer, padded);
-                    j70.c.getClass();
-                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -364,9 +364,9 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                n51 modifier = (n51) this.third;
+                Modifier modifier = (Modifier) this.third;
                 CacheManager cacheManager = (CacheManager) this.first;
-                n51 modifier2 = (n51) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 Function1 onClick = (Function1) this.fifth;
                 Function1 onLongClick = (Function1) this.second;
                 String label = (String) this.sixth;
@@ -376,17 +376,17 @@ public final class ComposeContentLambda implements Function3 {
                 scope.getClass();
                 // Case 4 draws the settings row that clears the artwork cache.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    mj1 icon = vw1.s;
+                    ImageLoaderHolder icon = vw1.s;
                     // The icon is built on first use and kept in vw1.s, so later passes skip the
                     // path work.
                     if (icon == null) {
-                        lj1 builder = new lj1("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ox4.a;
-                        p74 fill = new p74(t30.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ColorDefaults.DEFAULT;
+                        SolidBrush fill = new SolidBrush(t30.b);
                         ud1 path = new ud1(2, false);
                         path.t(16.0f, 16.0f); path.q(2.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-2.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 8.0f); path.q(5.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-5.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 12.0f); path.q(4.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-4.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(3.0f, 18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(6.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(13.0f, 8.0f); path.r(3.0f, 8.0f); path.y(10.0f); path.l(); path.t(13.0f, 5.0f); path.q(-2.0f); path.s(-0.71f, -0.71f); path.n(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f); path.r(6.41f, 4.0f); path.n(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f); path.r(5.0f, 5.0f); path.r(3.0f, 5.0f); path.n(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f); path.v(0.45f, 1.0f, 1.0f, 1.0f); path.q(10.0f); path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f); path.v(-0.45f, -1.0f, -1.0f, -1.0f); path.l();
-                        lj1.a(builder, path.a, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         vw1.s = icon;
                     }
                     
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
                     
                     boolean managerChanged = composer.changedInstance(cacheManager);
                     Object clearCache = composer.rememberedValue();
-                    uh4 empty = p70.a;
+                    uh4 empty = ComposerConstants.EMPTY;
                     // Rebuilt when cacheManager changes or the slot is empty. It wraps a reference
                     // to CacheManager.clearCache().
                     if (managerChanged || clearCache == empty) {
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             default: {
                 CacheManager cacheManager = (CacheManager) this.second;
-                n51 modifier = (n51) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function1 onClick = (Function1) this.fifth;
                 Function1 onLongClick = (Function1) this.fourth;
                 ua4 updateState = (ua4) this.sixth;
@@ -465,22 +465,22 @@ public final class ComposeContentLambda implements Function3 {
                         subtitle = CommonHelpers.concat3("Up to date (", ((UpToDateStatus) value).version, ")");
                     }
 
-                    mj1 icon = yl1.b;
+                    ImageLoaderHolder icon = yl1.b;
                     // This is the same first-use icon cache as case 4, kept in yl1.b.
                     if (icon == null) {
-                        lj1 builder = new lj1("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ox4.a;
-                        p74 fill = new p74(t30.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ColorDefaults.DEFAULT;
+                        SolidBrush fill = new SolidBrush(t30.b);
                         ud1 path = new ud1(2, false);
                         path.t(17.0f, 1.01f); path.r(7.0f, 1.0f); path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.y(18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(10.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(19.0f, 3.0f); path.n(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.l(); path.t(17.0f, 19.0f); path.r(7.0f, 19.0f); path.r(7.0f, 5.0f); path.q(10.0f); path.y(14.0f); path.l(); path.t(14.79f, 13.0f); path.r(13.0f, 13.0f); path.r(13.0f, 9.0f); path.n(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.v(-1.0f, 0.45f, -1.0f, 1.0f); path.y(4.0f); path.r(9.21f, 13.0f); path.n(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.s(2.79f, 2.79f); path.n(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.s(2.79f, -2.79f); path.n(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.l();
-                        lj1.a(builder, path.a, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         yl1.b = icon;
                     }
 
                     boolean managerChanged = composer.changedInstance(cacheManager);
                     Object checkForUpdates = composer.rememberedValue();
-                    uh4 empty = p70.a;
+                    uh4 empty = ComposerConstants.EMPTY;
                     // Rebuilt when cacheManager changes or the slot is empty.
                     if (managerChanged || checkForUpdates == empty) {
                         checkForUpdates = new UpdateCheckLambda(cacheManager, state, 1);

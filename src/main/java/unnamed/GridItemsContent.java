@@ -21,13 +21,13 @@ public final class GridItemsContent implements Function1, Function4 {
     public final List items;
     public final Object itemContent;
     public final Function4 slot;
-    public final n51 modifier;
-    public final n51 secondModifier;
+    public final Modifier modifier;
+    public final Modifier secondModifier;
     public final Function1 onPrimary;
     public final Function1 onSecondary;
     public final int columns;
 
-    public GridItemsContent(MutableValue stateHolder, int columns, Function2 itemContent, Function4 slot, n51 modifier, n51 secondModifier, Function1 onPrimary, Function1 onSecondary) {
+    public GridItemsContent(MutableValue stateHolder, int columns, Function2 itemContent, Function4 slot, Modifier modifier, Modifier secondModifier, Function1 onPrimary, Function1 onSecondary) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.items = null;
@@ -40,7 +40,7 @@ public final class GridItemsContent implements Function1, Function4 {
         this.onSecondary = onSecondary;
     }
 
-    public GridItemsContent(List items, Function3 itemContent, n51 modifier, n51 secondModifier, Function1 onPrimary, Function1 onSecondary, Function4 slot, int columns) {
+    public GridItemsContent(List items, Function3 itemContent, Modifier modifier, Modifier secondModifier, Function1 onPrimary, Function1 onSecondary, Function4 slot, int columns) {
         this.kind = 1;
         this.stateHolder = null;
         this.items = items;
@@ -59,10 +59,10 @@ public final class GridItemsContent implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        j32 scope = (j32) scopeArg;
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         List items = currentItems();
         if (items.isEmpty()) {
-            scope.R(1, null, null, new k60(-1, true, (Function4) (itemScope, index, composer, changed) -> {
+            scope.items(1, null, null, new ColorToken(-1, true, (Function4) (itemScope, index, composer, changed) -> {
                 if (this.kind == 0) {
                     ((Function2) this.itemContent).invoke(composer, 0);
                 } else {
@@ -71,7 +71,7 @@ public final class GridItemsContent implements Function1, Function4 {
                 return Unit.INSTANCE;
             }));
         } else {
-            scope.R(items.size(), null, null, new k60(-2, true, this));
+            scope.items(items.size(), null, null, new ColorToken(-2, true, this));
         }
         return Unit.INSTANCE;
     }
@@ -84,7 +84,7 @@ public final class GridItemsContent implements Function1, Function4 {
         LinearLayout card = new LinearLayout(composer.getContext());
         Composer.setOnClick(card, () -> this.onPrimary.invoke(item));
         card.setOnLongClickListener(view -> {
-            k70.runAndRecompose(() -> this.onSecondary.invoke(item));
+            ComposeView.runAndRecompose(() -> this.onSecondary.invoke(item));
             return true;
         });
         composer.beginContainer(card);

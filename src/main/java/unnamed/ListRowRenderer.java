@@ -8,10 +8,10 @@ public final class ListRowRenderer implements Function1 {
     public final ArrayList items;
     public final int spanCount;
     public final Function1 adapter;
-    public final n51 cache;
+    public final Modifier cache;
     public final long timestamp;
 
-    public ListRowRenderer(ArrayList items, int spanCount, Function1 adapter, n51 cache, long timestamp) {
+    public ListRowRenderer(ArrayList items, int spanCount, Function1 adapter, Modifier cache, long timestamp) {
         this.items = items;
         this.spanCount = spanCount;
         this.adapter = adapter;
@@ -21,8 +21,8 @@ public final class ListRowRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Any value that is not a j32 fails the cast with ClassCastException.
-        j32 scope = (j32) value;
+        // Any value that is not a LazyListIntervalContent fails the cast with ClassCastException.
+        LazyListIntervalContent scope = (LazyListIntervalContent) value;
         // Null check: a null scope throws NullPointerException here, before any row objects are
         // built.
         scope.getClass();
@@ -34,7 +34,7 @@ public final class ListRowRenderer implements Function1 {
         RowItemContent rowContent = new RowItemContent(list, list, spanCount, adapter, this.cache, timestamp);
         // One entry per element of items; the key lambda, the content-type lambda and the row
         // content all read this same list.
-        scope.R(size, header, footer, new k60(802480018, true, rowContent));
+        scope.items(size, header, footer, new ColorToken(802480018, true, rowContent));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                 // The root screen: a button per section, then the current destination's content.
                 Navigation navigation = new ViewModelProvider(activity).get(Navigation.class);
                 Object store = comp.rememberedValue();
-                if (store == p70.a) {
+                if (store == ComposerConstants.EMPTY) {
                     store = new CompositeStore(null, new HashMap<>(), new SaveableStates());
                     comp.updateRememberedValue(store);
                 }
@@ -127,19 +127,19 @@ public final class MainContent implements Function2, Function3, Function0 {
                     MutableValue updateDialog = remember(comp, false);
                     ObservedState update = StateHelpers.collectAsState(cacheManager.updateState, comp);
                     new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
-                            .invoke(j32.ITEM_SCOPE, comp, 0);
+                            .invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     if ((Boolean) themeDialog.getValue()) {
                         new SettingChoice(0, activity, accent, themeDialog).invoke(null, comp, 0);
                     }
                     SessionManager session = component.sessionManager();
                     MutableValue signInDialog = remember(comp, false);
                     new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
-                            key, (MutableValue) signInDialog, 1).invoke(j32.ITEM_SCOPE, comp, 0);
+                            key, (MutableValue) signInDialog, 1).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     new OpenSubtitlesDialog(session, signInDialog).invoke(comp, 0);
                     AmbientViewModel ambient = new ViewModelProvider(activity).get(AmbientViewModel.class);
                     MutableValue ambientDialog = remember(comp, false);
                     new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
-                            (MutableValue) ambientDialog, 2).invoke(j32.ITEM_SCOPE, comp, 0);
+                            (MutableValue) ambientDialog, 2).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     if ((Boolean) ambientDialog.getValue()) {
                         new SettingChoice(3, activity, null, ambientDialog).invoke(null, comp, 0);
                     }
@@ -158,10 +158,10 @@ public final class MainContent implements Function2, Function3, Function0 {
                     }
                     MediaFolders folders = component.mediaFolders();
                     new ComposableContentLambda(ModifierCompanion.INSTANCE, onFocused, onFocusState, folders.getMessage(), folders.getPickerAvailable(),
-                            folders.getFolders(), folders.getDialog()).invoke(j32.ITEM_SCOPE, comp, 0);
+                            folders.getFolders(), folders.getDialog()).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     new FolderDialog(folders).invoke(comp, 0);
-                    new ComposeContentLambda(highlight, cacheManager, ModifierCompanion.INSTANCE, onFocused, onFocusState, key).invoke(j32.ITEM_SCOPE, comp, 0);
-                    new ComposeContentLambda(cacheManager, ModifierCompanion.INSTANCE, onFocused, onFocusState, update, updateDialog).invoke(j32.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(highlight, cacheManager, ModifierCompanion.INSTANCE, onFocused, onFocusState, key).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
+                    new ComposeContentLambda(cacheManager, ModifierCompanion.INSTANCE, onFocused, onFocusState, update, updateDialog).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     if ((Boolean) updateDialog.getValue()) {
                         new SettingsScreenContent(update.getValue(), (Function0) () -> {
                             updateDialog.setValue(false);
@@ -200,8 +200,8 @@ public final class MainContent implements Function2, Function3, Function0 {
     // A state remembered by the composer, starting at initial.
     static MutableValue remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
-        if (state == p70.a) {
-            state = jh1.H(initial);
+        if (state == ComposerConstants.EMPTY) {
+            state = StateHelpers.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (MutableValue) state;

@@ -21,7 +21,7 @@ class OpenSubtitlesDialog(private val session: SessionManager, private val dialo
         val state = StateHelpers.collectAsState(session.authState, composer).value
         // The fields are kept between passes so typed text stays.
         var remembered = composer.rememberedValue()
-        if (remembered === p70.a) {
+        if (remembered === ComposerConstants.EMPTY) {
             val password = EditText(composer.context)
             password.hint = "Password"
             password.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD

@@ -43,7 +43,7 @@ class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
         val composer = first as Composer
         composer.startReplaceGroup(PlayerScreen::class.hashCode())
         var remembered = composer.rememberedValue()
-        if (remembered === p70.a) {
+        if (remembered === ComposerConstants.EMPTY) {
             remembered = ScreenState(viewModel, composer.context)
             composer.updateRememberedValue(remembered)
         }

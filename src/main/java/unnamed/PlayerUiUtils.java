@@ -39,7 +39,7 @@ public final class PlayerUiUtils {
      * later / reset buttons, an OpenSubtitles search button, its results (a click downloads one),
      * and the aspect ratio button, which moves to the next ratio.
      */
-    public static void SeekBarOverlay(ExoPlayer player, n51 modifier, SeekState seekState, TrackState trackState,
+    public static void SeekBarOverlay(ExoPlayer player, Modifier modifier, SeekState seekState, TrackState trackState,
                                       AspectRatio aspectRatio, Function1 onAspectRatioClick, long position, Function0 onDelayEarlier,
                                       Function0 onDelayLater, Function0 onDelayReset, Function0 onSearch, Function1 onDownload, Composer composer,
                                       int changed) {

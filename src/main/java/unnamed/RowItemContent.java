@@ -17,10 +17,10 @@ public final class RowItemContent implements Function4 {
     public final List rowItems;
     public final int spanCount;
     public final Function1 onSelect;
-    public final n51 modifier;
+    public final Modifier modifier;
     public final long timestamp;
 
-    public RowItemContent(List items, List rowItems, int spanCount, Function1 onSelect, n51 modifier, long timestamp) {
+    public RowItemContent(List items, List rowItems, int spanCount, Function1 onSelect, Modifier modifier, long timestamp) {
         this.items = items;
         this.rowItems = rowItems;
         this.spanCount = spanCount;

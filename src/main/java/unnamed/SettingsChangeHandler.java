@@ -22,86 +22,86 @@ public final class SettingsChangeHandler implements Function1 {
 
   @Override
   public final Object invoke(Object object) {
-    // Cases 0 to 15 cast to n51, so a null or other type throws before either handler runs.
+    // Cases 0 to 15 cast to Modifier, so a null or other type throws before either handler runs.
     switch(index) {
       case 0:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("language");
         this.valueHandler.invoke(object);
         // Every branch returns Unit.INSTANCE, so results from the handlers never reach the caller.
         return Unit.INSTANCE;
       case 1:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("licences");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 2:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("subtitles");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 3:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("update");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 4:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("rescan");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 5:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("spotlight_toggle");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 6:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("tmdb");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 7:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("open_subtitles");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 8:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("spotlight_days");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 9:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("theme");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 10:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("rounded_spotlight");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 11:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("show_layout");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 12:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("media_folders");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 13:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("hidden");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 14:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("ambient");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;
       case 15:
-        ((n51) object).getClass();
+        ((Modifier) object).getClass();
         this.keyHandler.invoke("clear_cache");
         this.valueHandler.invoke(object);
         return Unit.INSTANCE;

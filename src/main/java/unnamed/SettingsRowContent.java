@@ -44,7 +44,7 @@ public final class SettingsRowContent implements Function3 {
         Object ambientHighlight;
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Lookup lookup = ComposerDefaults.EMPTY;
+        Lookup lookup = ComposerConstants.EMPTY;
         MutableValue dialog = this.dialogState;
         String key = this.highlightedKey;
         ComposeState selection = this.selectionState;
@@ -90,7 +90,7 @@ public final class SettingsRowContent implements Function3 {
                     if (imageLoaderHolder == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor = ColorDefaults.DEFAULT;
-                        SolidFill solidFill = new SolidFill(ColorValue.BLACK);
+                        SolidBrush solidFill = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
@@ -192,7 +192,7 @@ public final class SettingsRowContent implements Function3 {
                     if (imageLoaderHolder2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor2 = ColorDefaults.DEFAULT;
-                        SolidFill solidFill2 = new SolidFill(ColorValue.BLACK);
+                        SolidBrush solidFill2 = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
                         pathBuilder2.moveTo(12.0f, 12.0f);
                         pathBuilder2.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -279,7 +279,7 @@ public final class SettingsRowContent implements Function3 {
                         // builder in order, so the second is drawn over the first.
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor3 = ColorDefaults.DEFAULT;
-                        SolidFill solidFill3 = new SolidFill(ColorValue.BLACK);
+                        SolidBrush solidFill3 = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
                         pathBuilder3.moveTo(11.1f, 12.08f);
                         pathBuilder3.relativeCurveTo(-2.0f, -3.88f, -0.92f, -7.36f, 0.07f, -9.27f);
@@ -296,7 +296,7 @@ public final class SettingsRowContent implements Function3 {
                         pathBuilder3.curveTo(16.89f, 17.37f, 13.1f, 15.97f, 11.1f, 12.08f);
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
-                        SolidFill solidFill4 = new SolidFill(ColorValue.BLACK);
+                        SolidBrush solidFill4 = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder4 = new VectorPathBuilder(2, false);
                         pathBuilder4.moveTo(7.0f, 16.0f);
                         pathBuilder4.relativeLineTo(-0.18f, 0.0f);

@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements Function3 {
         int kind = this.kind;
         Object result = null;
         Modifier base = ModifierCompanion.INSTANCE;
-        uh4 empty = p70.a;
+        uh4 empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function3 {
             case 0: {
                 w22 target = (w22) first;
                 Modifier modifier = (Modifier) second;
-                n22 listener = (n22) third;
+                LazyLayoutMeasurePolicy listener = (LazyLayoutMeasurePolicy) third;
                 MutableValue state = (MutableValue) fourth;
                 rs3 scopeArg = (rs3) scope;
                 Composer comp = (Composer) composer;
@@ -52,10 +52,10 @@ public final class SettingsScreenContent implements Function3 {
                 // or scopeArg later differ.
                 Object cachedController = comp.rememberedValue();
                 if (cachedController == empty) {
-                    cachedController = new k22(scopeArg, new p6(10, state));
+                    cachedController = new LazyLayoutItemContentFactory(scopeArg, new p6(10, state));
                     comp.updateRememberedValue(cachedController);
                 }
-                k22 controller = (k22) cachedController;
+                LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
                 Object cachedHolder = comp.rememberedValue();
                 if (cachedHolder == empty) {
                     cachedHolder = new sc4(new z31(controller));
@@ -79,7 +79,7 @@ public final class SettingsScreenContent implements Function3 {
                         Object cachedHost = comp.rememberedValue();
                         // The host is looked up again whenever the view differs from the last
                         // pass. A PrefetchScheduler already stored under the tag is reused, so every caller on
-                        // the same view shares one host; otherwise a new ob is attached to the
+                        // the same view shares one host; otherwise a new AndroidPrefetchScheduler is attached to the
                         // view.
                         if (viewChanged || cachedHost == empty) {
                             Object tag = view.getTag(2131361912);
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements Function3 {
                                 result = (PrefetchScheduler) tag;
                             }
                             if (result == null) {
-                                result = new ob(view);
+                                result = new AndroidPrefetchScheduler(view);
                                 view.setTag(2131361912, result);
                             }
                             cachedHost = result;
@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean effectChanged = comp.changed(target) | comp.changedInstance(controller) | comp.changedInstance(holder) | comp.changedInstance(host);
                     Object cachedEffect = comp.rememberedValue();
                     if (effectChanged || cachedEffect == empty) {
-                        cachedEffect = new md(target, controller, holder, host, 7);
+                        cachedEffect = new PrefetchEffect(target, controller, holder, host, 7);
                         comp.updateRememberedValue(cachedEffect);
                     }
                     Function1 effect = (Function1) cachedEffect;
@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements Function3 {
             case 3: {
                 UpdateState state = (UpdateState) first;
                 Function0 onDismiss = (Function0) second;
-                n51 requester = (n51) third;
+                Modifier requester = (Modifier) third;
                 Function1 onAction = (Function1) fourth;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer comp = (Composer) composer;
@@ -217,12 +217,12 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = ComposeUtils.padding(SizeModifiers.width(base, 500.0F), 32.0F);
-                    p40 columnPolicy = n40.a(Arrangement.TOP, zt0.x, comp, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, zt0.x, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 locals = comp.currentLocalMap();
                     Modifier materialized = r8.I(comp, modifier);
-                    j70.c.getClass();
-                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     // startReusableNode opens a node, and comp.inserting chooses between creating it
                     // from the factory (createNode) and reusing the existing one (useNode). Policy,
                     // locals, key hash and modifier are then applied in that order. Every node
@@ -305,8 +305,8 @@ public final class SettingsScreenContent implements Function3 {
                     // Closes whichever group was opened in the two branches above.
                     comp.endGroup(false);
                     vi1.g(comp, SizeModifiers.height(base, 24.0F));
-                    nf1 rowModifier = new nf1();
-                    xr3 rowPolicy = wr3.a(new ii(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
+                    FocusGroup rowModifier = FocusGroup.INSTANCE;
+                    xr3 rowPolicy = wr3.a(new SpacedArrangement(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 rowLocals = comp.currentLocalMap();
                     Modifier rowMaterialized = r8.I(comp, rowModifier);
@@ -364,7 +364,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             case 4: {
                 MutableValue days = (MutableValue) fourth;
-                n51 requester = (n51) first;
+                Modifier requester = (Modifier) first;
                 Function0 onDismiss = (Function0) second;
                 Function1 onConfirm = (Function1) third;
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -373,13 +373,13 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = ComposeUtils.padding(base, 38.0F);
-                    np alignment = zt0.y;
-                    p40 columnPolicy = n40.a(Arrangement.TOP, alignment, comp, 48);
+                    HorizontalAlign alignment = zt0.y;
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, alignment, comp, 48);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 locals = comp.currentLocalMap();
                     Modifier materialized = r8.I(comp, modifier);
-                    j70.c.getClass();
-                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -403,8 +403,8 @@ public final class SettingsScreenContent implements Function3 {
                     wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
                     TextComposables.text("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((ColorScheme) comp.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
                     vi1.g(comp, SizeModifiers.height(base, 30.0F));
-                    op rowAlignment = zt0.w;
-                    xr3 rowPolicy = wr3.a(new ii(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
+                    VerticalAlign rowAlignment = zt0.w;
+                    xr3 rowPolicy = wr3.a(new SpacedArrangement(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 rowLocals = comp.currentLocalMap();
                     Modifier rowMaterialized = r8.I(comp, base);
@@ -439,8 +439,8 @@ public final class SettingsScreenContent implements Function3 {
                     // Closes the stepper row before the button row opens.
                     comp.endGroup(true);
                     vi1.g(comp, SizeModifiers.height(base, 32.0F));
-                    ii buttonSpacing = new ii(12.0F, new x5(1, (byte) 0));
-                    nf1 buttonRowModifier = new nf1();
+                    SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
+                    FocusGroup buttonRowModifier = FocusGroup.INSTANCE;
                     xr3 buttonRowPolicy = wr3.a(buttonSpacing, zt0.v, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 buttonRowLocals = comp.currentLocalMap();
@@ -474,7 +474,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             case 5: {
                 Function0 leftAction = (Function0) first;
-                n51 requester = (n51) second;
+                Modifier requester = (Modifier) second;
                 Function0 middleAction = (Function0) third;
                 Function0 rightAction = (Function0) fourth;
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -483,14 +483,14 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = ComposeUtils.padding(base, 34.0F);
-                    ii columnSpacing = new ii(18.0F, new x5(1, (byte) 0));
-                    np alignment = zt0.x;
-                    p40 columnPolicy = n40.a(columnSpacing, alignment, comp, 6);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(18.0F, new x5(1, (byte) 0));
+                    HorizontalAlign alignment = zt0.x;
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, alignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 locals = comp.currentLocalMap();
                     Modifier materialized = r8.I(comp, modifier);
-                    j70.c.getClass();
-                    k80 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -508,7 +508,7 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.applyReuse(comp, applyHash);
                     q setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
-                    op rowAlignment = zt0.w;
+                    VerticalAlign rowAlignment = zt0.w;
                     xr3 headerPolicy = wr3.a(Arrangement.START, rowAlignment, comp, 48);
                     int headerKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 headerLocals = comp.currentLocalMap();
@@ -526,7 +526,7 @@ public final class SettingsScreenContent implements Function3 {
                     Modifier iconSize = SizeModifiers.size(base, 58.0F);
                     StaticProvidableCompositionLocal colors = ColorSchemeLocals.COLOR_SCHEME;
                     Modifier iconBackground = so1.z(iconSize, ((ColorScheme) comp.consume(colors)).getPrimaryContainer(), qr3.a);
-                    mc2 boxPolicy = qr.d(zt0.q, false);
+                    BoxPolicy boxPolicy = qr.d(zt0.q, false);
                     int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 boxLocals = comp.currentLocalMap();
                     Modifier boxMaterialized = r8.I(comp, iconBackground);
@@ -540,11 +540,11 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setLocals, comp, boxLocals);
                     CommonHelpers.updateKeyAndReuse(boxKeyHash, comp, setHash, comp, applyHash);
                     SharedHelpers.set(setModifier, comp, boxMaterialized);
-                    ji1.a(rw2.I(), null, null, ((ColorScheme) comp.consume(colors)).getOnPrimaryContainer(), comp, 48, 4);
+                    IconComposables.icon(rw2.I(), null, null, ((ColorScheme) comp.consume(colors)).getOnPrimaryContainer(), comp, 48, 4);
                     // Closes the icon box; the title column opens next inside the header row.
                     comp.endGroup(true);
                     vi1.g(comp, SizeModifiers.width(base, 18.0F));
-                    p40 titlePolicy = n40.a(Arrangement.TOP, alignment, comp, 0);
+                    ColumnPolicy titlePolicy = ColumnPolicies.create(Arrangement.TOP, alignment, comp, 0);
                     int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
                     r33 titleLocals = comp.currentLocalMap();
                     Modifier titleMaterialized = r8.I(comp, base);
@@ -598,7 +598,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             default: {
                 BrushSource source = (BrushSource) first;
-                p42 manager = (p42) second;
+                LegacyTextFieldState manager = (LegacyTextFieldState) second;
                 qj4 value = (qj4) third;
                 long range = value.b;
                 ru2 controller = (ru2) fourth;
@@ -606,9 +606,9 @@ public final class SettingsScreenContent implements Function3 {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 comp.startReplaceGroup(-84507373);
-                // The toggle is rebuilt whenever the m80.x value flips, so its starting value
+                // The toggle is rebuilt whenever the UiLocals.CURSOR_BLINK_ENABLED value flips, so its starting value
                 // follows that flag.
-                boolean flag = (Boolean) comp.consume(m80.x);
+                boolean flag = (Boolean) comp.consume(UiLocals.CURSOR_BLINK_ENABLED);
                 boolean flagChanged = comp.changedBoolean(flag);
                 Object cachedToggle = comp.rememberedValue();
                 if (flagChanged || cachedToggle == empty) {
@@ -616,28 +616,28 @@ public final class SettingsScreenContent implements Function3 {
                     comp.updateRememberedValue(cachedToggle);
                 }
                 ud0 toggle = (ud0) cachedToggle;
-                // enabled is 0 only for a p74 source whose a is 16; any other source counts as
+                // enabled is 0 only for a SolidBrush source whose color is 16; any other source counts as
                 // enabled.
-                int enabled = source instanceof p74 && ((p74) source).a == 16L ? 0 : i;
+                int enabled = source instanceof SolidBrush && ((SolidBrush) source).color == 16L ? 0 : i;
                 // The wrapped modifier is built only when all four checks pass. Otherwise base,
                 // which is ModifierCompanion.INSTANCE, is returned.
-                if ((Boolean) ((LazyWindowInfo) (WindowInfo) comp.consume(m80.u)).isWindowFocused.getValue() && manager.b() && ok4.c(range) && enabled != 0) {
+                if ((Boolean) ((LazyWindowInfo) (WindowInfo) comp.consume(UiLocals.WINDOW_INFO)).isWindowFocused.getValue() && manager.getHasFocus() && TextRange.getCollapsed(range) && enabled != 0) {
                     comp.startReplaceGroup(-707487962);
                     AnnotatedString text = value.a;
-                    ok4 boxedRange = new ok4(range);
+                    TextRange boxedRange = new TextRange(range);
                     boolean toggleChanged = comp.changedInstance(toggle);
                     Object cachedEffect = comp.rememberedValue();
                     if (toggleChanged || cachedEffect == empty) {
-                        cachedEffect = new j6(17, null, toggle);
+                        cachedEffect = new CursorAnimationEffect(17, null, toggle);
                         comp.updateRememberedValue(cachedEffect);
                     }
                     ComposeUtils.launchedEffect2(text, boxedRange, (Function2) cachedEffect, comp);
-                    // Every value captured by k4 is a key, so a change in any of them builds a new
+                    // Every value captured by CursorDrawLambda is a key, so a change in any of them builds a new
                     // modifier lambda.
                     boolean modifierChanged = comp.changedInstance(toggle) | comp.changedInstance(controller) | comp.changed(value) | comp.changedInstance(manager) | comp.changed(source);
                     Object cachedModifier = comp.rememberedValue();
                     if (modifierChanged || cachedModifier == empty) {
-                        cachedModifier = new k4(toggle, controller, value, manager, source, 5);
+                        cachedModifier = new CursorDrawLambda(toggle, controller, value, manager, source, 5);
                         comp.updateRememberedValue(cachedModifier);
                     }
                     base = rw2.B(modifier, (Function1) cachedModifier);
@@ -666,7 +666,7 @@ public final class SettingsScreenContent implements Function3 {
     /**
      * Kind 4 stores days in fourth, not first, because branch 4 reads the slots in this order.
      */
-    public SettingsScreenContent(MutableValue days, n51 requester, Function0 onDismiss, Function1 onConfirm) {
+    public SettingsScreenContent(MutableValue days, Modifier requester, Function0 onDismiss, Function1 onConfirm) {
         kind = 4;
         this.fourth = days;
         this.first = requester;

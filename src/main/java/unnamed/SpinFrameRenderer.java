@@ -45,16 +45,16 @@ public final class SpinFrameRenderer implements Function1 {
         // one unit is a hundredth of the canvas size
         final float unit = PackedSizes.minDimension(drawScope.d()) / 100.0f;
         final long center = drawScope.Z();
-        final p63 outerContext = drawScope.D();
-        final long outerSize = outerContext.v();
-        outerContext.m().l();
+        final DrawContext outerContext = drawScope.D();
+        final long outerSize = outerContext.getSize();
+        outerContext.getCanvas().l();
         try {
-            ((DrawTransform) outerContext.m).scale(startRadius, startRadius, center);
-            final p63 unitContext = drawScope.D();
-            final long unitSize = unitContext.v();
-            unitContext.m().l();
+            ((DrawTransform) outerContext.transform).scale(startRadius, startRadius, center);
+            final DrawContext unitContext = drawScope.D();
+            final long unitSize = unitContext.getSize();
+            unitContext.getCanvas().l();
             try {
-                ((DrawTransform) unitContext.m).scale(unit, unit, 0L);
+                ((DrawTransform) unitContext.transform).scale(unit, unit, 0L);
                 // six segments, each animating within its own staggered slice of the progress
                 for (int index = 0; index < 6; index++) {
                     float start;
@@ -77,63 +77,63 @@ public final class SpinFrameRenderer implements Function1 {
                     // The radial lift shrinks from 9 units toward 0 as the segment settles, while
                     // scale grows from 0.46.
                     final float lift = Easing.scale(9.0f, 0.0f, easeOutQuad);
-                    final p63 rotateContext = drawScope.D();
-                    final long rotateSize = rotateContext.v();
-                    rotateContext.m().l();
+                    final DrawContext rotateContext = drawScope.D();
+                    final long rotateSize = rotateContext.getSize();
+                    rotateContext.getCanvas().l();
                     try {
-                        ((DrawTransform) rotateContext.m).rotate(angle, pivot);
+                        ((DrawTransform) rotateContext.transform).rotate(angle, pivot);
                         final float offset = radiusOffset + lift;
-                        ((DrawTransform) drawScope.D().m).translate(0.0f, offset);
+                        ((DrawTransform) drawScope.D().transform).translate(0.0f, offset);
                         try {
-                            final p63 scaleContext = drawScope.D();
-                            final long scaleSize = scaleContext.v();
-                            scaleContext.m().l();
+                            final DrawContext scaleContext = drawScope.D();
+                            final long scaleSize = scaleContext.getSize();
+                            scaleContext.getCanvas().l();
                             try {
-                                ((DrawTransform) scaleContext.m).scale(scale, scale, pivot);
-                                ((DrawTransform) drawScope.D().m).translate(0.0f, 1.1f);
+                                ((DrawTransform) scaleContext.transform).scale(scale, scale, pivot);
+                                ((DrawTransform) drawScope.D().transform).translate(0.0f, 1.1f);
                                 try {
                                     xr0.l0(drawScope, bodyStyle, t30.b, 0.24f * easeOutQuad, null, 56);
                                 }
                                 finally {
-                                    ((DrawTransform) drawScope.D().m).translate(-0.0f, -1.1f);
+                                    ((DrawTransform) drawScope.D().transform).translate(-0.0f, -1.1f);
                                 }
                                 xr0.K(drawScope, bodyStyle, trailStyle, easeOutQuad * 0.84f, null, 14, 24);
                                 xr0.l0(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
                             }
                             finally {
-                                scaleContext.m().i();
-                                scaleContext.M(scaleSize);
+                                scaleContext.getCanvas().i();
+                                scaleContext.setSize(scaleSize);
                             }
                         }
                         finally {
-                            ((DrawTransform) drawScope.D().m).translate(-0.0f, -offset);
+                            ((DrawTransform) drawScope.D().transform).translate(-0.0f, -offset);
                         }
                     }
                     finally {
-                        rotateContext.m().i();
-                        rotateContext.M(rotateSize);
+                        rotateContext.getCanvas().i();
+                        rotateContext.setSize(rotateSize);
                     }
                 }
                 final float sweepSpeed = this.sweepSpeed;
                 // The head is drawn only for a positive sweepSpeed. Zero or negative skips it, and
                 // the value is also the head's scale factor.
                 if (sweepSpeed > 0.0f) {
-                    final p63 headContext = drawScope.D();
-                    final long headContextSize = headContext.v();
-                    headContext.m().l();
+                    final DrawContext headContext = drawScope.D();
+                    final long headContextSize = headContext.getSize();
+                    headContext.getCanvas().l();
                     try {
-                        ((DrawTransform) headContext.m).scale(sweepSpeed, sweepSpeed, pivot);
+                        ((DrawTransform) headContext.transform).scale(sweepSpeed, sweepSpeed, pivot);
                         xr0.l0(drawScope, headStyle, t30.e, headSize, null, 56);
                     }
                     finally {
-                        headContext.m().i();
-                        headContext.M(headContextSize);
+                        headContext.getCanvas().i();
+                        headContext.setSize(headContextSize);
                     }
                 }
             }
             finally {
-                unitContext.m().i();
-                unitContext.M(unitSize);
+                unitContext.getCanvas().i();
+                unitContext.setSize(unitSize);
             }
         }
         finally {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class SponsorVerificationManager {
     public final Context context;
     // The sponsor prompt shows while this is false.
-    public final MutableValue verified = jh1.H(Boolean.FALSE);
+    public final MutableValue verified = StateHelpers.mutableStateOf(Boolean.FALSE);
 
     public SponsorVerificationManager(Context context) {
         this.context = context;

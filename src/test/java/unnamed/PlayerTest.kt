@@ -35,7 +35,7 @@ class PlayerTest {
     private val database = component.database()
     private val vm = component.viewModel(PlayerViewModel::class.java) as PlayerViewModel
     private val folder = File(app.cacheDir, "videos").apply { mkdirs() }
-    private val root = k70(Robolectric.buildActivity(Activity::class.java).setup().get())
+    private val root = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
 
     @After
     fun release() {

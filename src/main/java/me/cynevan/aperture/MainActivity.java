@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.ApertureAppInjector;
+import unnamed.ColorToken;
+import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
 import unnamed.ErrorReporter;
 import unnamed.MainContent;
 import unnamed.MutableValue;
 import unnamed.SponsorVerificationManager;
+import unnamed.StateHelpers;
 import unnamed.bm1;
 import unnamed.c4;
 import unnamed.cm2;
 import unnamed.d05;
 import unnamed.d60;
 import unnamed.e60;
-import unnamed.jh1;
-import unnamed.k60;
-import unnamed.k70;
 import unnamed.n4;
 import unnamed.p4;
 import unnamed.pa0;
@@ -105,8 +105,8 @@ public final class MainActivity extends d60 implements sa1 {
         }
         registry.a.add(listener);
         this.startTime = new r13(System.currentTimeMillis());
-        this.backPressState = jh1.H(false);
-        this.secondaryPressState = jh1.H(false);
+        this.backPressState = StateHelpers.mutableStateOf(false);
+        this.secondaryPressState = StateHelpers.mutableStateOf(false);
         this.pressedKeys = new LinkedHashSet<>();
     }
 
@@ -213,14 +213,14 @@ public final class MainActivity extends d60 implements sa1 {
         controller2.a(window2);
 
         MainContent content = new MainContent(9, this);
-        k60 contentLambda = new k60(628302419, true, content);
+        ColorToken contentLambda = new ColorToken(628302419, true, content);
         ViewGroup.LayoutParams layoutParams = e60.a;
         ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View original = viewGroup.getChildAt(0);
-        k70 composeView;
-        // An existing k70 under the content root is reused and only given new content.
-        if (original instanceof k70) {
-            composeView = (k70) original;
+        ComposeView composeView;
+        // An existing ComposeView under the content root is reused and only given new content.
+        if (original instanceof ComposeView) {
+            composeView = (ComposeView) original;
         } else {
             composeView = null;
         }
@@ -228,7 +228,7 @@ public final class MainActivity extends d60 implements sa1 {
             composeView.setParentCompositionContext(null);
             composeView.setContent(contentLambda);
         } else {
-            composeView = new k70(this);
+            composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(contentLambda);
             View decorView2 = this.getWindow().getDecorView();
@@ -241,7 +241,7 @@ public final class MainActivity extends d60 implements sa1 {
                 );
             }
 
-            if (jh1.w(decorView2) == null) {
+            if (StateHelpers.findViewTreeViewModelStoreOwner(decorView2) == null) {
                 decorView2.setTag(
                         R.id.view_tree_view_model_store_owner,
                         this

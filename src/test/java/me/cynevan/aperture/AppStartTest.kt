@@ -20,7 +20,7 @@ import unnamed.HomeDestination
 import unnamed.Navigation
 import unnamed.SaveableStates
 import unnamed.SettingsDestination
-import unnamed.jh1
+import unnamed.StateHelpers
 import unnamed.tt0
 import unnamed.yt0
 
@@ -85,8 +85,8 @@ class AppStartTest {
     fun navigationKeepsRootAndResetsLeftSections() {
         val navigation = Navigation(HomeDestination.INSTANCE)
         val store = CompositeStore(null, HashMap<String, Any>(), SaveableStates())
-        val homeTab = jh1.H("movies")
-        val settingsState = jh1.H("theme")
+        val homeTab = StateHelpers.mutableStateOf("movies")
+        val settingsState = StateHelpers.mutableStateOf("theme")
         fun go(from: unnamed.Destination, to: unnamed.Destination) =
             ActionHandler(from.route, from, store, navigation, homeTab, settingsState, 1).invoke(to)
         go(HomeDestination.INSTANCE, SettingsDestination.INSTANCE)

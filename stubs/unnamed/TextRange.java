@@ -1,25 +1,25 @@
 // Stand-in for Compose's TextRange (start in the high, end in the low 32 bits) under the name its callers use.
 package unnamed;
 
-public final class ok4 {
-    public final long a;
+public final class TextRange {
+    public final long packedValue;
 
-    public ok4(long packed) {
-        this.a = packed;
+    public TextRange(long packed) {
+        this.packedValue = packed;
     }
 
     /** collapsed: start == end. */
-    public static boolean c(long packed) {
+    public static boolean getCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ok4 && ((ok4) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
-public final class ji1 {
-    private ji1() {
+public final class IconComposables {
+    private IconComposables() {
     }
 
-    public static void a(mj1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageLoaderHolder icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(ColorValue.toArgb(tint)));
-        view.setContentDescription(contentDescription != null ? contentDescription : icon.a);
+        view.setContentDescription(contentDescription != null ? contentDescription : icon.name);
         Composer.applyModifier(view, modifier);
         composer.addView(view);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n22 extends Function2 {
+public interface LazyLayoutMeasurePolicy extends Function2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope / LazyGridScope content under the name its callers use: R registers count items
+// Stand-in for Compose's LazyListScope / LazyGridScope content under the name its callers use: items registers count items
 // (key, content type, item content); the lazy list or grid then composes every item.
 package unnamed;
 
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class j32 {
+public class LazyListIntervalContent {
     /** The receiver of an item's content. */
     public static final w02 ITEM_SCOPE = new w02() {
     };
@@ -14,7 +14,7 @@ public class j32 {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
     private int size;
 
-    public final void R(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Object[] {size, count, key, itemContent});
         size += count;
     }

@@ -4,21 +4,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class j6 implements Function2 {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class CursorAnimationEffect implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object cursorAnimation;
 
-    public j6(int kind, Object first, Object second) {
-        this.a = kind;
-        this.b = first;
-        this.c = second;
+    public CursorAnimationEffect(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.cursorAnimation = second;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // kind 17: cursorAnimation.snapToVisibleAndAnimate()
-        ((ud0) c).c();
+        ((ud0) cursorAnimation).c();
         return Unit.INSTANCE;
     }
 }

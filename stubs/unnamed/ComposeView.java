@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
-public class k70 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     // compose views with content, attached or not yet attached
-    private static final ArrayList<k70> LIVE = new ArrayList<>();
+    private static final ArrayList<ComposeView> LIVE = new ArrayList<>();
     private static int batchDepth;
     private static boolean posted;
 
@@ -22,7 +22,7 @@ public class k70 extends FrameLayout {
     private boolean pending;
     private boolean disposed;
 
-    public k70(Context context) {
+    public ComposeView(Context context) {
         super(context);
         this.composer = new Composer(this);
     }
@@ -87,7 +87,7 @@ public class k70 extends FrameLayout {
 
     /** Every live compose view composes again. */
     public static void recomposeAll() {
-        for (k70 view : new ArrayList<>(LIVE)) {
+        for (ComposeView view : new ArrayList<>(LIVE)) {
             view.recompose();
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class ob implements PrefetchScheduler {
-    public final View a;
+public final class AndroidPrefetchScheduler implements PrefetchScheduler {
+    public final View view;
 
-    public ob(View view) {
-        this.a = view;
+    public AndroidPrefetchScheduler(View view) {
+        this.view = view;
     }
 }

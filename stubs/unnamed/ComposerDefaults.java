@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer.Companion.Empty under a later readable name: the same marker as p70.a.
-package unnamed;
-
-public final class ComposerDefaults {
-    public static final Lookup EMPTY = p70.a;
-}

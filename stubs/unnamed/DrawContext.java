@@ -1,0 +1,29 @@
+// Stand-in for Compose's DrawContext under the name its callers use: getCanvas() the canvas, getSize()/setSize(size) the packed draw
+// size, transform the transform (a DrawTransform) acting on that canvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class DrawContext {
+    public final Object transform;
+    private final DrawCanvas canvas;
+    private long size;
+
+    public DrawContext(Canvas canvas, long size) {
+        this.canvas = new DrawCanvas(canvas);
+        this.size = size;
+        this.transform = new DrawTransform(this.canvas);
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory under the name its callers use: the saveable state holder and the item provider lambda.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyLayoutItemContentFactory {
+    public final rs3 saveableStateHolder;
+    public final Function0 itemProvider;
+
+    public LazyLayoutItemContentFactory(rs3 saveableStateHolder, Function0 itemProvider) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = itemProvider;
+    }
+}
