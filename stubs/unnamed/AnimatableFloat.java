@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 public final class AnimatableFloat {
-    public final t13 state;
+    public final MutableValueImpl state;
 
     public AnimatableFloat(float initial) {
-        this.state = new t13(initial);
+        this.state = new MutableValueImpl(initial);
     }
 
     public float getValue() {

@@ -19,7 +19,7 @@ public final class Arrangement {
 
     /** A row item: its label, then content in scope; a click runs onClick when enabled. */
     public static final class Item {
-        public final void show(String label, Boolean enabled, sa0 scope, Function3 content, Function0 onClick, Composer composer, int changed) {
+        public final void show(String label, Boolean enabled, RowItemScope scope, Function3 content, Function0 onClick, Composer composer, int changed) {
             LinearLayout row = new LinearLayout(composer.getContext());
             row.setOrientation(LinearLayout.HORIZONTAL);
             if (enabled) {

@@ -38,7 +38,7 @@ public final class Buttons {
      * SubcomposeLayout(state, modifier, measurePolicy): a node carrying modifier. Its children are
      * placed by measurePolicy while measuring, which the views here never do.
      */
-    public static void subcomposeLayout(sc4 state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void subcomposeLayout(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         LinearLayout node = new LinearLayout(composer.getContext());
         node.setOrientation(LinearLayout.VERTICAL);
         Composer.applyModifier(node, modifier);

@@ -6,6 +6,6 @@ public final class ColorAnimations {
     }
 
     public static ObservedState animate(long target, TweenSpec spec, String label, Composer composer, int changed, int defaults) {
-        return new t13(new ColorValue(target));
+        return new MutableValueImpl(new ColorValue(target));
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's Color (a packed long; sRGB colours keep their ARGB in the high 32 bits) under a later readable name.
+// Stand-in for Compose's Color (a packed long; sRGB colours keep their ARGB in the high 32 bits), with its companion's colours.
 package unnamed;
 
 public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    // LightGray, the fourth colour after Black in Color.Companion's order.
+    public static final long LIGHT_GRAY = fromArgb(0xFFCCCCCC);
     public static final long TRANSPARENT = 0L;
 
     public final long value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf) under a later readable name.
 package unnamed;
 
-public final class IntState extends t13 {
+public final class IntState extends MutableValueImpl {
     public IntState(int value) {
         super(value);
     }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyLayoutItemContentFactory {
-    public final rs3 saveableStateHolder;
+    public final StateHolder saveableStateHolder;
     public final Function0 itemProvider;
 
-    public LazyLayoutItemContentFactory(rs3 saveableStateHolder, Function0 itemProvider) {
+    public LazyLayoutItemContentFactory(StateHolder saveableStateHolder, Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

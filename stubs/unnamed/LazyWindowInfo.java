@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LazyWindowInfo implements WindowInfo {
-    public final t13 isWindowFocused = StateHelpers.mutableStateOf(Boolean.TRUE);
+    public final MutableValueImpl isWindowFocused = StateHelpers.mutableStateOf(Boolean.TRUE);
 }

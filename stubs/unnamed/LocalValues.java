@@ -1,13 +1,23 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under a later readable name; the composer's maps are these, so they are r33s too.
+// Stand-in for Compose's PersistentCompositionLocalMap: the composition locals provided at a point of the composition.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalValues extends r33 {
+public final class LocalValues {
     public static final LocalValues NONE = new LocalValues(new HashMap<>());
 
+    final HashMap<CompositionKey, Object> values;
+
     LocalValues(HashMap<CompositionKey, Object> values) {
-        super(values);
+        this.values = values;
+    }
+
+    public final boolean has(CompositionKey local) {
+        return values.containsKey(local);
+    }
+
+    public final Object get(CompositionKey local) {
+        return values.get(local);
     }
 
     /** A copy with value provided for local. */

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public final class SharedHelpers {
     /** Updater.set: stores value and applies setter to the node being filled when it is new or differs. */
-    public static final void set(q setter, Composer composer, Object value) {
+    public static final void set(NodeSetter setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -13,7 +13,7 @@ public final class SharedHelpers {
     }
 
     /** Updater.set for the compound key hash. */
-    public static final void setKeyHash(Composer composer, Integer keyHash, q setter) {
+    public static final void setKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
         set(setter, composer, keyHash);
     }
 

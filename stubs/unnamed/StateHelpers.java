@@ -14,8 +14,8 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static t13 mutableStateOf(Object value) {
-        return new t13(value);
+    public static MutableValueImpl mutableStateOf(Object value) {
+        return new MutableValueImpl(value);
     }
 
     /** A remembered state that starts at the flow's value and follows it while it stays in the composition. */
@@ -43,12 +43,12 @@ public final class StateHelpers {
 
     static final class Collector implements Composer.RememberObserver {
         final StateFlow flow;
-        final t13 state;
+        final MutableValueImpl state;
         Job job;
 
         Collector(StateFlow flow) {
             this.flow = flow;
-            this.state = new t13(flow.getValue());
+            this.state = new MutableValueImpl(flow.getValue());
         }
 
         @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ud0 {
-    public final t13 a = StateHelpers.mutableStateOf(0.0F);
+    public final MutableValueImpl a = StateHelpers.mutableStateOf(0.0F);
     public final boolean b;
 
     public ud0(boolean animate) {

@@ -83,7 +83,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
                 BrowseContent open = new BrowseContent(2, activity, model);
                 new ComposableContentLambda(shows, none, null, null, open, none, open).invoke(width, comp, 0);
             } else {
-                Buttons.textButton(new BrowseContent(4, activity, model), null, r8.d, comp, 6, 4094);
+                Buttons.textButton(new BrowseContent(4, activity, model), null, ComposedModifiers.BACK_LABEL, comp, 6, 4094);
                 MainContent.text(series, comp);
                 new ComposeContentLambda(episodes, none, null, null, play, card).invoke(width, comp, 0);
             }
@@ -132,12 +132,12 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
         }
         Object step = comp.rememberedValue();
         if (step == ComposerConstants.EMPTY) {
-            step = new q13(0);
+            step = new IntState(0);
             comp.updateRememberedValue(step);
         }
         if ((Boolean) ((MutableValue) open).getValue()) {
-            q13 index = (q13) step;
-            new ComposeContentLambda((TutorialStep) STEPS.get(index.g()), STEPS, index, new BrowseContent(5, activity, null),
+            IntState index = (IntState) step;
+            new ComposeContentLambda((TutorialStep) STEPS.get(index.getInt()), STEPS, index, new BrowseContent(5, activity, null),
                     new BrowseContent(6, activity, open), null).invoke(new ColumnScope() {}, comp, 0);
         }
         comp.endGroup(false);

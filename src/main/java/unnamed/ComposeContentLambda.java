@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements Function3 {
      * Case 1 stores the modifier in third and the step index in fourth, unlike the parameter
      * order.
      */
-    public ComposeContentLambda(TutorialStep step, List steps, q13 stepIndex, Function1 onFinish, Function0 onDismiss, Modifier modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
+    public ComposeContentLambda(TutorialStep step, List steps, IntState stepIndex, Function1 onFinish, Function0 onDismiss, Modifier modifier) { this.caseIndex = 1; this.first = step; this.second = steps; this.fourth = stepIndex; this.fifth = onFinish; this.sixth = onDismiss; this.third = modifier; }
     /**
      * Case 2 puts key in third, and invoke() reads it straight from the field.
      */
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function3 {
             case 1: {
                 TutorialStep step = (TutorialStep) this.first;
                 List steps = (List) this.second;
-                q13 stepIndex = (q13) this.fourth;
+                IntState stepIndex = (IntState) this.fourth;
                 Function1 onFinish = (Function1) this.fifth;
                 Function0 onDismiss = (Function0) this.sixth;
                 Modifier modifier = (Modifier) this.third;
@@ -117,8 +117,8 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier sized = ComposeUtils.paddingSymmetric(base, 36.0f, 28.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, zt0.x, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    r33 locals = composer.currentLocalMap();
-                    Modifier materialized = r8.I(composer, sized);
+                    LocalValues locals = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, sized);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     // With composer.inserting set, the node is created from factory; otherwise
@@ -130,22 +130,22 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     SharedHelpers.set(setPolicy, composer, columnPolicy);
-                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, composer, locals);
                     Integer hashCodeBoxed = hashCode;
-                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
                     w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
-                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);
                     VerticalAlign rowAlignment = zt0.w;
                     xr3 rowPolicy = wr3.a(Arrangement.START, rowAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    r33 rowLocals = composer.currentLocalMap();
-                    Modifier rowModifier = r8.I(composer, base);
+                    LocalValues rowLocals = composer.currentLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -161,11 +161,11 @@ public final class ComposeContentLambda implements Function3 {
                     IconComposables.icon(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), composer, 48, 4);
                     vi1.g(composer, SizeModifiers.width(base, 10.0f));
                     // The position is 1-based, so index 0 of 5 steps reads "1 / 5".
-                    TextComposables.text(((stepIndex.g() + 1) + " / " + steps.size()), null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.text(((stepIndex.getInt() + 1) + " / " + steps.size()), null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the header row; the outer column stays open until the end of
                     // this case.
                     composer.endGroup(true);
-                    Integer currentStep = stepIndex.g();
+                    Integer currentStep = stepIndex.getInt();
                     Object transitionSpec = composer.rememberedValue();
                     uh4 empty = ComposerConstants.EMPTY;
                     // This is filled only on an empty slot. It captures nothing, so it is never
@@ -174,14 +174,14 @@ public final class ComposeContentLambda implements Function3 {
                         transitionSpec = new LambdaHelper(11);
                         composer.updateRememberedValue(transitionSpec);
                     }
-                    tq4.c(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
+                    AnimatedContents.animatedContent(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
                     vi1.g(composer, SizeModifiers.height(base, 24.0f));
                     FocusGroup buttonsModifier = FocusGroup.INSTANCE;
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
                     xr3 buttonsPolicy = wr3.a(spacing, zt0.v, composer, 6);
                     int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
-                    r33 buttonsLocals = composer.currentLocalMap();
-                    Modifier buttonsMaterialized = r8.I(composer, buttonsModifier);
+                    LocalValues buttonsLocals = composer.currentLocalMap();
+                    Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(composer, buttonsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The first step shows a close button wired to onFinish and onDismiss; later
                     // steps show a back button acting on stepIndex. Each branch sits in its own
                     // group with a distinct key, closed by endGroup(false).
-                    if (stepIndex.g() == 0) {
+                    if (stepIndex.getInt() == 0) {
                         composer.startReplaceGroup(652872989);
                         boolean closeInvalid = composer.changed(onFinish) | composer.changed(onDismiss);
                         Object closeClick = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                             closeClick = new TutorialCloseLambda(2, onFinish, onDismiss);
                             composer.updateRememberedValue(closeClick);
                         }
-                        Buttons.textButton((Function0) closeClick, null, r8.c, composer, 0, 4094);
+                        Buttons.textButton((Function0) closeClick, null, ComposedModifiers.CLOSE_LABEL, composer, 0, 4094);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(653012179);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                             backClick = new TutorialNextLambda(1, stepIndex);
                             composer.updateRememberedValue(backClick);
                         }
-                        Buttons.textButton((Function0) backClick, null, r8.d, composer, 6, 4094);
+                        Buttons.textButton((Function0) backClick, null, ComposedModifiers.BACK_LABEL, composer, 6, 4094);
                         composer.endGroup(false);
                     }
                     // Rebuilt when steps, onFinish or onDismiss change.
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function3 {
                         primaryClick = new TutorialDismissLambda(steps, onFinish, onDismiss, stepIndex, 0);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    Buttons.button((Function0) primaryClick, ro1.K(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
+                    Buttons.button((Function0) primaryClick, FocusRequesterModifiers.focusRequester(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
                     // Closes the button row, then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -310,8 +310,8 @@ public final class ComposeContentLambda implements Function3 {
                     SpacedArrangement spacing = new SpacedArrangement(18.0f, new x5(1, (byte) 0));
                     ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, zt0.x, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    r33 locals = composer.currentLocalMap();
-                    Modifier materialized = r8.I(composer, padded);
+                    LocalValues locals = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -320,16 +320,16 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     SharedHelpers.set(setPolicy, composer, columnPolicy);
-                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, composer, locals);
                     Integer hashCodeBoxed = hashCode;
-                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
                     w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
-                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);
                     StaticProvidableCompositionLocal textStylesLocal = TypographyLocals.TYPOGRAPHY;
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textStylesLocal)).headlineSmall, composer, 0, 0, 65534);
@@ -338,8 +338,8 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier rowSize = SizeModifiers.fillMaxWidth(base, 1.0f);
                     xr3 rowPolicy = wr3.a(Arrangement.END, zt0.v, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    r33 rowLocals = composer.currentLocalMap();
-                    Modifier rowModifier = r8.I(composer, rowSize);
+                    LocalValues rowLocals = composer.currentLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, rowSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setModifier, composer, rowModifier);
                     // Only the confirm button gets the caller's modifier. Its label comes from
                     // ButtonContentLambda, and the dismiss button's from dismissLabel.
-                    Buttons.button(onConfirm, ro1.K(base, modifier), false, wg2.T(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
+                    Buttons.button(onConfirm, FocusRequesterModifiers.focusRequester(base, modifier), false, wg2.T(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
                     vi1.g(composer, SizeModifiers.width(base, 12.0f));
                     Buttons.textButton(onDismiss, null, wg2.T(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
                     // Closes the button row, then the column.
@@ -376,18 +376,18 @@ public final class ComposeContentLambda implements Function3 {
                 scope.getClass();
                 // Case 4 draws the settings row that clears the artwork cache.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ImageLoaderHolder icon = vw1.s;
-                    // The icon is built on first use and kept in vw1.s, so later passes skip the
+                    ImageLoaderHolder icon = DeleteSweepIcons.icon;
+                    // The icon is built on first use and kept in DeleteSweepIcons.icon, so later passes skip the
                     // path work.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
-                        SolidBrush fill = new SolidBrush(t30.b);
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                         ud1 path = new ud1(2, false);
                         path.t(16.0f, 16.0f); path.q(2.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-2.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 8.0f); path.q(5.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-5.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 12.0f); path.q(4.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-4.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(3.0f, 18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(6.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(13.0f, 8.0f); path.r(3.0f, 8.0f); path.y(10.0f); path.l(); path.t(13.0f, 5.0f); path.q(-2.0f); path.s(-0.71f, -0.71f); path.n(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f); path.r(6.41f, 4.0f); path.n(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f); path.r(5.0f, 5.0f); path.r(3.0f, 5.0f); path.n(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f); path.v(0.45f, 1.0f, 1.0f, 1.0f); path.q(10.0f); path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f); path.v(-0.45f, -1.0f, -1.0f, -1.0f); path.l();
                         ImageVectorBuilder.addPath(builder, path.a, fill);
                         icon = builder.build();
-                        vw1.s = icon;
+                        DeleteSweepIcons.icon = icon;
                     }
                     
                     // The caller's modifier is passed on only when label equals "clear_cache"; any
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
-                        SolidBrush fill = new SolidBrush(t30.b);
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                         ud1 path = new ud1(2, false);
                         path.t(17.0f, 1.01f); path.r(7.0f, 1.0f); path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.y(18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(10.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(19.0f, 3.0f); path.n(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.l(); path.t(17.0f, 19.0f); path.r(7.0f, 19.0f); path.r(7.0f, 5.0f); path.q(10.0f); path.y(14.0f); path.l(); path.t(14.79f, 13.0f); path.r(13.0f, 13.0f); path.r(13.0f, 9.0f); path.n(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.v(-1.0f, 0.45f, -1.0f, 1.0f); path.y(4.0f); path.r(9.21f, 13.0f); path.n(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.s(2.79f, 2.79f); path.n(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.s(2.79f, -2.79f); path.n(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.l();
                         ImageVectorBuilder.addPath(builder, path.a, fill);

@@ -169,7 +169,7 @@ implements Function1 {
                     // The list needs at least two Number elements. Elements past the second are
                     // ignored, fewer than two throws IndexOutOfBoundsException, and intValue
                     // truncates, so 3.9 becomes 3.
-                    return new t02(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+                    return new IntPairState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 }
                 case 10: {
                     ((Integer)object).getClass();
@@ -200,7 +200,7 @@ implements Function1 {
                     return unit;
                 }
                 case 15: {
-                    qj4 parcel = (qj4)object;
+                    TextFieldValue parcel = (TextFieldValue)object;
                     return unit;
                 }
                 case 16: {

@@ -82,11 +82,11 @@ class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
     // The screen's holders; while remembered it follows the player and the model's subtitle state.
     private class ScreenState(val viewModel: PlayerViewModel, context: Context) : Composer.RememberObserver {
         val surface = SurfaceView(context)
-        val position = t13(0L)
-        val seek = t13(SeekState(0L))
-        val track = t13(TrackState(0L, emptyList(), null))
-        val aspect = t13(AspectRatio.FIT)
-        val subtitle = t13("")
+        val position = MutableValueImpl(0L)
+        val seek = MutableValueImpl(SeekState(0L))
+        val track = MutableValueImpl(TrackState(0L, emptyList(), null))
+        val aspect = MutableValueImpl(AspectRatio.FIT)
+        val subtitle = MutableValueImpl("")
         private var jobs = emptyList<Job>()
 
         override fun onRemembered() {

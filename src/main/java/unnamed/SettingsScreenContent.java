@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function3 {
                 Modifier modifier = (Modifier) second;
                 LazyLayoutMeasurePolicy listener = (LazyLayoutMeasurePolicy) third;
                 MutableValue state = (MutableValue) fourth;
-                rs3 scopeArg = (rs3) scope;
+                StateHolder scopeArg = (StateHolder) scope;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The controller is keyed on nothing, so it is built once and kept even when state
@@ -58,10 +58,10 @@ public final class SettingsScreenContent implements Function3 {
                 LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
                 Object cachedHolder = comp.rememberedValue();
                 if (cachedHolder == empty) {
-                    cachedHolder = new sc4(new z31(controller));
+                    cachedHolder = new SubcomposeLayoutState(new z31(controller));
                     comp.updateRememberedValue(cachedHolder);
                 }
-                sc4 holder = (sc4) cachedHolder;
+                SubcomposeLayoutState holder = (SubcomposeLayoutState) cachedHolder;
                 // With no target, neither the host lookup nor the effect runs, and only an empty
                 // group is recorded.
                 if (target != null) {
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements Function3 {
                         comp.endGroup(false);
                     } else {
                         comp.startReplaceGroup(1345603457);
-                        View view = (View) comp.consume(t8.f);
+                        View view = (View) comp.consume(AndroidLocals.VIEW);
                         boolean viewChanged = comp.changed(view);
                         Object cachedHost = comp.rememberedValue();
                         // The host is looked up again whenever the view differs from the last
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     Object cachedDisposable = comp.rememberedValue();
                     if (keysChanged || cachedDisposable == empty) {
-                        comp.updateRememberedValue(new pp0(effect));
+                        comp.updateRememberedValue(new DisposableEffectImpl(effect));
                     }
                 } else {
                     comp.startReplaceGroup(1737291469);
@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements Function3 {
                 int mask = x22.a;
                 // A null result from modifier.followedBy keeps the caller's modifier unchanged.
                 if (target != null) {
-                    Modifier combined = modifier.followedBy(new po4(target));
+                    Modifier combined = modifier.followedBy(new TraversablePrefetchStateModifierElement(target));
                     if (combined != null) {
                         modifier = combined;
                     }
@@ -147,10 +147,10 @@ public final class SettingsScreenContent implements Function3 {
             }
             case 1: {
                 Function2 label = (Function2) first;
-                ta0 tabScope = (ta0) second;
+                TabRowScope tabScope = (TabRowScope) second;
                 Function3 content = (Function3) third;
                 Function0 action = (Function0) fourth;
-                sa0 rowScope = (sa0) scope;
+                RowItemScope rowScope = (RowItemScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 // When bits 0x6 are clear, the caller did not report whether rowScope changed, so
@@ -219,8 +219,8 @@ public final class SettingsScreenContent implements Function3 {
                     Modifier modifier = ComposeUtils.padding(SizeModifiers.width(base, 500.0F), 32.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, zt0.x, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 locals = comp.currentLocalMap();
-                    Modifier materialized = r8.I(comp, modifier);
+                    LocalValues locals = comp.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(comp, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     // startReusableNode opens a node, and comp.inserting chooses between creating it
@@ -233,16 +233,16 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         comp.useNode();
                     }
-                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     SharedHelpers.set(setPolicy, comp, columnPolicy);
-                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, comp, locals);
                     Integer boxedHash = keyHash;
-                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, boxedHash, setHash);
                     w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
-                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
                     TextComposables.text("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall, comp, 6, 0, 65534);
                     vi1.g(comp, SizeModifiers.height(base, 18.0F));
@@ -298,7 +298,7 @@ public final class SettingsScreenContent implements Function3 {
                             cachedProgress = new vz3(1, state);
                             comp.updateRememberedValue(cachedProgress);
                         }
-                        td3.b((Function0) cachedProgress, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
+                        LinearProgressIndicators.linearProgressIndicator((Function0) cachedProgress, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
                     } else {
                         comp.startReplaceGroup(-1828050019);
                     }
@@ -308,8 +308,8 @@ public final class SettingsScreenContent implements Function3 {
                     FocusGroup rowModifier = FocusGroup.INSTANCE;
                     xr3 rowPolicy = wr3.a(new SpacedArrangement(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 rowLocals = comp.currentLocalMap();
-                    Modifier rowMaterialized = r8.I(comp, rowModifier);
+                    LocalValues rowLocals = comp.currentLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materializeModifier(comp, rowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements Function3 {
                     CommonHelpers.updateKeyAndReuse(rowKeyHash, comp, setHash, comp, applyHash);
                     SharedHelpers.set(setModifier, comp, rowMaterialized);
                     // requester is attached to the dismiss button's modifier only.
-                    Buttons.textButton(onDismiss, ro1.K(base, requester), tq4.u, comp, 0, 4092);
+                    Buttons.textButton(onDismiss, FocusRequesterModifiers.focusRequester(base, requester), AnimatedContents.CLOSE_LABEL, comp, 0, 4092);
                     if (state instanceof UpdateAvailable) {
                         comp.startReplaceGroup(1624945602);
                         // The install lambda is keyed on both onAction and state, so it never
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements Function3 {
                             cachedPermission = new u04(onAction, state, 1);
                             comp.updateRememberedValue(cachedPermission);
                         }
-                        Buttons.button((Function0) cachedPermission, null, false, tq4.v, comp, 0, 4094);
+                        Buttons.button((Function0) cachedPermission, null, false, AnimatedContents.ALLOW_INSTALLS_LABEL, comp, 0, 4094);
                     } else {
                         comp.startReplaceGroup(1567498169);
                     }
@@ -376,8 +376,8 @@ public final class SettingsScreenContent implements Function3 {
                     HorizontalAlign alignment = zt0.y;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, alignment, comp, 48);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 locals = comp.currentLocalMap();
-                    Modifier materialized = r8.I(comp, modifier);
+                    LocalValues locals = comp.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(comp, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     comp.startReusableNode();
@@ -386,28 +386,28 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         comp.useNode();
                     }
-                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     SharedHelpers.set(setPolicy, comp, columnPolicy);
-                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, comp, locals);
                     Integer boxedHash = keyHash;
-                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, boxedHash, setHash);
                     w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
-                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
                     StaticProvidableCompositionLocal typography = TypographyLocals.TYPOGRAPHY;
                     TextComposables.text("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).headlineSmall, comp, 6, 0, 65534);
                     vi1.g(comp, SizeModifiers.height(base, 12.0F));
                     wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
-                    TextComposables.text("Choose how long completed titles stay out of Spotlight.", null, t30.b(0.72F, ((ColorScheme) comp.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
+                    TextComposables.text("Choose how long completed titles stay out of Spotlight.", null, ColorValue.copyWithAlpha(0.72F, ((ColorScheme) comp.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
                     vi1.g(comp, SizeModifiers.height(base, 30.0F));
                     VerticalAlign rowAlignment = zt0.w;
                     xr3 rowPolicy = wr3.a(new SpacedArrangement(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 rowLocals = comp.currentLocalMap();
-                    Modifier rowMaterialized = r8.I(comp, base);
+                    LocalValues rowLocals = comp.currentLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materializeModifier(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements Function3 {
                         comp.updateRememberedValue(cachedDecrease);
                     }
                     // requester is attached to the decrease button's modifier only.
-                    Buttons.button((Function0) cachedDecrease, ro1.K(base, requester), false, tq4.y, comp, 0, 4092);
+                    Buttons.button((Function0) cachedDecrease, FocusRequesterModifiers.focusRequester(base, requester), false, AnimatedContents.DECREASE_LABEL, comp, 0, 4092);
                     // Reads days directly, so a value of 7 shows "7 days".
                     TextComposables.text(((Number) days.getValue()).intValue() + " days", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).titleLarge, comp, 0, 0, 65534);
                     boolean increaseChanged = comp.changed(days);
@@ -435,7 +435,7 @@ public final class SettingsScreenContent implements Function3 {
                         cachedIncrease = new p6(21, days);
                         comp.updateRememberedValue(cachedIncrease);
                     }
-                    Buttons.button((Function0) cachedIncrease, null, false, tq4.z, comp, 0, 4094);
+                    Buttons.button((Function0) cachedIncrease, null, false, AnimatedContents.INCREASE_LABEL, comp, 0, 4094);
                     // Closes the stepper row before the button row opens.
                     comp.endGroup(true);
                     vi1.g(comp, SizeModifiers.height(base, 32.0F));
@@ -443,8 +443,8 @@ public final class SettingsScreenContent implements Function3 {
                     FocusGroup buttonRowModifier = FocusGroup.INSTANCE;
                     xr3 buttonRowPolicy = wr3.a(buttonSpacing, zt0.v, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 buttonRowLocals = comp.currentLocalMap();
-                    Modifier buttonRowMaterialized = r8.I(comp, buttonRowModifier);
+                    LocalValues buttonRowLocals = comp.currentLocalMap();
+                    Modifier buttonRowMaterialized = ComposedModifiers.materializeModifier(comp, buttonRowModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -455,7 +455,7 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setLocals, comp, buttonRowLocals);
                     CommonHelpers.updateKeyAndReuse(buttonRowKeyHash, comp, setHash, comp, applyHash);
                     SharedHelpers.set(setModifier, comp, buttonRowMaterialized);
-                    Buttons.textButton(onDismiss, null, tq4.A, comp, 0, 4094);
+                    Buttons.textButton(onDismiss, null, AnimatedContents.CANCEL_LABEL, comp, 0, 4094);
                     // Keyed on both onConfirm and days, so the cached lambda never holds an
                     // outdated pair.
                     boolean confirmChanged = comp.changed(onConfirm) | comp.changed(days);
@@ -464,7 +464,7 @@ public final class SettingsScreenContent implements Function3 {
                         cachedConfirm = new n6(onConfirm, days, 2);
                         comp.updateRememberedValue(cachedConfirm);
                     }
-                    Buttons.button((Function0) cachedConfirm, null, false, tq4.B, comp, 0, 4094);
+                    Buttons.button((Function0) cachedConfirm, null, false, AnimatedContents.SAVE_LABEL, comp, 0, 4094);
                     comp.endGroup(true);
                     comp.endGroup(true);
                 } else {
@@ -487,8 +487,8 @@ public final class SettingsScreenContent implements Function3 {
                     HorizontalAlign alignment = zt0.x;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, alignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 locals = comp.currentLocalMap();
-                    Modifier materialized = r8.I(comp, modifier);
+                    LocalValues locals = comp.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materializeModifier(comp, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = ComposeNodeSetters.CONSTRUCTOR;
                     comp.startReusableNode();
@@ -497,22 +497,22 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         comp.useNode();
                     }
-                    q setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     SharedHelpers.set(setPolicy, comp, columnPolicy);
-                    q setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, comp, locals);
                     Integer boxedHash = keyHash;
-                    q setHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, boxedHash, setHash);
                     w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
-                    q setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
                     VerticalAlign rowAlignment = zt0.w;
                     xr3 headerPolicy = wr3.a(Arrangement.START, rowAlignment, comp, 48);
                     int headerKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 headerLocals = comp.currentLocalMap();
-                    Modifier headerMaterialized = r8.I(comp, base);
+                    LocalValues headerLocals = comp.currentLocalMap();
+                    Modifier headerMaterialized = ComposedModifiers.materializeModifier(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -525,11 +525,11 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setModifier, comp, headerMaterialized);
                     Modifier iconSize = SizeModifiers.size(base, 58.0F);
                     StaticProvidableCompositionLocal colors = ColorSchemeLocals.COLOR_SCHEME;
-                    Modifier iconBackground = so1.z(iconSize, ((ColorScheme) comp.consume(colors)).getPrimaryContainer(), qr3.a);
-                    BoxPolicy boxPolicy = qr.d(zt0.q, false);
+                    Modifier iconBackground = BackgroundModifiers.background(iconSize, ((ColorScheme) comp.consume(colors)).getPrimaryContainer(), RoundShapes.CIRCLE);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(zt0.q, false);
                     int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 boxLocals = comp.currentLocalMap();
-                    Modifier boxMaterialized = r8.I(comp, iconBackground);
+                    LocalValues boxLocals = comp.currentLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materializeModifier(comp, iconBackground);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -540,14 +540,14 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setLocals, comp, boxLocals);
                     CommonHelpers.updateKeyAndReuse(boxKeyHash, comp, setHash, comp, applyHash);
                     SharedHelpers.set(setModifier, comp, boxMaterialized);
-                    IconComposables.icon(rw2.I(), null, null, ((ColorScheme) comp.consume(colors)).getOnPrimaryContainer(), comp, 48, 4);
+                    IconComposables.icon(DrawModifiers.favoriteIcon(), null, null, ((ColorScheme) comp.consume(colors)).getOnPrimaryContainer(), comp, 48, 4);
                     // Closes the icon box; the title column opens next inside the header row.
                     comp.endGroup(true);
                     vi1.g(comp, SizeModifiers.width(base, 18.0F));
                     ColumnPolicy titlePolicy = ColumnPolicies.create(Arrangement.TOP, alignment, comp, 0);
                     int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 titleLocals = comp.currentLocalMap();
-                    Modifier titleMaterialized = r8.I(comp, base);
+                    LocalValues titleLocals = comp.currentLocalMap();
+                    Modifier titleMaterialized = ComposedModifiers.materializeModifier(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -561,17 +561,17 @@ public final class SettingsScreenContent implements Function3 {
                     StaticProvidableCompositionLocal typography = TypographyLocals.TYPOGRAPHY;
                     TextComposables.text("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).headlineSmall, comp, 6, 0, 65534);
                     wk4 subtitleStyle = ((Typography) comp.consume(typography)).bodySmall;
-                    TextComposables.text("Help keep independent development going", null, t30.b(0.7F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
+                    TextComposables.text("Help keep independent development going", null, ColorValue.copyWithAlpha(0.7F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
                     // Closes the title column, then the header row, before the body text.
                     comp.endGroup(true);
                     comp.endGroup(true);
                     wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
-                    TextComposables.text("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, t30.b(0.84F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
+                    TextComposables.text("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, ColorValue.copyWithAlpha(0.84F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
                     Modifier buttonRowSize = SizeModifiers.fillMaxWidth(base, 1.0F);
                     xr3 buttonRowPolicy = wr3.a(Arrangement.END, zt0.v, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                    r33 buttonRowLocals = comp.currentLocalMap();
-                    Modifier buttonRowMaterialized = r8.I(comp, buttonRowSize);
+                    LocalValues buttonRowLocals = comp.currentLocalMap();
+                    Modifier buttonRowMaterialized = ComposedModifiers.materializeModifier(comp, buttonRowSize);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(factory);
@@ -583,7 +583,7 @@ public final class SettingsScreenContent implements Function3 {
                     CommonHelpers.updateKeyAndReuse(buttonRowKeyHash, comp, setHash, comp, applyHash);
                     SharedHelpers.set(setModifier, comp, buttonRowMaterialized);
                     // requester is attached to the left button only.
-                    Buttons.textButton(leftAction, ro1.K(base, requester), i55.o, comp, 0, 4092);
+                    Buttons.textButton(leftAction, FocusRequesterModifiers.focusRequester(base, requester), i55.o, comp, 0, 4092);
                     vi1.g(comp, SizeModifiers.width(base, 12.0F));
                     Buttons.textButton(middleAction, null, i55.p, comp, 0, 4094);
                     vi1.g(comp, SizeModifiers.width(base, 12.0F));
@@ -599,9 +599,9 @@ public final class SettingsScreenContent implements Function3 {
             default: {
                 BrushSource source = (BrushSource) first;
                 LegacyTextFieldState manager = (LegacyTextFieldState) second;
-                qj4 value = (qj4) third;
-                long range = value.b;
-                ru2 controller = (ru2) fourth;
+                TextFieldValue value = (TextFieldValue) third;
+                long range = value.selection;
+                OffsetMapping controller = (OffsetMapping) fourth;
                 Modifier modifier = (Modifier) scope;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -623,7 +623,7 @@ public final class SettingsScreenContent implements Function3 {
                 // which is ModifierCompanion.INSTANCE, is returned.
                 if ((Boolean) ((LazyWindowInfo) (WindowInfo) comp.consume(UiLocals.WINDOW_INFO)).isWindowFocused.getValue() && manager.getHasFocus() && TextRange.getCollapsed(range) && enabled != 0) {
                     comp.startReplaceGroup(-707487962);
-                    AnnotatedString text = value.a;
+                    AnnotatedString text = value.annotatedString;
                     TextRange boxedRange = new TextRange(range);
                     boolean toggleChanged = comp.changedInstance(toggle);
                     Object cachedEffect = comp.rememberedValue();
@@ -640,7 +640,7 @@ public final class SettingsScreenContent implements Function3 {
                         cachedModifier = new CursorDrawLambda(toggle, controller, value, manager, source, 5);
                         comp.updateRememberedValue(cachedModifier);
                     }
-                    base = rw2.B(modifier, (Function1) cachedModifier);
+                    base = DrawModifiers.drawWithContent(modifier, (Function1) cachedModifier);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceGroup(-705473241);
@@ -655,7 +655,7 @@ public final class SettingsScreenContent implements Function3 {
     /**
      * Kind 1 stores label, tabScope, content and action in first to fourth.
      */
-    public SettingsScreenContent(Function2 label, ta0 tabScope, Function3 content, Function0 action) {
+    public SettingsScreenContent(Function2 label, TabRowScope tabScope, Function3 content, Function0 action) {
         kind = 1;
         this.first = label;
         this.second = tabScope;

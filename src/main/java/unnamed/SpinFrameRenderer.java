@@ -92,7 +92,7 @@ public final class SpinFrameRenderer implements Function1 {
                                 ((DrawTransform) scaleContext.transform).scale(scale, scale, pivot);
                                 ((DrawTransform) drawScope.D().transform).translate(0.0f, 1.1f);
                                 try {
-                                    xr0.l0(drawScope, bodyStyle, t30.b, 0.24f * easeOutQuad, null, 56);
+                                    xr0.l0(drawScope, bodyStyle, ColorValue.BLACK, 0.24f * easeOutQuad, null, 56);
                                 }
                                 finally {
                                     ((DrawTransform) drawScope.D().transform).translate(-0.0f, -1.1f);
@@ -123,7 +123,7 @@ public final class SpinFrameRenderer implements Function1 {
                     headContext.getCanvas().l();
                     try {
                         ((DrawTransform) headContext.transform).scale(sweepSpeed, sweepSpeed, pivot);
-                        xr0.l0(drawScope, headStyle, t30.e, headSize, null, 56);
+                        xr0.l0(drawScope, headStyle, ColorValue.LIGHT_GRAY, headSize, null, 56);
                     }
                     finally {
                         headContext.getCanvas().i();

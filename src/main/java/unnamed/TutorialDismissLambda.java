@@ -13,10 +13,10 @@ public final class TutorialDismissLambda implements Function0 {
     public final List steps;
     public final Function1 onFinish;
     public final Function0 onDismiss;
-    public final q13 stepIndex;
+    public final IntState stepIndex;
     public final int kind;
 
-    public TutorialDismissLambda(List steps, Function1 onFinish, Function0 onDismiss, q13 stepIndex, int kind) {
+    public TutorialDismissLambda(List steps, Function1 onFinish, Function0 onDismiss, IntState stepIndex, int kind) {
         this.steps = steps;
         this.onFinish = onFinish;
         this.onDismiss = onDismiss;
@@ -28,8 +28,8 @@ public final class TutorialDismissLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (this.stepIndex.g() < this.steps.size() - 1) {
-                    this.stepIndex.setValue(this.stepIndex.g() + 1);
+                if (this.stepIndex.getInt() < this.steps.size() - 1) {
+                    this.stepIndex.setValue(this.stepIndex.getInt() + 1);
                 } else {
                     this.onFinish.invoke(Boolean.TRUE);
                     this.onDismiss.invoke();

@@ -26,8 +26,8 @@ public final class TutorialItemLambda implements Function2, Function3 {
         switch (this.kind) {
             case 0: {
                 List steps = (List) this.first;
-                q13 stepIndex = (q13) this.second;
-                String label = stepIndex.g() < steps.size() - 1 ? "Next" : "Finish";
+                IntState stepIndex = (IntState) this.second;
+                String label = stepIndex.getInt() < steps.size() - 1 ? "Next" : "Finish";
                 TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** Moves the tutorial's step index, by kind. Kind 1 (back): one step back, never before the first. */
 public final class TutorialNextLambda implements Function0 {
     public final int kind;
-    public final q13 stepIndex;
+    public final IntState stepIndex;
 
-    public TutorialNextLambda(int kind, q13 stepIndex) {
+    public TutorialNextLambda(int kind, IntState stepIndex) {
         this.kind = kind;
         this.stepIndex = stepIndex;
     }
@@ -17,7 +17,7 @@ public final class TutorialNextLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.stepIndex.setValue(Math.max(0, this.stepIndex.g() - 1));
+                this.stepIndex.setValue(Math.max(0, this.stepIndex.getInt() - 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -20,7 +20,9 @@ import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
 import unnamed.ErrorReporter;
 import unnamed.MainContent;
+import unnamed.MutableLongState;
 import unnamed.MutableValue;
+import unnamed.MutableValueImpl;
 import unnamed.SponsorVerificationManager;
 import unnamed.StateHelpers;
 import unnamed.bm1;
@@ -33,10 +35,8 @@ import unnamed.n4;
 import unnamed.p4;
 import unnamed.pa0;
 import unnamed.r;
-import unnamed.r13;
 import unnamed.r4;
 import unnamed.sa1;
-import unnamed.t13;
 import unnamed.t21;
 import unnamed.tt0;
 import unnamed.ut0;
@@ -88,9 +88,9 @@ public final class MainActivity extends d60 implements sa1 {
 
     public int launchCount = 0;
 
-    public final r13 startTime;
-    public final t13 backPressState;
-    public final t13 secondaryPressState;
+    public final MutableLongState startTime;
+    public final MutableValueImpl backPressState;
+    public final MutableValueImpl secondaryPressState;
     public final LinkedHashSet<Integer> pressedKeys;
 
     public MainActivity() {
@@ -104,7 +104,7 @@ public final class MainActivity extends d60 implements sa1 {
             listener.a(owner);
         }
         registry.a.add(listener);
-        this.startTime = new r13(System.currentTimeMillis());
+        this.startTime = new MutableLongState(System.currentTimeMillis());
         this.backPressState = StateHelpers.mutableStateOf(false);
         this.secondaryPressState = StateHelpers.mutableStateOf(false);
         this.pressedKeys = new LinkedHashSet<>();
@@ -280,10 +280,10 @@ public final class MainActivity extends d60 implements sa1 {
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         keyEvent.getClass();
         long currentTime = System.currentTimeMillis();
-        this.startTime.h(currentTime);
+        this.startTime.setLongValue(currentTime);
         // Key code 4 is the back key, which is always passed through.
         if (i != 4) {
-            t13 backPress = this.backPressState;
+            MutableValueImpl backPress = this.backPressState;
             if (((Boolean) backPress.getValue()).booleanValue() || this.pressedKeys.contains(i)) {
                 // Remembering the key also consumes its repeats after the flag is cleared.
                 this.pressedKeys.add(i);
@@ -298,7 +298,7 @@ public final class MainActivity extends d60 implements sa1 {
     public final boolean onKeyUp(int i, KeyEvent keyEvent) {
         keyEvent.getClass();
         long currentTime = System.currentTimeMillis();
-        this.startTime.h(currentTime);
+        this.startTime.setLongValue(currentTime);
         // remove returns true only for a remembered key, so each consumed press consumes exactly
         // one key-up.
         if (this.pressedKeys.remove(i)) {

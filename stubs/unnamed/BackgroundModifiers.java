@@ -1,12 +1,12 @@
 // Stand-in for Compose's background modifier (Modifier.background(color, shape)) under the name its callers use.
 package unnamed;
 
-public final class so1 {
-    private so1() {
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
     }
 
     // Modifier.background(color, shape)
-    public static Modifier z(Modifier modifier, long color, ShapeSpec shape) {
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.followedBy(new PaintedBackground(color, null, shape, 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose tab/row-group scope under the name its callers use.
 package unnamed;
 
-public interface ta0 {
+public interface TabRowScope {
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's TextFieldValue under the obfuscated name its callers use.
 package unnamed;
 
-public class qj4 {
+public class TextFieldValue {
 
     // the text and the selection (a packed TextRange)
-    public AnnotatedString a;
-    public long b;
+    public AnnotatedString annotatedString;
+    public long selection;
 }

@@ -3,23 +3,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class pp0 implements Composer.RememberObserver {
-    public final Function1 a;
-    public Object b;
+public final class DisposableEffectImpl implements Composer.RememberObserver {
+    public final Function1 effect;
+    public Object onDispose;
 
-    public pp0(Function1 effect) {
-        this.a = effect;
+    public DisposableEffectImpl(Function1 effect) {
+        this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        b = a.invoke(EffectScope.INSTANCE);
+        onDispose = effect.invoke(EffectScope.INSTANCE);
     }
 
     @Override
     public void onForgotten() {
-        Object result = b;
-        b = null;
+        Object result = onDispose;
+        onDispose = null;
         if (result instanceof EffectDisposable) {
             ((EffectDisposable) result).dispose();
         }

@@ -1,14 +1,14 @@
-// Stand-in for Compose Material's LinearProgressIndicator (b, progress as a lambda) under the name its callers use: a horizontal Android ProgressBar.
+// Stand-in for Compose Material's LinearProgressIndicator (progress as a lambda) under the name its callers use: a horizontal Android ProgressBar.
 package unnamed;
 
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
 
-public final class td3 {
-    private td3() {
+public final class LinearProgressIndicators {
+    private LinearProgressIndicators() {
     }
 
-    public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void linearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object drawStopIndicator, Composer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);

@@ -1,16 +1,16 @@
-// Stand-in for Compose's drawWithContent modifier (B) and a Material icon (I: Rounded.Favorite) under the name their callers use; icons are named placeholders here.
+// Stand-in for Compose's drawWithContent modifier (drawWithContent) and a Material icon (favoriteIcon: Rounded.Favorite) under the name their callers use; icons are named placeholders here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class rw2 {
+public final class DrawModifiers {
     private static ImageLoaderHolder favorite;
 
-    private rw2() {
+    private DrawModifiers() {
     }
 
     /** The icon, made on first use and kept. */
-    public static ImageLoaderHolder I() {
+    public static ImageLoaderHolder favoriteIcon() {
         if (favorite == null) {
             favorite = new ImageLoaderHolder("Rounded.Favorite", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
@@ -18,7 +18,7 @@ public final class rw2 {
     }
 
     /** modifier.drawWithContent(onDraw): onDraw draws around the content; the views here draw nothing of it. */
-    public static Modifier B(Modifier modifier, Function1 onDraw) {
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
         return modifier.followedBy(new DrawElement(onDraw));
     }
 

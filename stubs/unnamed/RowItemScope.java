@@ -1,5 +1,5 @@
 // Stand-in for a Compose row-item scope under the name its callers use.
 package unnamed;
 
-public interface sa0 {
+public interface RowItemScope {
 }

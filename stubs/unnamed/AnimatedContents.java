@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContent under the name its callers use: c composes the content for the current target
+// Stand-in for Compose's AnimatedContent under the name its callers use: animatedContent composes the content for the current target
 // only (no animation).
 package unnamed;
 
@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class tq4 {
+public final class AnimatedContents {
     /** The receiver of the content (AnimatedContentScope). */
     public static final Object SCOPE = new Object();
 
-    private tq4() {
+    private AnimatedContents() {
     }
 
-    public static void c(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
+    public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
                          Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());
@@ -22,13 +22,13 @@ public final class tq4 {
         composer.endGroup(false);
     }
 
-    // the app's button labels: u Close, v Allow installs, y and z the day stepper, A Cancel, B Save
-    public static final ColorToken u = label(-1201883021, "Close");
-    public static final ColorToken v = label(-1201883022, "Allow installs");
-    public static final ColorToken y = label(-1201883025, "\u2212");
-    public static final ColorToken z = label(-1201883026, "+");
-    public static final ColorToken A = label(-1201883027, "Cancel");
-    public static final ColorToken B = label(-1201883028, "Save");
+    // the app's button labels: Close, Allow installs, the day stepper's decrease and increase, Cancel, Save
+    public static final ColorToken CLOSE_LABEL = label(-1201883021, "Close");
+    public static final ColorToken ALLOW_INSTALLS_LABEL = label(-1201883022, "Allow installs");
+    public static final ColorToken DECREASE_LABEL = label(-1201883025, "\u2212");
+    public static final ColorToken INCREASE_LABEL = label(-1201883026, "+");
+    public static final ColorToken CANCEL_LABEL = label(-1201883027, "Cancel");
+    public static final ColorToken SAVE_LABEL = label(-1201883028, "Save");
 
     static ColorToken label(int key, String text) {
         return new ColorToken(key, false, new Label(text));

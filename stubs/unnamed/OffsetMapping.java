@@ -1,5 +1,5 @@
 // Stand-in for Compose's OffsetMapping under the name its callers use.
 package unnamed;
 
-public interface ru2 {
+public interface OffsetMapping {
 }

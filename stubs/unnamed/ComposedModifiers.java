@@ -1,0 +1,16 @@
+// Stand-in for Compose's materializeModifier and the tutorial's composable singletons, under the names callers use.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    // Compose's materializeModifier: composed modifiers are plain here, so the modifier as given
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    // the tutorial's button labels (its ComposableSingletons, merged into this class)
+    public static final ColorToken CLOSE_LABEL = new ColorToken(-1062375213, false, new TextLambda(2, "Close"));
+    public static final ColorToken BACK_LABEL = new ColorToken(-1893208342, false, new TextLambda(2, "Back"));
+}

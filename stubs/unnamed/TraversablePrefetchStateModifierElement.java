@@ -1,0 +1,20 @@
+// Stand-in for Compose's TraversablePrefetchStateModifierElement under the name its callers use: marks the node with its prefetch state.
+package unnamed;
+
+public final class TraversablePrefetchStateModifierElement implements UiModifier {
+    public final w22 prefetchState;
+
+    public TraversablePrefetchStateModifierElement(w22 prefetchState) {
+        this.prefetchState = prefetchState;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TraversablePrefetchStateModifierElement && ((TraversablePrefetchStateModifierElement) other).prefetchState == prefetchState;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(prefetchState);
+    }
+}
