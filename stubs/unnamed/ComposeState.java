@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under a later readable name.
+// Stand-in for Compose's State: a value the composition reads.
 package unnamed;
 
-public interface ComposeState extends ua4 {
+public interface ComposeState {
+    Object getValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final uh4 EMPTY = new uh4();
+    public static final EmptyValue EMPTY = new EmptyValue();
 }

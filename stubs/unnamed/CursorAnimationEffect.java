@@ -18,7 +18,7 @@ public final class CursorAnimationEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // kind 17: cursorAnimation.snapToVisibleAndAnimate()
-        ((ud0) cursorAnimation).c();
+        ((CursorAnimationState) cursorAnimation).snapToVisibleAndAnimate();
         return Unit.INSTANCE;
     }
 }

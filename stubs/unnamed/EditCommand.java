@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EditCommand {
-    void applyTo(yr buffer);
+    void applyTo(EditingBuffer buffer);
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose's Composer.Empty type under a later readable name; the one marker is ComposerConstants.EMPTY (a uh4).
+// Stand-in for Compose's Composer.Empty: the marker a remembered slot holds before anything is stored; the one marker
+// is ComposerConstants.EMPTY.
 package unnamed;
 
-public interface EmptyValue {
+public final class EmptyValue implements Lookup {
+    EmptyValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 public class LazyListIntervalContent {
     /** The receiver of an item's content. */
-    public static final w02 ITEM_SCOPE = new w02() {
+    public static final ContentScope ITEM_SCOPE = new ContentScope() {
     };
 
     private final ArrayList<Object[]> intervals = new ArrayList<>();

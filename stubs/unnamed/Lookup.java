@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under a later readable name; the one marker is ComposerConstants.EMPTY (a uh4).
+// Stand-in for Compose's Composer.Empty type; the one marker is ComposerConstants.EMPTY (an EmptyValue).
 package unnamed;
 
 public interface Lookup {

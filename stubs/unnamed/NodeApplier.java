@@ -1,5 +1,13 @@
-// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion under a later readable name (a w7).
+// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion: a check on a reused node; nodes here are
+// never reused, so it has nothing to do.
 package unnamed;
 
-public final class NodeApplier extends w7 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeApplier implements Function1 {
+    @Override
+    public final Object invoke(Object node) {
+        return Unit.INSTANCE;
+    }
 }

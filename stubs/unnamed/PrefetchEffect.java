@@ -21,8 +21,8 @@ public final class PrefetchEffect implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // kind 7: prefetchState.prefetchHandleProvider = (factory, subcompose state, scheduler); onDispose clears it
-        w22 prefetchState = (w22) lazyLayoutPrefetchState;
-        prefetchState.a = new Object[]{itemContentFactory, subcomposeLayoutState, prefetchScheduler};
-        return (EffectDisposable) () -> prefetchState.a = null;
+        LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) lazyLayoutPrefetchState;
+        prefetchState.prefetchHandleProvider = new Object[]{itemContentFactory, subcomposeLayoutState, prefetchScheduler};
+        return (EffectDisposable) () -> prefetchState.prefetchHandleProvider = null;
     }
 }

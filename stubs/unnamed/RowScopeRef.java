@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance under a later readable name.
 package unnamed;
 
-public final class RowScopeRef implements yr3 {
+public final class RowScopeRef implements RowScope {
     public static final RowScopeRef INSTANCE = new RowScopeRef();
 
     private RowScopeRef() {

@@ -18,7 +18,7 @@ public final class SharedHelpers {
     }
 
     /** Updater.reconcile: runs check on the node being filled. */
-    public static final void applyReuse(Composer composer, w7 check) {
+    public static final void applyReuse(Composer composer, NodeApplier check) {
         check.invoke(composer.currentParent());
     }
 

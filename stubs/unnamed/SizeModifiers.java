@@ -3,7 +3,6 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0F);
-    public static final x11 FILL_MAX_SIZE_ELEMENT = new x11(new FillModifier(true, true, 1.0F));
 
     private SizeModifiers() {
     }
@@ -25,7 +24,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.followedBy(new x11(new FillModifier(true, false, fraction)));
+        return modifier.followedBy(new FillModifier(true, false, fraction));
     }
 
     public static Modifier height(Modifier modifier, float heightDp) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SubcomposeLayoutState {
-    public final z31 slotReusePolicy;
+    public final LazyLayoutItemReusePolicy slotReusePolicy;
 
-    public SubcomposeLayoutState(z31 reusePolicy) {
+    public SubcomposeLayoutState(LazyLayoutItemReusePolicy reusePolicy) {
         this.slotReusePolicy = reusePolicy;
     }
 }

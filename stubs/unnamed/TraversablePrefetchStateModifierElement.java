@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TraversablePrefetchStateModifierElement implements UiModifier {
-    public final w22 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateModifierElement(w22 prefetchState) {
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Typography {
-    public wk4 headlineSmall = new wk4(24.0F);
-    public wk4 bodyMedium = new wk4(14.0F);
+    public TextStyle headlineSmall = new TextStyle(24.0F);
+    public TextStyle bodyMedium = new TextStyle(14.0F);
     // c titleLarge, k bodySmall
-    public wk4 titleLarge = new wk4(22.0F);
-    public wk4 bodySmall = new wk4(12.0F);
+    public TextStyle titleLarge = new TextStyle(22.0F);
+    public TextStyle bodySmall = new TextStyle(12.0F);
 }

@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 3 has no case of its own and runs the default branch, the media folders section.
     */
-   public ComposableContentLambda(Modifier modifier, Function1 primaryAction, Function1 secondaryAction, ua4 subject, MutableValue state, ua4 target, MutableValue auxiliary) {
+   public ComposableContentLambda(Modifier modifier, Function1 primaryAction, Function1 secondaryAction, ComposeState subject, MutableValue state, ComposeState target, MutableValue auxiliary) {
       this.kind = 3;
       this.modifier = modifier;
       this.primaryAction = primaryAction;
@@ -89,7 +89,7 @@ public final class ComposableContentLambda implements Function3 {
       // took.
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      uh4 empty = ComposerConstants.EMPTY;
+      EmptyValue empty = ComposerConstants.EMPTY;
       Object auxiliary = this.auxiliary;
       Object target = this.target;
       Object state = this.state;
@@ -127,10 +127,10 @@ public final class ComposableContentLambda implements Function3 {
                }
 
                FixedGridCells cells = new FixedGridCells(columns);
-               x11 gridAlignment = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
+               FillModifier gridAlignment = SizeModifiers.FILL_MAX_SIZE;
                PaddingSpec padding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-               SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
-               SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
+               SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
+               SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
                // Single | runs every comparison on each pass, so the composer sees the same
                // sequence of calls; || would skip the calls after the first change. columns is
                // compared too, so a new column count rebuilds the content.
@@ -146,7 +146,7 @@ public final class ComposableContentLambda implements Function3 {
                   remembered = gridContent;
                }
 
-               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
+               FoundationLayouts.lazyVerticalGrid(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
             } else {
                composer.skipToGroupEnd();
             }
@@ -176,10 +176,10 @@ public final class ComposableContentLambda implements Function3 {
                }
 
                FixedGridCells cells = new FixedGridCells(columns);
-               x11 gridAlignment = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
+               FillModifier gridAlignment = SizeModifiers.FILL_MAX_SIZE;
                PaddingSpec padding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-               SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
-               SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
+               SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
+               SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
                // Items are compared with h and the other inputs with f or d, all joined with
                // single | as in case 0.
                boolean changed = composer.changedInstance(items) | composer.changed(itemContent);
@@ -191,7 +191,7 @@ public final class ComposableContentLambda implements Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               vi1.c(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
+               FoundationLayouts.lazyVerticalGrid(cells, gridAlignment, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) remembered, composer, 1772592, 916);
             } else {
                composer.skipToGroupEnd();
             }
@@ -201,10 +201,10 @@ public final class ComposableContentLambda implements Function3 {
          case 2: {
             ExoPlayer player = (ExoPlayer) subject;
             PlayerViewModel viewModel = (PlayerViewModel) target;
-            ua4 seekStateHolder = (ua4) auxiliary;
-            ua4 trackStateHolder = (ua4) primaryAction;
+            ComposeState seekStateHolder = (ComposeState) auxiliary;
+            ComposeState trackStateHolder = (ComposeState) primaryAction;
             MutableValue aspectRatioHolder = (MutableValue) state;
-            ua4 positionHolder = (ua4) secondaryAction;
+            ComposeState positionHolder = (ComposeState) secondaryAction;
             ContainerScope containerScope = (ContainerScope) receiver;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
@@ -271,11 +271,11 @@ public final class ComposableContentLambda implements Function3 {
          default: {
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
-            ua4 messageHolder = (ua4) subject;
-            ua4 availableHolder = (MutableValue) state;
-            ua4 foldersHolder = (ua4) target;
+            ComposeState messageHolder = (ComposeState) subject;
+            ComposeState availableHolder = (MutableValue) state;
+            ComposeState foldersHolder = (ComposeState) target;
             MutableValue dialogHolder = (MutableValue) auxiliary;
-            ScreenScope screenScope = (ScreenScope) receiver;
+            ContentScope screenScope = (ContentScope) receiver;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
             screenScope.getClass();

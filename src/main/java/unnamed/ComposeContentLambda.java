@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Case 5 runs as the default branch of invoke(), so any caseIndex outside 0 to 4 also lands there.
      */
-    public ComposeContentLambda(CacheManager cacheManager, Modifier modifier, Function1 onClick, Function1 onLongClick, ua4 updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
+    public ComposeContentLambda(CacheManager cacheManager, Modifier modifier, Function1 onClick, Function1 onLongClick, ComposeState updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -77,15 +77,15 @@ public final class ComposeContentLambda implements Function3 {
                     int columns = (int) ((scope.getMaxWidth() - 16.0f) / (180.0f + 2.0f));
                     if (columns < 1) columns = 1;
                     FixedGridCells cells = new FixedGridCells(columns);
-                    x11 fill = SizeModifiers.FILL_MAX_SIZE_ELEMENT;
+                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
-                    SpacedArrangement arrangement2 = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
                     // Plain | evaluates every check on each pass. columns is a key, so a width
                     // change that alters the column count rebuilds the card content.
                     boolean invalid = composer.changed(state) | composer.changed(itemContent) | composer.changed(modifier) | composer.changed(modifier2) | composer.changedInt(columns) | composer.changed(onSelect) | composer.changed(slotContent);
                     Object content = composer.rememberedValue();
-                    uh4 empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerConstants.EMPTY;
                     // The remembered CardContent is reused unless an input changed or the slot
                     // still holds the empty marker ComposerConstants.EMPTY.
                     if (invalid || content == empty) {
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(cardContent);
                         content = cardContent;
                     }
-                    vi1.c(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (Function1) content, composer, 1772592, 916);
+                    FoundationLayouts.lazyVerticalGrid(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (Function1) content, composer, 1772592, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier sized = ComposeUtils.paddingSymmetric(base, 36.0f, 28.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, zt0.x, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, UiDefaults.COLUMN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, sized);
@@ -137,12 +137,12 @@ public final class ComposeContentLambda implements Function3 {
                     Integer hashCodeBoxed = hashCode;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
-                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);
-                    VerticalAlign rowAlignment = zt0.w;
-                    xr3 rowPolicy = wr3.a(Arrangement.START, rowAlignment, composer, 48);
+                    VerticalAlign rowAlignment = UiDefaults.ROW_CENTER;
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangement.START, rowAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ComposedModifiers.materializeModifier(composer, base);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function3 {
                     ImageLoaderHolder icon = step.icon;
                     StaticProvidableCompositionLocal colorsLocal = ColorSchemeLocals.COLOR_SCHEME;
                     IconComposables.icon(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), composer, 48, 4);
-                    vi1.g(composer, SizeModifiers.width(base, 10.0f));
+                    FoundationLayouts.spacer(composer, SizeModifiers.width(base, 10.0f));
                     // The position is 1-based, so index 0 of 5 steps reads "1 / 5".
                     TextComposables.text(((stepIndex.getInt() + 1) + " / " + steps.size()), null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // This closes the header row; the outer column stays open until the end of
@@ -167,18 +167,18 @@ public final class ComposeContentLambda implements Function3 {
                     composer.endGroup(true);
                     Integer currentStep = stepIndex.getInt();
                     Object transitionSpec = composer.rememberedValue();
-                    uh4 empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerConstants.EMPTY;
                     // This is filled only on an empty slot. It captures nothing, so it is never
                     // rebuilt.
                     if (transitionSpec == empty) {
                         transitionSpec = new LambdaHelper(11);
                         composer.updateRememberedValue(transitionSpec);
                     }
-                    AnimatedContents.animatedContent(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, wg2.T(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
-                    vi1.g(composer, SizeModifiers.height(base, 24.0f));
+                    AnimatedContents.animatedContent(currentStep, null, (Function1) transitionSpec, null, "tutorialStep", null, ComposableFactory.rememberLambda(655916845, new TutorialRowLambda(1, steps), composer), composer, 1597824, 42);
+                    FoundationLayouts.spacer(composer, SizeModifiers.height(base, 24.0f));
                     FocusGroup buttonsModifier = FocusGroup.INSTANCE;
-                    SpacedArrangement spacing = new SpacedArrangement(12.0f, new x5(1, (byte) 0));
-                    xr3 buttonsPolicy = wr3.a(spacing, zt0.v, composer, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
+                    RowPolicy buttonsPolicy = RowPolicies.create(spacing, UiDefaults.ROW_TOP, composer, 6);
                     int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues buttonsLocals = composer.currentLocalMap();
                     Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(composer, buttonsModifier);
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function3 {
                         primaryClick = new TutorialDismissLambda(steps, onFinish, onDismiss, stepIndex, 0);
                         composer.updateRememberedValue(primaryClick);
                     }
-                    Buttons.button((Function0) primaryClick, FocusRequesterModifiers.focusRequester(base, modifier), false, wg2.T(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
+                    Buttons.button((Function0) primaryClick, FocusRequesterModifiers.focusRequester(base, modifier), false, ComposableFactory.rememberLambda(685772590, new TutorialItemLambda(0, steps, stepIndex), composer), composer, 0, 4092);
                     // Closes the button row, then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The effect is rebuilt when key, either set, or state changes.
                     boolean invalid = composer.changedInstance(key) | firstChanged | composer.changedInstance(secondSet) | composer.changed(state);
                     Object effect = composer.rememberedValue();
-                    uh4 empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerConstants.EMPTY;
                     if (invalid || effect == empty) {
                         effect = new SetLambda(firstSet, key, secondSet, state, 2);
                         composer.updateRememberedValue(effect);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                             ProviderItem providerItem = (ProviderItem) listIterator.previous();
                             // Each item's lambda captures the content built so far, not the
                             // original.
-                            content = new ComposableFunctionHolder(content, wg2.T(-330823412, new TutorialItemLambda(3, providerItem, content), composer));
+                            content = new ComposableFunctionHolder(content, ComposableFactory.rememberLambda(-330823412, new TutorialItemLambda(3, providerItem, content), composer));
                         }
                     }
                     composer.endGroup(false);
@@ -307,8 +307,8 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier padded = ComposeUtils.padding(base, 32.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(18.0f, new x5(1, (byte) 0));
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, zt0.x, composer, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(18.0f, new ArrangementAlignment(1, (byte) 0));
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, UiDefaults.COLUMN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
@@ -327,16 +327,16 @@ public final class ComposeContentLambda implements Function3 {
                     Integer hashCodeBoxed = hashCode;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
-                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);
                     StaticProvidableCompositionLocal textStylesLocal = TypographyLocals.TYPOGRAPHY;
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textStylesLocal)).headlineSmall, composer, 0, 0, 65534);
-                    wk4 messageStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
+                    TextStyle messageStyle = ((Typography) composer.consume(textStylesLocal)).bodyMedium;
                     TextComposables.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurfaceVariant(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     Modifier rowSize = SizeModifiers.fillMaxWidth(base, 1.0f);
-                    xr3 rowPolicy = wr3.a(Arrangement.END, zt0.v, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangement.END, UiDefaults.ROW_TOP, composer, 6);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ComposedModifiers.materializeModifier(composer, rowSize);
@@ -352,9 +352,9 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setModifier, composer, rowModifier);
                     // Only the confirm button gets the caller's modifier. Its label comes from
                     // ButtonContentLambda, and the dismiss button's from dismissLabel.
-                    Buttons.button(onConfirm, FocusRequesterModifiers.focusRequester(base, modifier), false, wg2.T(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
-                    vi1.g(composer, SizeModifiers.width(base, 12.0f));
-                    Buttons.textButton(onDismiss, null, wg2.T(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
+                    Buttons.button(onConfirm, FocusRequesterModifiers.focusRequester(base, modifier), false, ComposableFactory.rememberLambda(59428315, new ButtonContentLambda(21), composer), composer, 0, 4092);
+                    FoundationLayouts.spacer(composer, SizeModifiers.width(base, 12.0f));
+                    Buttons.textButton(onDismiss, null, ComposableFactory.rememberLambda(1245570781, new TextLambda(2, dismissLabel), composer), composer, 0, 4094);
                     // Closes the button row, then the column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 onClick = (Function1) this.fifth;
                 Function1 onLongClick = (Function1) this.second;
                 String label = (String) this.sixth;
-                w02 scope = (w02) scopeArg;
+                ContentScope scope = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -383,9 +383,9 @@ public final class ComposeContentLambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
                         SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-                        ud1 path = new ud1(2, false);
-                        path.t(16.0f, 16.0f); path.q(2.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-2.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 8.0f); path.q(5.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-5.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(16.0f, 12.0f); path.q(4.0f); path.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.v(-0.45f, 1.0f, -1.0f, 1.0f); path.q(-4.0f); path.n(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.v(0.45f, -1.0f, 1.0f, -1.0f); path.l(); path.t(3.0f, 18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(6.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(13.0f, 8.0f); path.r(3.0f, 8.0f); path.y(10.0f); path.l(); path.t(13.0f, 5.0f); path.q(-2.0f); path.s(-0.71f, -0.71f); path.n(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f); path.r(6.41f, 4.0f); path.n(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f); path.r(5.0f, 5.0f); path.r(3.0f, 5.0f); path.n(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f); path.v(0.45f, 1.0f, 1.0f, 1.0f); path.q(10.0f); path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f); path.v(-0.45f, -1.0f, -1.0f, -1.0f); path.l();
-                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        VectorPathBuilder path = new VectorPathBuilder(2, false);
+                        path.moveTo(16.0f, 16.0f); path.relativeHorizontalLineTo(2.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.relativeSmoothCurveTo(-0.45f, 1.0f, -1.0f, 1.0f); path.relativeHorizontalLineTo(-2.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.relativeSmoothCurveTo(0.45f, -1.0f, 1.0f, -1.0f); path.close(); path.moveTo(16.0f, 8.0f); path.relativeHorizontalLineTo(5.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.relativeSmoothCurveTo(-0.45f, 1.0f, -1.0f, 1.0f); path.relativeHorizontalLineTo(-5.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.relativeSmoothCurveTo(0.45f, -1.0f, 1.0f, -1.0f); path.close(); path.moveTo(16.0f, 12.0f); path.relativeHorizontalLineTo(4.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.relativeSmoothCurveTo(-0.45f, 1.0f, -1.0f, 1.0f); path.relativeHorizontalLineTo(-4.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.relativeSmoothCurveTo(0.45f, -1.0f, 1.0f, -1.0f); path.close(); path.moveTo(3.0f, 18.0f); path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.relativeHorizontalLineTo(6.0f); path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.lineTo(13.0f, 8.0f); path.lineTo(3.0f, 8.0f); path.relativeVerticalLineTo(10.0f); path.close(); path.moveTo(13.0f, 5.0f); path.relativeHorizontalLineTo(-2.0f); path.relativeLineTo(-0.71f, -0.71f); path.relativeCurveTo(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f); path.lineTo(6.41f, 4.0f); path.relativeCurveTo(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f); path.lineTo(5.0f, 5.0f); path.lineTo(3.0f, 5.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f); path.relativeSmoothCurveTo(0.45f, 1.0f, 1.0f, 1.0f); path.relativeHorizontalLineTo(10.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f); path.relativeSmoothCurveTo(-0.45f, -1.0f, -1.0f, -1.0f); path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         DeleteSweepIcons.icon = icon;
                     }
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
                     
                     boolean managerChanged = composer.changedInstance(cacheManager);
                     Object clearCache = composer.rememberedValue();
-                    uh4 empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerConstants.EMPTY;
                     // Rebuilt when cacheManager changes or the slot is empty. It wraps a reference
                     // to CacheManager.clearCache().
                     if (managerChanged || clearCache == empty) {
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                         onRowClick = new SettingsRowLambda(onClick, onLongClick, 15);
                         composer.updateRememberedValue(onRowClick);
                     }
-                    wg2.o("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (Function1) onRowClick, null, composer, 54, 272);
+                    SettingsRows.settingsRow("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (Function1) onRowClick, null, composer, 54, 272);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,9 +425,9 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier modifier = (Modifier) this.third;
                 Function1 onClick = (Function1) this.fifth;
                 Function1 onLongClick = (Function1) this.fourth;
-                ua4 updateState = (ua4) this.sixth;
+                ComposeState updateState = (ComposeState) this.sixth;
                 MutableValue state = (MutableValue) this.first;
-                w02 scope = (w02) scopeArg;
+                ContentScope scope = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             // Any status not listed above ends the call here.
                             // ErrorReporter.throwNoBranchMatched() runs, null is returned instead of
-                            // Unit.INSTANCE, and wg2.o is never called.
+                            // Unit.INSTANCE, and SettingsRows.settingsRow is never called.
                             ErrorReporter.throwNoBranchMatched();
                             return null;
                         }
@@ -471,16 +471,16 @@ public final class ComposeContentLambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
                         SolidBrush fill = new SolidBrush(ColorValue.BLACK);
-                        ud1 path = new ud1(2, false);
-                        path.t(17.0f, 1.01f); path.r(7.0f, 1.0f); path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.y(18.0f); path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.q(10.0f); path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.r(19.0f, 3.0f); path.n(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.l(); path.t(17.0f, 19.0f); path.r(7.0f, 19.0f); path.r(7.0f, 5.0f); path.q(10.0f); path.y(14.0f); path.l(); path.t(14.79f, 13.0f); path.r(13.0f, 13.0f); path.r(13.0f, 9.0f); path.n(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.v(-1.0f, 0.45f, -1.0f, 1.0f); path.y(4.0f); path.r(9.21f, 13.0f); path.n(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.s(2.79f, 2.79f); path.n(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.s(2.79f, -2.79f); path.n(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.l();
-                        ImageVectorBuilder.addPath(builder, path.a, fill);
+                        VectorPathBuilder path = new VectorPathBuilder(2, false);
+                        path.moveTo(17.0f, 1.01f); path.lineTo(7.0f, 1.0f); path.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.relativeVerticalLineTo(18.0f); path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.relativeHorizontalLineTo(10.0f); path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.lineTo(19.0f, 3.0f); path.relativeCurveTo(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.close(); path.moveTo(17.0f, 19.0f); path.lineTo(7.0f, 19.0f); path.lineTo(7.0f, 5.0f); path.relativeHorizontalLineTo(10.0f); path.relativeVerticalLineTo(14.0f); path.close(); path.moveTo(14.79f, 13.0f); path.lineTo(13.0f, 13.0f); path.lineTo(13.0f, 9.0f); path.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.relativeSmoothCurveTo(-1.0f, 0.45f, -1.0f, 1.0f); path.relativeVerticalLineTo(4.0f); path.lineTo(9.21f, 13.0f); path.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.relativeLineTo(2.79f, 2.79f); path.relativeCurveTo(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.relativeLineTo(2.79f, -2.79f); path.relativeCurveTo(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         yl1.b = icon;
                     }
 
                     boolean managerChanged = composer.changedInstance(cacheManager);
                     Object checkForUpdates = composer.rememberedValue();
-                    uh4 empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerConstants.EMPTY;
                     // Rebuilt when cacheManager changes or the slot is empty.
                     if (managerChanged || checkForUpdates == empty) {
                         checkForUpdates = new UpdateCheckLambda(cacheManager, state, 1);
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The caller's modifier goes in the slot where case 4 passes modifier2, and
                     // null goes where case 4 passes modifier.
-                    wg2.o("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (Function1) onRowClick, null, composer, 6, 336);
+                    SettingsRows.settingsRow("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (Function1) onRowClick, null, composer, 6, 336);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,11 +29,11 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
    }
 
    @Override
-   public final void applyTo(yr buffer) {
-      int selectionEnd = buffer.n;
-      PartialGapBuffer text = (PartialGapBuffer) buffer.q;
+   public final void applyTo(EditingBuffer buffer) {
+      int selectionEnd = buffer.selectionEnd;
+      PartialGapBuffer text = (PartialGapBuffer) buffer.gapBuffer;
       int after = this.lengthAfterCursor;
-      // A sum overflows only when both operands share a sign that end lacks: n = Integer.MAX_VALUE
+      // A sum overflows only when both operands share a sign that end lacks: selectionEnd = Integer.MAX_VALUE
       // with after 1 wraps negative.
       int end = selectionEnd + after;
       int clamped;
@@ -44,9 +44,9 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
          clamped = end;
       }
 
-      buffer.a(buffer.n, Math.min(clamped, text.getLength()));
-      // m is read after the first call to a, so the second range uses the start that call left.
-      int selectionStart = buffer.m;
+      buffer.delete(buffer.selectionEnd, Math.min(clamped, text.getLength()));
+      // selectionStart is read after the first call to delete, so the second range uses the start that call left.
+      int selectionStart = buffer.selectionStart;
       int before = this.lengthBeforeCursor;
       // A difference overflows only when the operands differ in sign and start's sign differs from
       // selectionStart's. Start 3 with before 10 gives -7, which Math.max turns into 0.
@@ -56,7 +56,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
          start = 0;
       }
 
-      buffer.a(Math.max(0, start), buffer.m);
+      buffer.delete(Math.max(0, start), buffer.selectionStart);
    }
 
    @Override

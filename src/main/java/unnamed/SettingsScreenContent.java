@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements Function3 {
         int kind = this.kind;
         Object result = null;
         Modifier base = ModifierCompanion.INSTANCE;
-        uh4 empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements Function3 {
         int i = 1;
         switch (kind) {
             case 0: {
-                w22 target = (w22) first;
+                LazyLayoutPrefetchState target = (LazyLayoutPrefetchState) first;
                 Modifier modifier = (Modifier) second;
                 LazyLayoutMeasurePolicy listener = (LazyLayoutMeasurePolicy) third;
                 MutableValue state = (MutableValue) fourth;
@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Function3 {
                 LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
                 Object cachedHolder = comp.rememberedValue();
                 if (cachedHolder == empty) {
-                    cachedHolder = new SubcomposeLayoutState(new z31(controller));
+                    cachedHolder = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(controller));
                     comp.updateRememberedValue(cachedHolder);
                 }
                 SubcomposeLayoutState holder = (SubcomposeLayoutState) cachedHolder;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements Function3 {
                     comp.startReplaceGroup(1737291469);
                 }
                 comp.endGroup(false);
-                int mask = x22.a;
+                int mask = LazyLayoutFlags.NONE;
                 // A null result from modifier.followedBy keeps the caller's modifier unchanged.
                 if (target != null) {
                     Modifier combined = modifier.followedBy(new TraversablePrefetchStateModifierElement(target));
@@ -179,7 +179,7 @@ public final class SettingsScreenContent implements Function3 {
                 MediaItem item = (MediaItem) second;
                 Set inProgress = (LinkedHashSet) third;
                 Set watched = (LinkedHashSet) fourth;
-                yr3 rowScope = (yr3) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 rowScope.getClass();
@@ -217,7 +217,7 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = ComposeUtils.padding(SizeModifiers.width(base, 500.0F), 32.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, zt0.x, comp, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, UiDefaults.COLUMN_START, comp, 0);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues locals = comp.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(comp, modifier);
@@ -240,12 +240,12 @@ public final class SettingsScreenContent implements Function3 {
                     Integer boxedHash = keyHash;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, boxedHash, setHash);
-                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
                     TextComposables.text("Aperture updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(TypographyLocals.TYPOGRAPHY)).headlineSmall, comp, 6, 0, 65534);
-                    vi1.g(comp, SizeModifiers.height(base, 18.0F));
+                    FoundationLayouts.spacer(comp, SizeModifiers.height(base, 18.0F));
                     String message;
                     // Idle and Checking share the checking message.
                     if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE) && !Intrinsics.areEqual(state, UpdateChecking.INSTANCE)) {
@@ -291,7 +291,7 @@ public final class SettingsScreenContent implements Function3 {
                     // is rebuilt whenever state changes.
                     if (state instanceof UpdateDownloading) {
                         comp.startReplaceGroup(-1771327242);
-                        vi1.g(comp, SizeModifiers.height(base, 14.0F));
+                        FoundationLayouts.spacer(comp, SizeModifiers.height(base, 14.0F));
                         boolean stateChanged = comp.changedInstance(state);
                         Object cachedProgress = comp.rememberedValue();
                         if (stateChanged || cachedProgress == empty) {
@@ -304,9 +304,9 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // Closes whichever group was opened in the two branches above.
                     comp.endGroup(false);
-                    vi1.g(comp, SizeModifiers.height(base, 24.0F));
+                    FoundationLayouts.spacer(comp, SizeModifiers.height(base, 24.0F));
                     FocusGroup rowModifier = FocusGroup.INSTANCE;
-                    xr3 rowPolicy = wr3.a(new SpacedArrangement(10.0F, new x5(1, (byte) 0)), zt0.v, comp, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, new ArrangementAlignment(1, (byte) 0)), UiDefaults.ROW_TOP, comp, 6);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues rowLocals = comp.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materializeModifier(comp, rowModifier);
@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements Function3 {
                             cachedInstall = new u04(onAction, state, 0);
                             comp.updateRememberedValue(cachedInstall);
                         }
-                        Buttons.button((Function0) cachedInstall, null, false, wg2.T(-237457356, new gx(12, state), comp), comp, 0, 4094);
+                        Buttons.button((Function0) cachedInstall, null, false, ComposableFactory.rememberLambda(-237457356, new gx(12, state), comp), comp, 0, 4094);
                     } else {
                         comp.startReplaceGroup(1567498169);
                     }
@@ -373,7 +373,7 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = ComposeUtils.padding(base, 38.0F);
-                    HorizontalAlign alignment = zt0.y;
+                    HorizontalAlign alignment = UiDefaults.COLUMN_CENTER;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.TOP, alignment, comp, 48);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues locals = comp.currentLocalMap();
@@ -393,18 +393,18 @@ public final class SettingsScreenContent implements Function3 {
                     Integer boxedHash = keyHash;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, boxedHash, setHash);
-                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
                     StaticProvidableCompositionLocal typography = TypographyLocals.TYPOGRAPHY;
                     TextComposables.text("Finished Spotlight exclusion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).headlineSmall, comp, 6, 0, 65534);
-                    vi1.g(comp, SizeModifiers.height(base, 12.0F));
-                    wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
+                    FoundationLayouts.spacer(comp, SizeModifiers.height(base, 12.0F));
+                    TextStyle bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
                     TextComposables.text("Choose how long completed titles stay out of Spotlight.", null, ColorValue.copyWithAlpha(0.72F, ((ColorScheme) comp.consume(ColorSchemeLocals.COLOR_SCHEME)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 6, 0, 65530);
-                    vi1.g(comp, SizeModifiers.height(base, 30.0F));
-                    VerticalAlign rowAlignment = zt0.w;
-                    xr3 rowPolicy = wr3.a(new SpacedArrangement(18.0F, new x5(1, (byte) 0)), rowAlignment, comp, 54);
+                    FoundationLayouts.spacer(comp, SizeModifiers.height(base, 30.0F));
+                    VerticalAlign rowAlignment = UiDefaults.ROW_CENTER;
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(18.0F, new ArrangementAlignment(1, (byte) 0)), rowAlignment, comp, 54);
                     int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues rowLocals = comp.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materializeModifier(comp, base);
@@ -438,10 +438,10 @@ public final class SettingsScreenContent implements Function3 {
                     Buttons.button((Function0) cachedIncrease, null, false, AnimatedContents.INCREASE_LABEL, comp, 0, 4094);
                     // Closes the stepper row before the button row opens.
                     comp.endGroup(true);
-                    vi1.g(comp, SizeModifiers.height(base, 32.0F));
-                    SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F, new x5(1, (byte) 0));
+                    FoundationLayouts.spacer(comp, SizeModifiers.height(base, 32.0F));
+                    SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
                     FocusGroup buttonRowModifier = FocusGroup.INSTANCE;
-                    xr3 buttonRowPolicy = wr3.a(buttonSpacing, zt0.v, comp, 6);
+                    RowPolicy buttonRowPolicy = RowPolicies.create(buttonSpacing, UiDefaults.ROW_TOP, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues buttonRowLocals = comp.currentLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifiers.materializeModifier(comp, buttonRowModifier);
@@ -483,8 +483,8 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = ComposeUtils.padding(base, 34.0F);
-                    SpacedArrangement columnSpacing = new SpacedArrangement(18.0F, new x5(1, (byte) 0));
-                    HorizontalAlign alignment = zt0.x;
+                    SpacedArrangement columnSpacing = new SpacedArrangement(18.0F, new ArrangementAlignment(1, (byte) 0));
+                    HorizontalAlign alignment = UiDefaults.COLUMN_START;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, alignment, comp, 6);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues locals = comp.currentLocalMap();
@@ -504,12 +504,12 @@ public final class SettingsScreenContent implements Function3 {
                     Integer boxedHash = keyHash;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, boxedHash, setHash);
-                    w7 applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
-                    VerticalAlign rowAlignment = zt0.w;
-                    xr3 headerPolicy = wr3.a(Arrangement.START, rowAlignment, comp, 48);
+                    VerticalAlign rowAlignment = UiDefaults.ROW_CENTER;
+                    RowPolicy headerPolicy = RowPolicies.create(Arrangement.START, rowAlignment, comp, 48);
                     int headerKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues headerLocals = comp.currentLocalMap();
                     Modifier headerMaterialized = ComposedModifiers.materializeModifier(comp, base);
@@ -526,7 +526,7 @@ public final class SettingsScreenContent implements Function3 {
                     Modifier iconSize = SizeModifiers.size(base, 58.0F);
                     StaticProvidableCompositionLocal colors = ColorSchemeLocals.COLOR_SCHEME;
                     Modifier iconBackground = BackgroundModifiers.background(iconSize, ((ColorScheme) comp.consume(colors)).getPrimaryContainer(), RoundShapes.CIRCLE);
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(zt0.q, false);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.CENTER, false);
                     int boxKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues boxLocals = comp.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materializeModifier(comp, iconBackground);
@@ -543,7 +543,7 @@ public final class SettingsScreenContent implements Function3 {
                     IconComposables.icon(DrawModifiers.favoriteIcon(), null, null, ((ColorScheme) comp.consume(colors)).getOnPrimaryContainer(), comp, 48, 4);
                     // Closes the icon box; the title column opens next inside the header row.
                     comp.endGroup(true);
-                    vi1.g(comp, SizeModifiers.width(base, 18.0F));
+                    FoundationLayouts.spacer(comp, SizeModifiers.width(base, 18.0F));
                     ColumnPolicy titlePolicy = ColumnPolicies.create(Arrangement.TOP, alignment, comp, 0);
                     int titleKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues titleLocals = comp.currentLocalMap();
@@ -560,15 +560,15 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setModifier, comp, titleMaterialized);
                     StaticProvidableCompositionLocal typography = TypographyLocals.TYPOGRAPHY;
                     TextComposables.text("Enjoying Aperture?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) comp.consume(typography)).headlineSmall, comp, 6, 0, 65534);
-                    wk4 subtitleStyle = ((Typography) comp.consume(typography)).bodySmall;
+                    TextStyle subtitleStyle = ((Typography) comp.consume(typography)).bodySmall;
                     TextComposables.text("Help keep independent development going", null, ColorValue.copyWithAlpha(0.7F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, 6, 0, 65530);
                     // Closes the title column, then the header row, before the body text.
                     comp.endGroup(true);
                     comp.endGroup(true);
-                    wk4 bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) comp.consume(typography)).bodyMedium;
                     TextComposables.text("Aperture is free and open source, with no ads or subscriptions. If you would like to support its development and help keep it that way, you can sponsor ExampleDev on GitHub. Even a $1 sponsorship removes these popups permanently after your account is verified.", null, ColorValue.copyWithAlpha(0.84F, ((ColorScheme) comp.consume(colors)).getOnSurface()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 65530);
                     Modifier buttonRowSize = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    xr3 buttonRowPolicy = wr3.a(Arrangement.END, zt0.v, comp, 6);
+                    RowPolicy buttonRowPolicy = RowPolicies.create(Arrangement.END, UiDefaults.ROW_TOP, comp, 6);
                     int buttonRowKeyHash = Long.hashCode(comp.compoundKeyHash);
                     LocalValues buttonRowLocals = comp.currentLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifiers.materializeModifier(comp, buttonRowSize);
@@ -584,9 +584,9 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setModifier, comp, buttonRowMaterialized);
                     // requester is attached to the left button only.
                     Buttons.textButton(leftAction, FocusRequesterModifiers.focusRequester(base, requester), i55.o, comp, 0, 4092);
-                    vi1.g(comp, SizeModifiers.width(base, 12.0F));
+                    FoundationLayouts.spacer(comp, SizeModifiers.width(base, 12.0F));
                     Buttons.textButton(middleAction, null, i55.p, comp, 0, 4094);
-                    vi1.g(comp, SizeModifiers.width(base, 12.0F));
+                    FoundationLayouts.spacer(comp, SizeModifiers.width(base, 12.0F));
                     Buttons.button(rightAction, null, false, i55.q, comp, 0, 4094);
                     // Closes the button row, then the outer column.
                     comp.endGroup(true);
@@ -612,10 +612,10 @@ public final class SettingsScreenContent implements Function3 {
                 boolean flagChanged = comp.changedBoolean(flag);
                 Object cachedToggle = comp.rememberedValue();
                 if (flagChanged || cachedToggle == empty) {
-                    cachedToggle = new ud0(flag);
+                    cachedToggle = new CursorAnimationState(flag);
                     comp.updateRememberedValue(cachedToggle);
                 }
-                ud0 toggle = (ud0) cachedToggle;
+                CursorAnimationState toggle = (CursorAnimationState) cachedToggle;
                 // enabled is 0 only for a SolidBrush source whose color is 16; any other source counts as
                 // enabled.
                 int enabled = source instanceof SolidBrush && ((SolidBrush) source).color == 16L ? 0 : i;

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
  * finally block, so a failed draw call cannot leave the shared canvas scaled or rotated.
  */
 public final class SpinFrameRenderer implements Function1 {
-    public final xa bodyStyle;
+    public final AndroidPath bodyStyle;
     public final float baseAngle;
     public final BrushSource trailStyle;
     public final long trailColor;
-    public final xa headStyle;
+    public final AndroidPath headStyle;
     public final float headSize;
     public final float startRadius;
     public final float sweepSpeed;
     public final float radiusOffset;
 
-    public SpinFrameRenderer(final float startRadius, final float sweepSpeed, final float baseAngle, final float radiusOffset, final xa bodyStyle, final BrushSource trailStyle, final long trailColor, final xa headStyle, final float headSize) {
+    public SpinFrameRenderer(final float startRadius, final float sweepSpeed, final float baseAngle, final float radiusOffset, final AndroidPath bodyStyle, final BrushSource trailStyle, final long trailColor, final AndroidPath headStyle, final float headSize) {
         this.startRadius = startRadius;
         this.sweepSpeed = sweepSpeed;
         this.baseAngle = baseAngle;
@@ -35,22 +35,22 @@ public final class SpinFrameRenderer implements Function1 {
         final float startRadius = this.startRadius;
         final float baseAngle = this.baseAngle;
         final float radiusOffset = this.radiusOffset;
-        final xa bodyStyle = this.bodyStyle;
+        final AndroidPath bodyStyle = this.bodyStyle;
         final BrushSource trailStyle = this.trailStyle;
         final long trailColor = this.trailColor;
-        final xa headStyle = this.headStyle;
+        final AndroidPath headStyle = this.headStyle;
         final float headSize = this.headSize;
-        final xr0 drawScope = (xr0) o;
+        final DrawScope drawScope = (DrawScope) o;
         final long pivot = Easing.PIVOT;
         // one unit is a hundredth of the canvas size
-        final float unit = PackedSizes.minDimension(drawScope.d()) / 100.0f;
-        final long center = drawScope.Z();
-        final DrawContext outerContext = drawScope.D();
+        final float unit = PackedSizes.minDimension(drawScope.getSize()) / 100.0f;
+        final long center = drawScope.getCenter();
+        final DrawContext outerContext = drawScope.getDrawContext();
         final long outerSize = outerContext.getSize();
         outerContext.getCanvas().l();
         try {
             ((DrawTransform) outerContext.transform).scale(startRadius, startRadius, center);
-            final DrawContext unitContext = drawScope.D();
+            final DrawContext unitContext = drawScope.getDrawContext();
             final long unitSize = unitContext.getSize();
             unitContext.getCanvas().l();
             try {
@@ -77,28 +77,28 @@ public final class SpinFrameRenderer implements Function1 {
                     // The radial lift shrinks from 9 units toward 0 as the segment settles, while
                     // scale grows from 0.46.
                     final float lift = Easing.scale(9.0f, 0.0f, easeOutQuad);
-                    final DrawContext rotateContext = drawScope.D();
+                    final DrawContext rotateContext = drawScope.getDrawContext();
                     final long rotateSize = rotateContext.getSize();
                     rotateContext.getCanvas().l();
                     try {
                         ((DrawTransform) rotateContext.transform).rotate(angle, pivot);
                         final float offset = radiusOffset + lift;
-                        ((DrawTransform) drawScope.D().transform).translate(0.0f, offset);
+                        ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, offset);
                         try {
-                            final DrawContext scaleContext = drawScope.D();
+                            final DrawContext scaleContext = drawScope.getDrawContext();
                             final long scaleSize = scaleContext.getSize();
                             scaleContext.getCanvas().l();
                             try {
                                 ((DrawTransform) scaleContext.transform).scale(scale, scale, pivot);
-                                ((DrawTransform) drawScope.D().transform).translate(0.0f, 1.1f);
+                                ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, 1.1f);
                                 try {
-                                    xr0.l0(drawScope, bodyStyle, ColorValue.BLACK, 0.24f * easeOutQuad, null, 56);
+                                    DrawScope.drawPath(drawScope, bodyStyle, ColorValue.BLACK, 0.24f * easeOutQuad, null, 56);
                                 }
                                 finally {
-                                    ((DrawTransform) drawScope.D().transform).translate(-0.0f, -1.1f);
+                                    ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -1.1f);
                                 }
-                                xr0.K(drawScope, bodyStyle, trailStyle, easeOutQuad * 0.84f, null, 14, 24);
-                                xr0.l0(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
+                                DrawScope.drawPath(drawScope, bodyStyle, trailStyle, easeOutQuad * 0.84f, null, 14, 24);
+                                DrawScope.drawPath(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
                             }
                             finally {
                                 scaleContext.getCanvas().i();
@@ -106,7 +106,7 @@ public final class SpinFrameRenderer implements Function1 {
                             }
                         }
                         finally {
-                            ((DrawTransform) drawScope.D().transform).translate(-0.0f, -offset);
+                            ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -offset);
                         }
                     }
                     finally {
@@ -118,12 +118,12 @@ public final class SpinFrameRenderer implements Function1 {
                 // The head is drawn only for a positive sweepSpeed. Zero or negative skips it, and
                 // the value is also the head's scale factor.
                 if (sweepSpeed > 0.0f) {
-                    final DrawContext headContext = drawScope.D();
+                    final DrawContext headContext = drawScope.getDrawContext();
                     final long headContextSize = headContext.getSize();
                     headContext.getCanvas().l();
                     try {
                         ((DrawTransform) headContext.transform).scale(sweepSpeed, sweepSpeed, pivot);
-                        xr0.l0(drawScope, headStyle, ColorValue.LIGHT_GRAY, headSize, null, 56);
+                        DrawScope.drawPath(drawScope, headStyle, ColorValue.LIGHT_GRAY, headSize, null, 56);
                     }
                     finally {
                         headContext.getCanvas().i();

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class n6 implements Function0 {
     public final Function1 callback;
-    public final ua4 state;
+    public final ComposeState state;
     public final int kind;
 
-    public n6(Function1 callback, ua4 state, int kind) {
+    public n6(Function1 callback, ComposeState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

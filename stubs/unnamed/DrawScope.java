@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawScope under the name its callers use: D() the draw context, d() its size, Z() the
-// centre; l0 and K draw a path filled (style null) or stroked with a colour or a brush, alpha and blend mode.
+// Stand-in for Compose's DrawScope under the name its callers use: getDrawContext() the draw context, getSize() its size, getCenter() the
+// centre; drawPath draws a path filled (style null) or stroked with a colour or a brush, alpha and blend mode.
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -10,33 +10,33 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public interface xr0 {
+public interface DrawScope {
     // Compose's BlendMode values in order (Clear 0 ... SrcOver 3 ... Screen 14 ...).
     PorterDuff.Mode[] BLEND_MODES = {PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER,
             PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN, PorterDuff.Mode.SRC_OUT, PorterDuff.Mode.DST_OUT,
             PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR, PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY,
             PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN};
 
-    DrawContext D();
+    DrawContext getDrawContext();
 
-    default long d() {
-        return D().getSize();
+    default long getSize() {
+        return getDrawContext().getSize();
     }
 
-    default long Z() {
-        long size = d();
+    default long getCenter() {
+        long size = getSize();
         return SizeUtils.pack(PackedSizes.x(size) / 2.0F, PackedSizes.y(size) / 2.0F);
     }
 
     /** drawPath(path, color, alpha, style) with defaults mask (bit 2 alpha 1, bit 3 style Fill). */
-    static void l0(xr0 scope, xa path, long color, float alpha, Stroke style, int mask) {
+    static void drawPath(DrawScope scope, AndroidPath path, long color, float alpha, Stroke style, int mask) {
         Paint paint = paint((mask & 8) != 0 ? null : style, 3);
         setColor(paint, ColorValue.toArgb(color), (mask & 4) != 0 ? 1.0F : alpha);
-        scope.D().getCanvas().canvas.drawPath(path.path, paint);
+        scope.getDrawContext().getCanvas().canvas.drawPath(path.path, paint);
     }
 
     /** drawPath(path, brush, alpha, style, blendMode) with defaults mask (bit 2 alpha, bit 3 style, bit 5 blend SrcOver). */
-    static void K(xr0 scope, xa path, BrushSource brush, float alpha, Stroke style, int blendMode, int mask) {
+    static void drawPath(DrawScope scope, AndroidPath path, BrushSource brush, float alpha, Stroke style, int blendMode, int mask) {
         Paint paint = paint((mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode);
         float drawAlpha = (mask & 4) != 0 ? 1.0F : alpha;
         Object source = brush;
@@ -62,7 +62,7 @@ public interface xr0 {
                     colors, stops, Shader.TileMode.CLAMP));
             paint.setAlpha(Math.round(clamp(drawAlpha) * 255.0F));
         }
-        scope.D().getCanvas().canvas.drawPath(path.path, paint);
+        scope.getDrawContext().getCanvas().canvas.drawPath(path.path, paint);
     }
 
     private static float clamp(float alpha) {

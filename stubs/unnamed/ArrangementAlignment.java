@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x5 implements Function2 {
+public final class ArrangementAlignment implements Function2 {
     public final int kind;
 
-    public x5(int kind, byte marker) {
+    public ArrangementAlignment(int kind, byte marker) {
         this.kind = kind;
     }
 

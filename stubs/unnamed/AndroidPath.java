@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class xa {
+public final class AndroidPath {
     public final Path path = new Path();
 }

@@ -1,23 +1,19 @@
-// Stand-in for Compose's rememberComposableLambda (T) and the settings row composable (o) under the name their callers use.
+// Stand-in for Compose Material's settings row composable (settingsRow).
 package unnamed;
 
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class wg2 {
-    private wg2() {
-    }
-
-    public static ColorToken T(int key, Object block, Composer composer) {
-        return new ColorToken(key, true, block);
+public final class SettingsRows {
+    private SettingsRows() {
     }
 
     /**
      * A settings row: icon, title and subtitle in a clickable row that runs onClick. The row takes modifier, then
      * highlight (when given); when the row takes focus, onFocusChanged is told with modifier (its focus requester).
      */
-    public static void o(String title, String subtitle, ImageLoaderHolder icon, Function0 onClick, boolean selected, Modifier modifier,
+    public static void settingsRow(String title, String subtitle, ImageLoaderHolder icon, Function0 onClick, boolean selected, Modifier modifier,
                          Modifier highlight, Function1 onFocusChanged, Object trailing, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout composables under the name its callers use: g Spacer, c LazyVerticalGrid (rows
+// Stand-in for Compose foundation's layout composables under the name its callers use: spacer, lazyVerticalGrid (rows
 // of LinearLayouts composing every item).
 package unnamed;
 
@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
-public final class vi1 {
-    private vi1() {
+public final class FoundationLayouts {
+    private FoundationLayouts() {
     }
 
-    public static void g(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         View spacer = new View(composer.getContext());
         Composer.applyModifier(spacer, modifier);
         composer.addView(spacer);
     }
 
-    public static void c(FixedGridCells columns, Modifier modifier, Object state, PaddingSpec contentPadding, ArrangementSpec verticalArrangement,
+    public static void lazyVerticalGrid(FixedGridCells columns, Modifier modifier, Object state, PaddingSpec contentPadding, ArrangementSpec verticalArrangement,
                          ArrangementSpec horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LinearLayout grid = new LinearLayout(composer.getContext());

@@ -1,5 +1,0 @@
-// Stand-in for the receiver scope of a Compose list item's content (LazyItemScope) under another later readable name.
-package unnamed;
-
-public interface ScreenScope {
-}
