@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class TableChangeFlow implements Flow {
     public final Flow tableFlow;
-    public final gr3 database;
+    public final RoomDatabase database;
     public final Function1 block;
     public final int kind;
 
-    public TableChangeFlow(Flow tableFlow, gr3 database, Function1 block, int kind) {
+    public TableChangeFlow(Flow tableFlow, RoomDatabase database, Function1 block, int kind) {
         this.tableFlow = tableFlow;
         this.database = database;
         this.block = block;

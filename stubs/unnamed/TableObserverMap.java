@@ -20,7 +20,7 @@ public final class TableObserverMap {
     private static final String LOG_TABLE = "room_table_modification_log";
     private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
 
-    public final gr3 database;
+    public final RoomDatabase database;
     // Lowercase view name -> lowercase names of the tables behind it.
     public final LinkedHashMap viewTables = new LinkedHashMap();
     // Lowercase table name (or a name whose shadow table is tracked) -> table id.
@@ -30,7 +30,7 @@ public final class TableObserverMap {
     private final int[] observerCounts;
     private final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
 
-    public TableObserverMap(gr3 database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String[] tableNames) {
+    public TableObserverMap(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String[] tableNames) {
         this.database = database;
         this.trackedTables = new String[tableNames.length];
         this.observerCounts = new int[tableNames.length];

@@ -4,11 +4,11 @@ package unnamed;
  * Creates the tables of a new database: media, one row per video file with the 23 columns the
  * media queries read, and playback_progress, one row per media id.
  */
-public final class AppDatabaseOpenDelegate extends gu0 {
+public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
 
     // Built with its database as Room's generated delegate is; creating the tables needs only the
     // connection.
-    public AppDatabaseOpenDelegate(gr3 database) {
+    public AppDatabaseOpenDelegate(RoomDatabase database) {
         super(1);
     }
 

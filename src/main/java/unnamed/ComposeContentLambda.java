@@ -259,12 +259,12 @@ public final class ComposeContentLambda implements Function3 {
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
                     // through CollectionsKt.distinct.
                     if (filteredItems instanceof RandomAccess) {
-                        bn2 filter = new bn2(items.size());
+                        SlotTable filter = new SlotTable(items.size());
                         filteredItems = new ArrayList<>(items.size());
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Object item = items.get(i);
-                            if (filter.a(item)) {
+                            if (filter.add(item)) {
                                 ((ArrayList) filteredItems).add(item);
                             }
                         }
@@ -465,8 +465,8 @@ public final class ComposeContentLambda implements Function3 {
                         subtitle = CommonHelpers.concat3("Up to date (", ((UpToDateStatus) value).version, ")");
                     }
 
-                    ImageLoaderHolder icon = yl1.b;
-                    // This is the same first-use icon cache as case 4, kept in yl1.b.
+                    ImageLoaderHolder icon = ViewTreeLifecycleOwner.systemUpdateIcon;
+                    // This is the same first-use icon cache as case 4, kept in ViewTreeLifecycleOwner.systemUpdateIcon.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.DEFAULT;
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function3 {
                         path.moveTo(17.0f, 1.01f); path.lineTo(7.0f, 1.0f); path.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.relativeVerticalLineTo(18.0f); path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.relativeHorizontalLineTo(10.0f); path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.lineTo(19.0f, 3.0f); path.relativeCurveTo(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.close(); path.moveTo(17.0f, 19.0f); path.lineTo(7.0f, 19.0f); path.lineTo(7.0f, 5.0f); path.relativeHorizontalLineTo(10.0f); path.relativeVerticalLineTo(14.0f); path.close(); path.moveTo(14.79f, 13.0f); path.lineTo(13.0f, 13.0f); path.lineTo(13.0f, 9.0f); path.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.relativeSmoothCurveTo(-1.0f, 0.45f, -1.0f, 1.0f); path.relativeVerticalLineTo(4.0f); path.lineTo(9.21f, 13.0f); path.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.relativeLineTo(2.79f, 2.79f); path.relativeCurveTo(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.relativeLineTo(2.79f, -2.79f); path.relativeCurveTo(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        yl1.b = icon;
+                        ViewTreeLifecycleOwner.systemUpdateIcon = icon;
                     }
 
                     boolean managerChanged = composer.changedInstance(cacheManager);

@@ -5,7 +5,7 @@ import android.content.Context;
 import me.cynevan.aperture.MainActivity;
 
 // Injects the activity once its context is available (before super.onCreate runs).
-public final class ContextAvailableListener implements pa0.OnContextAvailableListener {
+public final class ContextAvailableListener implements ContextAwareHelper.OnContextAvailableListener {
     public final MainActivity activity;
 
     public ContextAvailableListener(MainActivity activity) {
@@ -13,11 +13,11 @@ public final class ContextAvailableListener implements pa0.OnContextAvailableLis
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         MainActivity activity = this.activity;
         if (!activity.initialized) {
             activity.initialized = true;
-            ApertureAppInjector component = (ApertureAppInjector) activity.d();
+            ApertureAppInjector component = (ApertureAppInjector) activity.generatedComponent();
             activity.sponsorVerificationManager = component.sponsorVerificationManager();
         }
     }

@@ -117,7 +117,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                     };
                     Function1 onFocusState = value -> Unit.INSTANCE;
                     SharedPreferences prefs = activity.getSharedPreferences("player_settings", 0);
-                    ApertureAppInjector component = (ApertureAppInjector) activity.d();
+                    ApertureAppInjector component = (ApertureAppInjector) activity.generatedComponent();
                     CacheManager cacheManager = component.cacheManager();
                     MutableValue accent = remember(comp, prefs.getString("accent", null));
                     MutableValue themeDialog = remember(comp, false);

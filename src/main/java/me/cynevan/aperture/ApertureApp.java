@@ -4,16 +4,16 @@ import android.app.Application;
 
 import unnamed.ApertureAppInjector;
 import unnamed.AppComponentSupplier;
-import unnamed.sa1;
-import unnamed.yh;
+import unnamed.ApplicationComponentManager;
+import unnamed.GeneratedComponentManager;
 
-public final class ApertureApp extends Application implements sa1 {
+public final class ApertureApp extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
 
-    public final yh componentHolder = new yh(new AppComponentSupplier(7, this));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new AppComponentSupplier(7, this));
     @Override
-    public final Object d() {
-        return this.componentHolder.d();
+    public final Object generatedComponent() {
+        return this.componentHolder.generatedComponent();
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ApertureApp extends Application implements sa1 {
         // super.onCreate().
         if (!this.initialized) {
             this.initialized = true;
-            ((ApertureAppInjector) this.componentHolder.d()).getClass();
+            ((ApertureAppInjector) this.componentHolder.generatedComponent()).getClass();
         }
         super.onCreate();
     }

@@ -9,59 +9,59 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityRetainedComponentManager;
+import unnamed.ActivityRetainedComponentViewModel;
 import unnamed.ApertureAppInjector;
 import unnamed.ColorToken;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityContent;
 import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
+import unnamed.ContextAwareHelper;
+import unnamed.DarkModeDetector;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.ErrorReporter;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactory;
 import unnamed.MainContent;
 import unnamed.MutableLongState;
 import unnamed.MutableValue;
 import unnamed.MutableValueImpl;
+import unnamed.SavedStateHandleHolder;
 import unnamed.SponsorVerificationManager;
 import unnamed.StateHelpers;
-import unnamed.bm1;
-import unnamed.c4;
-import unnamed.cm2;
-import unnamed.d05;
-import unnamed.d60;
-import unnamed.e60;
-import unnamed.n4;
-import unnamed.p4;
-import unnamed.pa0;
-import unnamed.r;
-import unnamed.r4;
-import unnamed.sa1;
-import unnamed.t21;
-import unnamed.tt0;
-import unnamed.ut0;
-import unnamed.vt0;
-import unnamed.wt0;
-import unnamed.xf4;
-import unnamed.xt0;
-import unnamed.xt3;
-import unnamed.yl1;
-import unnamed.yt0;
+import unnamed.SystemBarStyle;
+import unnamed.ViewModelProviderRef;
+import unnamed.ViewTreeLifecycleOwner;
+import unnamed.ViewTreeSavedStateRegistryOwner;
 
-public final class MainActivity extends d60 implements sa1 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public final Object lock = new Object();
-    public volatile c4 componentCache;
+    public volatile ActivityComponentManager componentCache;
     public boolean initialized = false;
 
     /**
-     * Double-checked locking: the volatile field makes a fully built c4 visible to other threads,
+     * Double-checked locking: the volatile field makes a fully built ActivityComponentManager visible to other threads,
      * and the lock ensures only one is created.
      */
-    public final c4 getComponent() {
+    public final ActivityComponentManager getComponent() {
         if (this.componentCache == null) {
             synchronized (this.lock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new c4(this);
+                    this.componentCache = new ActivityComponentManager(this);
                 }
             }
         }
@@ -69,8 +69,8 @@ public final class MainActivity extends d60 implements sa1 {
     }
 
     @Override
-    public final Object d() {
-        return getComponent().d();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     public SponsorVerificationManager sponsorVerificationManager;
@@ -95,15 +95,15 @@ public final class MainActivity extends d60 implements sa1 {
 
     public MainActivity() {
         ContextAvailableListener listener = new ContextAvailableListener(this);
-        pa0 registry = this.m;
+        ContextAwareHelper registry = this.contextAwareHelper;
         registry.getClass();
-        d60 owner = registry.b;
+        ComponentActivity owner = registry.context;
         // An owner already recorded is passed to the listener at once; adding it to the list
         // covers owners that arrive later.
         if (owner != null) {
-            listener.a(owner);
+            listener.onContextAvailable(owner);
         }
-        registry.a.add(listener);
+        registry.listeners.add(listener);
         this.startTime = new MutableLongState(System.currentTimeMillis());
         this.backPressState = StateHelpers.mutableStateOf(false);
         this.secondaryPressState = StateHelpers.mutableStateOf(false);
@@ -120,25 +120,25 @@ public final class MainActivity extends d60 implements sa1 {
      */
     public final void setupViewModel(Bundle bundle) {
         super.onCreate(bundle);
-        c4 component = this.getComponent();
-        r4 holder = component.o;
-        d60 owner = holder.l;
-        MainActivity activity = holder.m;
-        n4 factory = new n4(0, activity);
-        d05 store = owner.h();
-        cm2 extras = owner.f();
-        r provider = new r(store, factory, extras);
-        KClass kClass = Reflection.getOrCreateKotlinClass(p4.class);
+        ActivityComponentManager component = this.getComponent();
+        ActivityRetainedComponentManager holder = component.activityRetainedComponentManager;
+        ComponentActivity owner = holder.viewModelStoreOwner;
+        MainActivity activity = holder.context;
+        HiltViewModelFactory factory = new HiltViewModelFactory(0, activity);
+        ViewModelStore store = owner.getViewModelStore();
+        MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModelProviderRef provider = new ViewModelProviderRef(store, factory, extras);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class);
         String className = kClass.getQualifiedName();
         if (className != null) {
-            p4 viewModel = (p4) provider.G(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-            t21 stateHolder = viewModel.c;
-            component.p = stateHolder;
+            ActivityRetainedComponentViewModel viewModel = (ActivityRetainedComponentViewModel) provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            SavedStateHandleHolder stateHolder = viewModel.savedStateHandleHolder;
+            component.savedStateHandleHolder = stateHolder;
             // Extras are set only while none are held, so later calls never replace them.
-            if (stateHolder.n == null) {
-                cm2 defaultExtras = component.n.f();
-                if (stateHolder.m) {
-                    stateHolder.n = defaultExtras;
+            if (stateHolder.extras == null) {
+                MutableCreationExtras defaultExtras = component.activity.getDefaultViewModelCreationExtras();
+                if (stateHolder.isComponentActivity) {
+                    stateHolder.extras = defaultExtras;
                     return;
                 } else {
                     ErrorReporter.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
@@ -167,14 +167,14 @@ public final class MainActivity extends d60 implements sa1 {
         }
 
         // The media folders are scanned again at every start.
-        ((ApertureAppInjector) this.d()).mediaFolders().rescan();
+        ((ApertureAppInjector) this.generatedComponent()).mediaFolders().rescan();
 
-        xt3 darkModeCheck = new xt3(15);
-        xf4 darkStyle = new xf4(0, 0, darkModeCheck);
-        int lightScrim = tt0.a;
-        int darkScrim = tt0.b;
-        xt3 darkModeCheck2 = new xt3(15);
-        xf4 lightStyle = new xf4(lightScrim, darkScrim, darkModeCheck2);
+        DarkModeDetector darkModeCheck = new DarkModeDetector(15);
+        SystemBarStyle darkStyle = new SystemBarStyle(0, 0, darkModeCheck);
+        int lightScrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
+        int darkScrim = EdgeToEdge.DEFAULT_DARK_SCRIM;
+        DarkModeDetector darkModeCheck2 = new DarkModeDetector(15);
+        SystemBarStyle lightStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeCheck2);
 
         View decorView = this.getWindow().getDecorView();
         decorView.getClass();
@@ -185,36 +185,36 @@ public final class MainActivity extends d60 implements sa1 {
         resources2.getClass();
         boolean detectDarkMode2 = (Boolean) darkModeCheck2.invoke(resources2);
 
-        ut0 controller = tt0.c;
-        // Chosen once from the SDK level (35, 30, 29, 28 or older) and cached in tt0.c for later
+        EdgeToEdgeImpl controller = EdgeToEdge.impl;
+        // Chosen once from the SDK level (35, 30, 29, 28 or older) and cached in EdgeToEdge.impl for later
         // activities.
         if (controller == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {
-                controller = new yt0();
+                controller = new EdgeToEdgeApi35();
             } else if (sdkInt >= 30) {
-                controller = new xt0();
+                controller = new EdgeToEdgeApi30();
             } else if (sdkInt >= 29) {
-                controller = new wt0();
+                controller = new EdgeToEdgeApi29();
             } else if (sdkInt >= 28) {
-                controller = new vt0();
+                controller = new EdgeToEdgeApi28();
             } else {
-                controller = new ut0();
+                controller = new EdgeToEdgeImpl();
             }
-            tt0.c = controller;
+            EdgeToEdge.impl = controller;
         }
 
-        ut0 controller2 = controller;
+        EdgeToEdgeImpl controller2 = controller;
         Window window = this.getWindow();
         window.getClass();
-        controller2.b(darkStyle, lightStyle, window, decorView, detectDarkMode, detectDarkMode2);
+        controller2.setUp(darkStyle, lightStyle, window, decorView, detectDarkMode, detectDarkMode2);
         Window window2 = this.getWindow();
         window2.getClass();
-        controller2.a(window2);
+        controller2.adjustLayoutInDisplayCutoutMode(window2);
 
         MainContent content = new MainContent(9, this);
         ColorToken contentLambda = new ColorToken(628302419, true, content);
-        ViewGroup.LayoutParams layoutParams = e60.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityContent.DEFAULT_ACTIVITY_CONTENT_LAYOUT_PARAMS;
         ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View original = viewGroup.getChildAt(0);
         ComposeView composeView;
@@ -234,7 +234,7 @@ public final class MainActivity extends d60 implements sa1 {
             View decorView2 = this.getWindow().getDecorView();
             // Each owner tag is set only when none is found, so an existing owner is kept. This
             // happens before setContentView attaches the view.
-            if (yl1.w(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(
                         R.id.view_tree_lifecycle_owner,
                         this
@@ -248,11 +248,11 @@ public final class MainActivity extends d60 implements sa1 {
                 );
             }
 
-            if (bm1.u(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
-            this.setContentView(composeView, e60.a);
+            this.setContentView(composeView, ComponentActivityContent.DEFAULT_ACTIVITY_CONTENT_LAYOUT_PARAMS);
         }
 
     }
@@ -261,17 +261,17 @@ public final class MainActivity extends d60 implements sa1 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ((ApertureAppInjector) this.d()).mediaFolders().onActivityResult(requestCode, resultCode, data);
+        ((ApertureAppInjector) this.generatedComponent()).mediaFolders().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // p stays null if setupViewModel never assigned it. Clearing n drops the extras held for
-        // this activity.
-        t21 p = this.getComponent().p;
-        if (p != null) {
-            p.n = null;
+        // The holder stays null if setupViewModel never assigned it. Clearing its extras drops the
+        // extras held for this activity.
+        SavedStateHandleHolder holder = this.getComponent().savedStateHandleHolder;
+        if (holder != null) {
+            holder.extras = null;
         }
     }
 

@@ -63,7 +63,7 @@ fun click(root: View, text: String) {
 
 /** Runs the main looper until the media folders' scan and fetch have started and ended (at most 10 s). */
 fun waitForScan() {
-    val message = (RuntimeEnvironment.getApplication() as ApertureApp).let { (it.d() as ApertureAppInjector).mediaFolders().message }
+    val message = (RuntimeEnvironment.getApplication() as ApertureApp).let { (it.generatedComponent() as ApertureAppInjector).mediaFolders().message }
     val deadline = System.currentTimeMillis() + 10_000
     for (scanning in listOf(true, false)) {
         while ((message.value != null) != scanning && System.currentTimeMillis() < deadline) {

@@ -16,13 +16,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActionHandler
 import unnamed.CompositeStore
+import unnamed.EdgeToEdge
+import unnamed.EdgeToEdgeApi35
 import unnamed.HomeDestination
 import unnamed.Navigation
 import unnamed.SaveableStates
 import unnamed.SettingsDestination
 import unnamed.StateHelpers
-import unnamed.tt0
-import unnamed.yt0
 
 /** The app starts from MainActivity, handles keys and navigates between its sections. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +35,13 @@ class AppStartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertTrue(tt0.c is yt0)
+        assertTrue(EdgeToEdge.impl is EdgeToEdgeApi35)
         assertSame(appComponent().sponsorVerificationManager(), activity.sponsorVerificationManager)
         val root = activity.window.decorView
         assertEquals(listOf("Home", "Movies", "Shows", "Search", "My List", "Settings"), screenTexts(root).take(6))
-        val holder = activity.component.p
+        val holder = activity.component.savedStateHandleHolder
         controller.recreate()
-        assertSame(holder, controller.get().component.p)
+        assertSame(holder, controller.get().component.savedStateHandleHolder)
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         assertEquals(3, app.getSharedPreferences("sponsor_prompt", Context.MODE_PRIVATE).getInt("launch_count", 0))
         assertEquals(9, app.getSharedPreferences("app_version", Context.MODE_PRIVATE).getInt("last_seen_version_code", 0))

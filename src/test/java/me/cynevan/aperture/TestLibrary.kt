@@ -6,7 +6,7 @@ import unnamed.ApertureAppInjector
 import unnamed.SqlDatabase
 
 /** The app's own component, as ApertureApp builds it. */
-fun appComponent() = (RuntimeEnvironment.getApplication() as ApertureApp).d() as ApertureAppInjector
+fun appComponent() = (RuntimeEnvironment.getApplication() as ApertureApp).generatedComponent() as ApertureAppInjector
 
 /** Puts one media row in the library, as the folder scan would; dateAdded follows the id. */
 fun AppDatabase.insertMedia(

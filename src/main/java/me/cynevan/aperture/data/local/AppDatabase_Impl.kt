@@ -4,8 +4,8 @@ import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.MediaDao
 import unnamed.PlaybackDao
-import unnamed.gp1
-import unnamed.gu0
+import unnamed.TableTracker
+import unnamed.RoomOpenDelegate
 
 class AppDatabase_Impl : AppDatabase() {
   /**
@@ -19,19 +19,19 @@ class AppDatabase_Impl : AppDatabase() {
     PlaybackDao_Impl(this)
   }
 
-  public override fun c(): gu0 {
+  public override fun createOpenDelegate(): RoomOpenDelegate {
     return AppDatabaseOpenDelegate(this)
   }
 
-  public override fun b(): gp1 {
+  public override fun createInvalidationTracker(): TableTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     // Lists both tables, "media" and "playback_progress"; the two maps stay empty, so no shadow or
     // view tables are registered.
-    return gp1(this, _shadowTablesMap, _viewTables, "media", "playback_progress")
+    return TableTracker(this, _shadowTablesMap, _viewTables, "media", "playback_progress")
   }
 
-  public override fun f(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     // Each DAO class maps to an empty list; LinkedHashMap keeps them in insertion order.
     val _typeConvertersMap: LinkedHashMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
     _typeConvertersMap.put(MediaDao::class, emptyList())
@@ -39,15 +39,15 @@ class AppDatabase_Impl : AppDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun e(): Set<*> {
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<*> {
     val _autoMigrationSpecsSet: MutableSet<Any> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   /**
-   * Like e(), this returns a new empty collection on every call, whatever is passed in.
+   * Like getRequiredAutoMigrationSpecClasses(), this returns a new empty collection on every call, whatever is passed in.
    */
-  public override fun a(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> {
+  public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<*> {
     val _autoMigrations: MutableList<Any> = mutableListOf()
     return _autoMigrations
   }

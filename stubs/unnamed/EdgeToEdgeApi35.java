@@ -4,12 +4,12 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class yt0 extends xt0 {
+public final class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
     @Override
-    public void b(xf4 statusBarStyle, xf4 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        c(window, view);
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        drawBehindSystemBars(window, view);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);
-        d(window, view, !statusBarIsDark, !navigationBarIsDark);
+        setLightSystemBars(window, view, !statusBarIsDark, !navigationBarIsDark);
     }
 }

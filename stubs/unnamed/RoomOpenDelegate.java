@@ -1,10 +1,10 @@
-// Stand-in for Room's open delegate (androidx.room.RoomOpenDelegate) under the obfuscated name its callers use.
+// Stand-in for Room's open delegate (androidx.room.RoomOpenDelegate).
 package unnamed;
 
-public abstract class gu0 {
+public abstract class RoomOpenDelegate {
     public final int version;
 
-    protected gu0(int version) {
+    protected RoomOpenDelegate(int version) {
         this.version = version;
     }
 

@@ -6,24 +6,24 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-public class xt0 extends wt0 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
         window.setAttributes(attributes);
     }
 
     @Override
-    void c(Window window, View view) {
+    void drawBehindSystemBars(Window window, View view) {
         window.setDecorFitsSystemWindows(false);
     }
 
     @Override
-    void d(Window window, View view, boolean lightStatusBars, boolean lightNavigationBars) {
+    void setLightSystemBars(Window window, View view, boolean lightStatusBars, boolean lightNavigationBars) {
         WindowInsetsController controller = window.getInsetsController();
         if (controller == null) {
-            super.d(window, view, lightStatusBars, lightNavigationBars);
+            super.setLightSystemBars(window, view, lightStatusBars, lightNavigationBars);
             return;
         }
         controller.setSystemBarsAppearance(lightStatusBars ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner under the name its callers use; u is get.
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.
 package unnamed;
 
 import android.view.View;
@@ -6,12 +6,12 @@ import android.view.ViewParent;
 
 import me.cynevan.aperture.R;
 
-public final class bm1 {
-    private bm1() {
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     // ViewTreeSavedStateRegistryOwner.get: the owner stored on the view or the nearest parent that has one, else null.
-    public static Object u(View view) {
+    public static Object get(View view) {
         Object found = view.getTag(R.id.view_tree_saved_state_registry_owner);
         ViewParent parent = view.getParent();
         while (found == null && parent instanceof View) {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under the obfuscated name its callers use, over android.database.sqlite.
+// Stand-in for Room's RoomDatabase, over android.database.sqlite.
 package unnamed;
 
 import android.content.Context;
@@ -11,30 +11,30 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public abstract class gr3 {
+public abstract class RoomDatabase {
     private SQLiteOpenHelper helper;
 
     // createAutoMigrations
-    public abstract List<?> a(LinkedHashMap<?, ?> autoMigrationSpecs);
+    public abstract List<?> createAutoMigrations(LinkedHashMap<?, ?> autoMigrationSpecs);
 
     // createInvalidationTracker
-    public abstract gp1 b();
+    public abstract TableTracker createInvalidationTracker();
 
     // createOpenDelegate
-    public abstract gu0 c();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
     // getRequiredAutoMigrationSpecClasses
-    public abstract Set<?> e();
+    public abstract Set<?> getRequiredAutoMigrationSpecClasses();
 
     // getRequiredTypeConverterClasses
-    public abstract Map<KClass<?>, List<KClass<?>>> f();
+    public abstract Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses();
 
     /**
      * Opens the database file name in the context's database folder, or an in-memory database when
      * name is null. The open delegate creates the tables when the file is new.
      */
     public final void open(Context context, String name) {
-        gu0 delegate = c();
+        RoomOpenDelegate delegate = createOpenDelegate();
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -58,12 +58,12 @@ public abstract class gr3 {
         return result;
     }
 
-    private gp1 tracker;
+    private TableTracker tracker;
 
-    // The database's one invalidation tracker, made by b() on first use.
-    public final synchronized gp1 getTracker() {
+    // The database's one invalidation tracker, made by createInvalidationTracker() on first use.
+    public final synchronized TableTracker getTracker() {
         if (tracker == null) {
-            tracker = b();
+            tracker = createInvalidationTracker();
         }
         return tracker;
     }

@@ -1,19 +1,19 @@
-// Stand-in for Hilt's ApplicationComponentManager under the name its callers use: d() builds the application component once, from its supplier.
+// Stand-in for Hilt's ApplicationComponentManager: generatedComponent() builds the application component once, from its supplier.
 package unnamed;
 
 import java.util.function.Supplier;
 
-public final class yh implements sa1 {
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     private final Object lock = new Object();
     private final Supplier<?> supplier;
     private volatile Object component;
 
-    public yh(Supplier<?> supplier) {
+    public ApplicationComponentManager(Supplier<?> supplier) {
         this.supplier = supplier;
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {

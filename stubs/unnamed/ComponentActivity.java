@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under the name its callers use: m its context-aware helper, h() its ViewModelStore (kept across recreation), f() its default CreationExtras, its default factory Hilt's (n4 kind 1); its Lifecycle is a served LifecycleRegistry.
+// Stand-in for androidx.activity.ComponentActivity: contextAwareHelper its context-aware helper, getViewModelStore() its ViewModelStore (kept across recreation), getDefaultViewModelCreationExtras() its default CreationExtras, its default factory Hilt's (HiltViewModelFactory kind 1); its Lifecycle is a served LifecycleRegistry.
 package unnamed;
 
 import android.app.Activity;
@@ -11,17 +11,17 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.functions.Function0;
 
-public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
-    public final pa0 m = new pa0();
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private d05 viewModelStore;
+    private ViewModelStore viewModelStore;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        m.c(this);
+        contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -67,45 +67,37 @@ public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner
         return lifecycle;
     }
 
-    public final d05 h() {
+    @Override
+    public final ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             // A store handed over by the previous instance (configuration change) is reused.
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof d05 ? (d05) retained : new d05();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
-    }
-
-    @Override
-    public final ViewModelStore getViewModelStore() {
-        return h();
     }
 
     // Hilt's default factory for the activity: the app's view models through the app's component.
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new n4(1, this);
+        return new HiltViewModelFactory(1, this);
     }
 
     @Override
-    public final CreationExtras getDefaultViewModelCreationExtras() {
-        return f();
-    }
-
-    public final cm2 f() {
-        cm2 extras = new cm2();
+    public final MutableCreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
         if (getApplication() != null) {
-            extras.a(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         }
         return extras;
     }
 
     @Override
     public final Object onRetainNonConfigurationInstance() {
-        d05 store = viewModelStore;
+        ViewModelStore store = viewModelStore;
         if (store == null) {
             Object retained = getLastNonConfigurationInstance();
-            store = retained instanceof d05 ? (d05) retained : null;
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : null;
         }
         return store;
     }
@@ -114,7 +106,7 @@ public class d60 extends Activity implements ViewModelStoreOwner, LifecycleOwner
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
-        m.b = null;
+        contextAwareHelper.context = null;
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
         }

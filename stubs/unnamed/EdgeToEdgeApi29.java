@@ -5,15 +5,15 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
-public class wt0 extends vt0 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void b(xf4 statusBarStyle, xf4 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        c(window, view);
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        drawBehindSystemBars(window, view);
         // The auto style leaves the night mode undefined, so the scrim with enforced contrast is transparent.
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);
-        d(window, view, !statusBarIsDark, !navigationBarIsDark);
+        setLightSystemBars(window, view, !statusBarIsDark, !navigationBarIsDark);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner's lookup under the name its callers use; w(view) is get(view).
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner's lookup.
 package unnamed;
 
 import android.view.View;
@@ -6,9 +6,9 @@ import android.view.ViewParent;
 
 import me.cynevan.aperture.R;
 
-public final class yl1 {
+public final class ViewTreeLifecycleOwner {
     // The owner stored on the view or the nearest parent that has one, else null.
-    public static final Object w(View view) {
+    public static final Object get(View view) {
         Object found = view.getTag(R.id.view_tree_lifecycle_owner);
         ViewParent parent = view.getParent();
         while (found == null && parent instanceof View) {
@@ -20,5 +20,5 @@ public final class yl1 {
     }
 
     // the SystemUpdate icon, built on first use (Compose icons' cached vector, merged into this class)
-    public static ImageLoaderHolder b;
+    public static ImageLoaderHolder systemUpdateIcon;
 }
