@@ -5,11 +5,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
 public class CachedFunction implements Function1 {
-    public final x82 storageManager;
+    public final LockBasedStorageManager storageManager;
     public final ConcurrentHashMap map;
     public final Function1 compute;
 
-    public CachedFunction(x82 storageManager, ConcurrentHashMap map, Function1 compute) {
+    public CachedFunction(LockBasedStorageManager storageManager, ConcurrentHashMap map, Function1 compute) {
         this.storageManager = storageManager;
         this.map = map;
         this.compute = compute;

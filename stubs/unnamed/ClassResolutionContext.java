@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ClassResolutionContext {
-    public final w71 fqName;
+    public final QualifiedName fqName;
 
-    public ClassResolutionContext(w71 fqName) {
+    public ClassResolutionContext(QualifiedName fqName) {
         this.fqName = fqName;
     }
 
@@ -18,7 +18,7 @@ public final class ClassResolutionContext {
         for (Package p : Package.getPackages()) {
             String rest = p.getName().substring(Math.min(prefix.length(), p.getName().length()));
             if (p.getName().startsWith(prefix) && !rest.isEmpty()) {
-                w71 name = new w71(prefix + rest.split("\\.")[0]);
+                QualifiedName name = new QualifiedName(prefix + rest.split("\\.")[0]);
                 if (!names.contains(name)) {
                     names.add(name);
                 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ModuleContext {
-    public final x82 storageManager;
-    public final x82 storage;
+    public final LockBasedStorageManager storageManager;
+    public final LockBasedStorageManager storage;
     public final ModuleInfo module;
     public final Object packageFinder;
     public final JavaResolver resolver;
     public final Object typeParameterResolver;
 
-    public ModuleContext(x82 storageManager, ModuleInfo module, Object packageFinder, JavaResolver resolver, Object typeParameterResolver) {
+    public ModuleContext(LockBasedStorageManager storageManager, ModuleInfo module, Object packageFinder, JavaResolver resolver, Object typeParameterResolver) {
         this.storageManager = storageManager;
         this.storage = storageManager;
         this.module = module;

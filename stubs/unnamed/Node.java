@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Node implements wx1, TypeNode, TypeMarker, TypeRef {
+public abstract class Node implements TypeNode, TypeMarker, TypeRef {
     public abstract TypeConstructor getConstructor();
 
     // Argument types in order (projections are not modelled).

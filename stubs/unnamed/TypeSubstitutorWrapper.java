@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TypeSubstitutorWrapper extends hr4 {
+public final class TypeSubstitutorWrapper {
     public final SubstitutionMap substitution;
 
     public TypeSubstitutorWrapper(SubstitutionMap substitution) {

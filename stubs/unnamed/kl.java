@@ -4,9 +4,10 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
+import com.google.common.base.Supplier;
 import java.util.Objects;
 
-public final class kl implements yd4 {
+public final class kl implements Supplier {
     public final Context context;
     public final int kind;
 

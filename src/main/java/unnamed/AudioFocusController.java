@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 public final class AudioFocusController {
@@ -16,15 +17,15 @@ public final class AudioFocusController {
    public final Handler handler;
    public qz0 listener;
    public float volumeMultiplier = 1.0F;
-   public final yd4 audioManagerRef;
+   public final Supplier audioManagerRef;
 
    public AudioFocusController(Context context, Looper looper, qz0 listener) {
       kl managerSupplier = new kl(context, 0);
-      yd4 memoized;
+      Supplier memoized;
       if ((Object) managerSupplier instanceof Serializable) {
-         memoized = new zd4(managerSupplier);
+         memoized = new MemoizingSupplier(managerSupplier);
       } else {
-         memoized = new ae4(managerSupplier);
+         memoized = new NonSerializableMemoizingSupplier(managerSupplier);
       }
 
       this.audioManagerRef = memoized;
@@ -40,7 +41,7 @@ public final class AudioFocusController {
       // built. The state itself is left to the caller.
       if (!(state == 1)) {
          if (!(state == 0)) {
-            yd4 managerRef = this.audioManagerRef;
+            Supplier managerRef = this.audioManagerRef;
             nl request = this.focusRequest;
             if (request != null) {
                AudioManager manager = (AudioManager) managerRef.get();

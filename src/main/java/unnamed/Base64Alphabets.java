@@ -4,10 +4,10 @@ public abstract class Base64Alphabets {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        fv instance = fv.o;
+        ByteStringCompanion instance = ByteStringCompanion.INSTANCE;
         // Standard alphabet: '+' and '/' are the digits for 62 and 63.
-        STANDARD_ALPHABET = uj4.l("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").l;
+        STANDARD_ALPHABET = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
         // URL-safe alphabet
-        uj4.l("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Bound method references with no arguments, by kind. Kind 14: CacheManager.clearCache(). */
-public final class CacheClearFunction extends pu1 implements Function0 {
+public final class CacheClearFunction extends FunctionRef implements Function0 {
     public final int kind;
 
     public CacheClearFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

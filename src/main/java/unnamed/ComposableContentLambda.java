@@ -248,7 +248,7 @@ public final class ComposableContentLambda implements Function3 {
                composer.updateRememberedValue(rememberedReset);
             }
 
-            Function0 resetDelay = (Function0) (pu1) rememberedReset;
+            Function0 resetDelay = (Function0) (FunctionRef) rememberedReset;
             boolean searchChanged = composer.changedInstance(viewModel);
             Object rememberedSearch = composer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements Function3 {
                composer.updateRememberedValue(rememberedSearch);
             }
 
-            Function0 searchSubtitles = (Function0) (pu1) rememberedSearch;
+            Function0 searchSubtitles = (Function0) (FunctionRef) rememberedSearch;
             boolean downloadChanged = composer.changedInstance(viewModel);
             Object rememberedDownload = composer.rememberedValue();
             if (downloadChanged || rememberedDownload == empty) {
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements Function3 {
                composer.updateRememberedValue(rememberedDownload);
             }
 
-            Function1 downloadSubtitle = (Function1) (pu1) rememberedDownload;
+            Function1 downloadSubtitle = (Function1) (FunctionRef) rememberedDownload;
             PlayerUiUtils.SeekBarOverlay(player, this.modifier, seekState, trackState, aspectRatio, onAspectRatioClick, position, firstValueAction, secondValueAction, resetDelay, searchSubtitles, downloadSubtitle, composer, 196656);
             return unit;
          }

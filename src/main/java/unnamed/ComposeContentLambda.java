@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                         clearCache = new CacheClearFunction(0, cacheManager, CacheManager.class, "clearCache", "clearCache()V", 0, 14);
                         composer.updateRememberedValue(clearCache);
                     }
-                    Function0 onClear = (Function0) (pu1) clearCache;
+                    Function0 onClear = (Function0) (FunctionRef) clearCache;
                     // The row click combines onClick and onLongClick and is rebuilt when either
                     // changes.
                     boolean invalid = composer.changed(onClick) | composer.changed(onLongClick);

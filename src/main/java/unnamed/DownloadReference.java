@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A bound reference to a one-argument method: kind 7 PlayerViewModel.downloadOpenSubtitle; other
  * kinds call the named method of the receiver.
  */
-public final class DownloadReference extends pu1 implements Function1 {
+public final class DownloadReference extends FunctionRef implements Function1 {
     public final int kind;
 
     public DownloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,36 +9,36 @@ import kotlin.collections.SetsKt;
  * Stateless source that reports nothing: every query gives an empty collection or set, and every
  * lookup by target gives null. Use the shared INSTANCE.
  */
-public final class EmptyMetadataSource implements jg0 {
+public final class EmptyMetadataSource implements DeclaredMemberIndex {
     public static final EmptyMetadataSource INSTANCE = new EmptyMetadataSource();
 
     @Override
-    public final Collection a(po2 target) {
+    public final Collection findMethodsByName(Name target) {
         return CollectionsKt.emptyList();
     }
 
     @Override
-    public final Set b() {
+    public final Set getMethodNames() {
         return SetsKt.emptySet();
     }
 
     @Override
-    public final dm3 c(po2 target) {
+    public final JavaField findFieldByName(Name target) {
         return null;
     }
 
     @Override
-    public final Set d() {
+    public final Set getFieldNames() {
         return SetsKt.emptySet();
     }
 
     @Override
-    public final Set e() {
+    public final Set getRecordComponentNames() {
         return SetsKt.emptySet();
     }
 
     @Override
-    public final jm3 f(po2 target) {
+    public final JavaRecordComponent findRecordComponentByName(Name target) {
         return null;
     }
 }

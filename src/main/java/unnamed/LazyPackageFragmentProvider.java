@@ -7,14 +7,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyPackageFragmentProvider implements d03 {
+public final class LazyPackageFragmentProvider implements PackageFragmentProviderOptimized {
   public final PackageFragmentResolver resolver;
   public final PackageFragmentCache cache;
 
   public LazyPackageFragmentProvider(ModuleContext moduleContext) {
     this.resolver = new PackageFragmentResolver(moduleContext, DefaultSettings.DEFAULT, new ThreadPool(1));
 
-    x82 storageManager = moduleContext.storageManager;
+    LockBasedStorageManager storageManager = moduleContext.storageManager;
     // getClass() here only forces a NullPointerException when the storage manager is null.
     storageManager.getClass();
 
@@ -25,20 +25,20 @@ public final class LazyPackageFragmentProvider implements d03 {
    * Always answers false, whatever the name.
    */
   @Override
-  public final boolean a(w71 fqName) {
+  public final boolean isEmpty(QualifiedName fqName) {
     fqName.getClass();
     this.resolver.context.packageFinder.getClass();
     return false;
   }
 
   @Override
-  public final void b(w71 fqName, ArrayList packages) {
+  public final void collectPackageFragments(QualifiedName fqName, ArrayList packages) {
     // Adds exactly one fragment per call, and duplicates are not filtered.
     fqName.getClass();
     packages.add(getPackageFragment(fqName));
   }
 
-  public final LazyPackageFragment getPackageFragment(w71 fqName) {
+  public final LazyPackageFragment getPackageFragment(QualifiedName fqName) {
     this.resolver.context.packageFinder.getClass();
     fqName.getClass();
     ClassResolutionContext resolutionContext = new ClassResolutionContext(fqName);
@@ -56,7 +56,7 @@ public final class LazyPackageFragmentProvider implements d03 {
   }
 
   @Override
-  public final Collection i(w71 fqName, Function1 predicate) {
+  public final Collection getSubPackagesOf(QualifiedName fqName, Function1 predicate) {
     fqName.getClass();
 
     List p = (List)getPackageFragment(fqName).subPackageNames.invoke();

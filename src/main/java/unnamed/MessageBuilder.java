@@ -5,23 +5,23 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for jg3. Builder bit 1 marks elements_ as a private mutable copy, not field presence, so
+ * Builder for ProtoBufType. Builder bit 1 marks elements_ as a private mutable copy, not field presence, so
  * every other builder bit sits one place higher than the matching message bit.
  */
-public final class MessageBuilder extends xa1 {
+public final class MessageBuilder extends ExtendableBuilder {
     public int bitField;
     public List elements_;
     public int extra_;
     public boolean has;
     public int isRepeated_;
-    public jg3 left_;
+    public ProtoBufType left_;
     public int max_;
     public int min_;
     public int mode_;
     public int offset_;
     public int precision_;
-    public jg3 right_;
-    public jg3 value_;
+    public ProtoBufType right_;
+    public ProtoBufType value_;
     public int weight_;
     public int flags_;
 
@@ -30,7 +30,7 @@ public final class MessageBuilder extends xa1 {
         // Starts with the shared empty list and default nested messages; nothing is marked
         // present.
         builder.elements_ = Collections.EMPTY_LIST;
-        jg3 message = jg3.E;
+        ProtoBufType message = ProtoBufType.DEFAULT_INSTANCE;
         builder.left_ = message;
         builder.right_ = message;
         builder.value_ = message;
@@ -38,27 +38,27 @@ public final class MessageBuilder extends xa1 {
     }
 
     @Override
-    public final k1 a() {
-        jg3 message = buildPartial();
-        if (!message.d()) {
-            // Thrown when the built message's d() check fails; buildPartial skips this check.
-            throw new s50();
+    public final MessageLite build() {
+        ProtoBufType message = buildPartial();
+        if (!message.isInitialized()) {
+            // Thrown when the built message's isInitialized() check fails; buildPartial skips this check.
+            throw new UninitializedMessageException();
         }
         return message;
     }
 
     @Override
-    public final ua1 b(g30 input, wz0 registry) throws bp1 {
-        jg3 message = null;
+    public final MessageLiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        ProtoBufType message = null;
         try {
             try {
-                jg3 parsed = new jg3(input, registry);
+                ProtoBufType parsed = new ProtoBufType(input, registry);
                 mergeFrom(parsed);
                 return this;
-            } catch (bp1 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On parse failure, whatever was read before the error is still merged in by the
                 // finally block, and then the exception is rethrown.
-                message = (jg3) e.l;
+                message = (ProtoBufType) e.unfinishedMessage;
                 throw e;
             }
         } finally {
@@ -78,13 +78,13 @@ public final class MessageBuilder extends xa1 {
     }
 
     @Override
-    public final ua1 f(bb1 message) {
-        mergeFrom((jg3) message);
+    public final MessageLiteBuilder mergeFrom(GeneratedMessageLite message) {
+        mergeFrom((ProtoBufType) message);
         return this;
     }
 
-    public final jg3 buildPartial() {
-        jg3 message = new jg3(this);
+    public final ProtoBufType buildPartial() {
+        ProtoBufType message = new ProtoBufType(this);
         int builderBits = this.bitField;
         int messageBits = 1;
         if ((builderBits & 1) == 1) {
@@ -93,100 +93,100 @@ public final class MessageBuilder extends xa1 {
             this.elements_ = Collections.unmodifiableList(this.elements_);
             this.bitField &= ~1;
         }
-        message.o = this.elements_;
+        message.argument = this.elements_;
         // Builder bits shift down one into message bits. For example, builder bits 2|8 = 10 become
         // message bits 1|4 = 5.
         if ((builderBits & 2) != 2) {
             messageBits = 0;
         }
-        message.p = this.has;
+        message.nullable = this.has;
         if ((builderBits & 4) == 4) {
             messageBits |= 2;
         }
-        message.q = this.isRepeated_;
+        message.flexibleTypeCapabilitiesId = this.isRepeated_;
         if ((builderBits & 8) == 8) {
             messageBits |= 4;
         }
-        message.r = this.left_;
+        message.flexibleUpperBound = this.left_;
         if ((builderBits & 16) == 16) {
             messageBits |= 8;
         }
-        message.s = this.min_;
+        message.flexibleUpperBoundId = this.min_;
         if ((builderBits & 32) == 32) {
             messageBits |= 16;
         }
-        message.t = this.max_;
+        message.className = this.max_;
         if ((builderBits & 64) == 64) {
             messageBits |= 32;
         }
-        message.u = this.precision_;
+        message.typeParameter = this.precision_;
         if ((builderBits & 128) == 128) {
             messageBits |= 64;
         }
-        message.v = this.weight_;
+        message.typeParameterName = this.weight_;
         if ((builderBits & 256) == 256) {
             messageBits |= 128;
         }
-        message.w = this.offset_;
+        message.typeAliasName = this.offset_;
         if ((builderBits & 512) == 512) {
             messageBits |= 256;
         }
-        message.x = this.right_;
+        message.outerType = this.right_;
         if ((builderBits & 1024) == 1024) {
             messageBits |= 512;
         }
-        message.y = this.extra_;
+        message.outerTypeId = this.extra_;
         if ((builderBits & 2048) == 2048) {
             messageBits |= 1024;
         }
-        message.z = this.value_;
+        message.abbreviatedType = this.value_;
         if ((builderBits & 4096) == 4096) {
             messageBits |= 2048;
         }
-        message.A = this.mode_;
+        message.abbreviatedTypeId = this.mode_;
         // Flags: builder bit 8192 maps to message bit 4096.
         int presentBits = (builderBits & 8192) == 8192 ? messageBits | 4096 : messageBits;
-        message.B = this.flags_;
-        message.n = presentBits;
+        message.flags = this.flags_;
+        message.bitField0 = presentBits;
         return message;
     }
 
-    public final MessageBuilder mergeFrom(jg3 message) {
-        jg3 defaultInstance = jg3.E;
+    public final MessageBuilder mergeFrom(ProtoBufType message) {
+        ProtoBufType defaultInstance = ProtoBufType.DEFAULT_INSTANCE;
         // Merging the default instance is a no-op.
         if (message == defaultInstance) {
             return this;
         }
-        if (!message.o.isEmpty()) {
+        if (!message.argument.isEmpty()) {
             // An empty local list just adopts the incoming list without copying. Bit 1 stays
             // clear, so a later append copies it first.
             if (this.elements_.isEmpty()) {
-                this.elements_ = message.o;
+                this.elements_ = message.argument;
                 this.bitField &= ~1;
             } else {
                 if ((this.bitField & 1) != 1) {
                     this.elements_ = new ArrayList<>(this.elements_);
                     this.bitField |= 1;
                 }
-                this.elements_.addAll(message.o);
+                this.elements_.addAll(message.argument);
             }
         }
-        int bits = message.n;
+        int bits = message.bitField0;
         if ((bits & 1) == 1) {
-            this.has = message.p;
+            this.has = message.nullable;
             this.bitField |= 2;
         }
         if ((bits & 2) == 2) {
-            this.isRepeated_ = message.q;
+            this.isRepeated_ = message.flexibleTypeCapabilitiesId;
             this.bitField |= 4;
         }
         if ((bits & 4) == 4) {
-            jg3 otherLeft = message.r;
-            jg3 currentLeft;
+            ProtoBufType otherLeft = message.flexibleUpperBound;
+            ProtoBufType currentLeft;
             // A nested message already set and not default is merged field by field. Otherwise the
             // incoming one replaces it.
             if ((this.bitField & 8) == 8 && (currentLeft = this.left_) != defaultInstance) {
-                MessageBuilder newBuilder = jg3.r(currentLeft);
+                MessageBuilder newBuilder = ProtoBufType.newBuilder(currentLeft);
                 newBuilder.mergeFrom(otherLeft);
                 this.left_ = newBuilder.buildPartial();
             } else {
@@ -194,33 +194,33 @@ public final class MessageBuilder extends xa1 {
             }
             this.bitField |= 8;
         }
-        if ((message.n & 8) == 8) {
-            this.min_ = message.s;
+        if ((message.bitField0 & 8) == 8) {
+            this.min_ = message.flexibleUpperBoundId;
             this.bitField |= 16;
         }
-        // The presence of max is read through p() rather than a direct bit test.
-        if (message.p()) {
-            this.max_ = message.t;
+        // The presence of max is read through hasClassName() rather than a direct bit test.
+        if (message.hasClassName()) {
+            this.max_ = message.className;
             this.bitField |= 32;
         }
-        int midBits = message.n;
+        int midBits = message.bitField0;
         if ((midBits & 32) == 32) {
-            this.precision_ = message.u;
+            this.precision_ = message.typeParameter;
             this.bitField |= 64;
         }
         if ((midBits & 64) == 64) {
-            this.weight_ = message.v;
+            this.weight_ = message.typeParameterName;
             this.bitField |= 128;
         }
         if ((midBits & 128) == 128) {
-            this.offset_ = message.w;
+            this.offset_ = message.typeAliasName;
             this.bitField |= 256;
         }
         if ((midBits & 256) == 256) {
-            jg3 otherRight = message.x;
-            jg3 currentRight;
+            ProtoBufType otherRight = message.outerType;
+            ProtoBufType currentRight;
             if ((this.bitField & 512) == 512 && (currentRight = this.right_) != defaultInstance) {
-                MessageBuilder newBuilder2 = jg3.r(currentRight);
+                MessageBuilder newBuilder2 = ProtoBufType.newBuilder(currentRight);
                 newBuilder2.mergeFrom(otherRight);
                 this.right_ = newBuilder2.buildPartial();
             } else {
@@ -228,16 +228,16 @@ public final class MessageBuilder extends xa1 {
             }
             this.bitField |= 512;
         }
-        int highBits = message.n;
+        int highBits = message.bitField0;
         if ((highBits & 512) == 512) {
-            this.extra_ = message.y;
+            this.extra_ = message.outerTypeId;
             this.bitField |= 1024;
         }
         if ((highBits & 1024) == 1024) {
-            jg3 otherValue = message.z;
-            jg3 currentValue;
+            ProtoBufType otherValue = message.abbreviatedType;
+            ProtoBufType currentValue;
             if ((this.bitField & 2048) == 2048 && (currentValue = this.value_) != defaultInstance) {
-                MessageBuilder newBuilder3 = jg3.r(currentValue);
+                MessageBuilder newBuilder3 = ProtoBufType.newBuilder(currentValue);
                 newBuilder3.mergeFrom(otherValue);
                 this.value_ = newBuilder3.buildPartial();
             } else {
@@ -245,17 +245,17 @@ public final class MessageBuilder extends xa1 {
             }
             this.bitField |= 2048;
         }
-        int topBits = message.n;
+        int topBits = message.bitField0;
         if ((topBits & 2048) == 2048) {
-            this.mode_ = message.A;
+            this.mode_ = message.abbreviatedTypeId;
             this.bitField |= 4096;
         }
         if ((topBits & 4096) == 4096) {
-            this.flags_ = message.B;
+            this.flags_ = message.flags;
             this.bitField |= 8192;
         }
-        g(message);
-        l = l.c(message.m);
+        mergeExtensionFields(message);
+        unknownFields = unknownFields.c(message.unknownFields);
         return this;
     }
 }

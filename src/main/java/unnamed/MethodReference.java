@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A bound reference to a no-argument method: kind 7 PlayerViewModel.resetSubtitleDelay, kind 8
  * PlayerViewModel.searchOpenSubtitles; other kinds call the named method of the receiver.
  */
-public final class MethodReference extends pu1 implements Function0 {
+public final class MethodReference extends FunctionRef implements Function0 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

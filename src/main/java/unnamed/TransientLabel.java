@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TransientLabel extends u1 {
-    public TransientLabel(wx1 source) { super(source); }
+public final class TransientLabel extends AbstractReceiverValue {
+    public TransientLabel(Node source) { super(source); }
     /**
-     * Prefixes the value of b() with "{Transient} : ".
+     * Prefixes the value of getType() with "{Transient} : ".
      */
-    @Override public final String toString() { return "{Transient} : " + this.b(); }
+    @Override public final String toString() { return "{Transient} : " + this.getType(); }
 }

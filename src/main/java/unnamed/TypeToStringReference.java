@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callable reference to ReflectionTypes.typeToString, exposed as one shared instance.
  */
-public final class TypeToStringReference extends y91 implements Function1 {
+public final class TypeToStringReference extends FunctionReferenceImpl implements Function1 {
   public static final TypeToStringReference instance = new TypeToStringReference(1, ReflectionTypes.class, "typeToString", "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
 
   @Override

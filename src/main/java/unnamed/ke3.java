@@ -2,23 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface ke3 extends cw, gx4 {
-    ne3 c();
+public interface ke3 extends CallableMemberDescriptor, VariableDescriptorWithAccessors {
+    PropertyGetterDescriptor c();
 
-    qe3 d();
+    PropertySetterDescriptor d();
 
     ArrayList o();
 
     boolean U();
 
-    w01 D();
+    FieldDescriptor D();
 
-    w01 J();
+    FieldDescriptor J();
 
     /**
-     * a() and e(hr4) both return another ke3, so calls can be chained.
+     * a() and e(TypeSubstitutorWrapper) both return another ke3, so calls can be chained.
      */
     ke3 a();
 
-    ke3 e(hr4 p0);
+    ke3 e(TypeSubstitutorWrapper p0);
 }

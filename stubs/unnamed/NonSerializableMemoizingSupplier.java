@@ -5,10 +5,10 @@ package unnamed;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class ae4 implements yd4 {
+public final class NonSerializableMemoizingSupplier implements Supplier {
     public final Supplier<Object> memo;
 
-    public ae4(yd4 delegate) {
+    public NonSerializableMemoizingSupplier(Supplier delegate) {
         this.memo = Suppliers.memoize(delegate);
     }
 

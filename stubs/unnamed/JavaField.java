@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JavaField (marker interface) under the obfuscated name callers use.
 package unnamed;
 
-public interface dm3 {
+public interface JavaField {
 }

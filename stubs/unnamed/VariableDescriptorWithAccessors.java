@@ -2,5 +2,5 @@
 // they call none of its members.
 package unnamed;
 
-public interface gx4 {
+public interface VariableDescriptorWithAccessors {
 }

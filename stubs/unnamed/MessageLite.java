@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's MessageLite: marks a built message.
 package unnamed;
 
-public interface k1 {
+public interface MessageLite {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's JavaRecordComponent (marker interface) under the obfuscated name callers use.
 package unnamed;
 
-public interface jm3 {
+public interface JavaRecordComponent {
 }

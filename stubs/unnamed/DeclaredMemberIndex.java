@@ -4,22 +4,22 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public interface jg0 {
+public interface DeclaredMemberIndex {
     // Methods with this name.
-    Collection a(po2 name);
+    Collection findMethodsByName(Name name);
 
     // Method names.
-    Set b();
+    Set getMethodNames();
 
     // The field with this name.
-    dm3 c(po2 name);
+    JavaField findFieldByName(Name name);
 
     // Field names.
-    Set d();
+    Set getFieldNames();
 
     // Record component names.
-    Set e();
+    Set getRecordComponentNames();
 
     // The record component with this name.
-    jm3 f(po2 name);
+    JavaRecordComponent findRecordComponentByName(Name name);
 }

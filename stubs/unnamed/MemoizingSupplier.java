@@ -6,10 +6,10 @@ import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import java.io.Serializable;
 
-public final class zd4 implements yd4, Serializable {
+public final class MemoizingSupplier implements Supplier, Serializable {
     public final Supplier<Object> memo;
 
-    public zd4(yd4 delegate) {
+    public MemoizingSupplier(Supplier delegate) {
         this.memo = Suppliers.memoize(delegate);
     }
 

@@ -2,5 +2,5 @@
 // of its members.
 package unnamed;
 
-public interface w01 {
+public interface FieldDescriptor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for okio.Buffer: the sink a source reads into; callers here only pass it on.
 package unnamed;
 
-public final class et {
+public final class Buffer {
 }

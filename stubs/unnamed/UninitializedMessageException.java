@@ -1,8 +1,8 @@
 // Stand-in for protobuf's UninitializedMessageException: build() on a message missing required fields.
 package unnamed;
 
-public final class s50 extends RuntimeException {
-    public s50() {
+public final class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
         super("Message was missing required fields.");
     }
 }

@@ -3,29 +3,29 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class g30 {
+public final class CodedInputStream {
     private final byte[] buffer;
     private int pos;
     private int limit;
 
-    public g30(byte[] buffer) {
+    public CodedInputStream(byte[] buffer) {
         this.buffer = buffer;
         this.limit = buffer.length;
     }
 
     /** Returns the next tag, or 0 at the end of the input or of the current limit. */
-    public int readTag() throws bp1 {
+    public int readTag() throws InvalidProtocolBufferException {
         if (this.pos == this.limit) {
             return 0;
         }
         int tag = readRawVarint32();
         if ((tag >>> 3) == 0) {
-            throw new bp1("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
         return tag;
     }
 
-    public long readRawVarint64() throws bp1 {
+    public long readRawVarint64() throws InvalidProtocolBufferException {
         long result = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             if (this.pos >= this.limit) {
@@ -37,18 +37,18 @@ public final class g30 {
                 return result;
             }
         }
-        throw new bp1("CodedInputStream encountered a malformed varint.");
+        throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
     }
 
-    public int readRawVarint32() throws bp1 {
+    public int readRawVarint32() throws InvalidProtocolBufferException {
         return (int) readRawVarint64();
     }
 
-    public int readInt32() throws bp1 {
+    public int readInt32() throws InvalidProtocolBufferException {
         return readRawVarint32();
     }
 
-    public boolean readBool() throws bp1 {
+    public boolean readBool() throws InvalidProtocolBufferException {
         return readRawVarint64() != 0;
     }
 
@@ -61,9 +61,9 @@ public final class g30 {
     }
 
     /** Limits reading to the next length bytes; returns the old limit for popLimit. */
-    public int pushLimit(int length) throws bp1 {
+    public int pushLimit(int length) throws InvalidProtocolBufferException {
         if (length < 0) {
-            throw new bp1("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         int newLimit = this.pos + length;
         if (newLimit > this.limit) {
@@ -79,7 +79,7 @@ public final class g30 {
     }
 
     /** Skips the field whose tag was just read; false if the tag ends a group. */
-    public boolean skipField(int tag) throws bp1 {
+    public boolean skipField(int tag) throws InvalidProtocolBufferException {
         switch (tag & 7) {
             case 0:
                 readRawVarint64();
@@ -95,7 +95,7 @@ public final class g30 {
                     int inner = readTag();
                     if (inner == 0 || !skipField(inner)) {
                         if (inner != (((tag >>> 3) << 3) | 4)) {
-                            throw new bp1("Protocol message end-group tag did not match expected tag.");
+                            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                         }
                         return true;
                     }
@@ -106,13 +106,13 @@ public final class g30 {
                 skipRawBytes(4);
                 return true;
             default:
-                throw new bp1("Protocol message tag had invalid wire type.");
+                throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
         }
     }
 
-    private void skipRawBytes(int size) throws bp1 {
+    private void skipRawBytes(int size) throws InvalidProtocolBufferException {
         if (size < 0) {
-            throw new bp1("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         if (size > this.limit - this.pos) {
             throw truncated();
@@ -120,7 +120,7 @@ public final class g30 {
         this.pos += size;
     }
 
-    private static bp1 truncated() {
-        return new bp1("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+    private static InvalidProtocolBufferException truncated() {
+        return new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
     }
 }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
-public interface d03 {
+public interface PackageFragmentProviderOptimized {
     // Whether there are no fragments for the package.
-    boolean a(w71 fqName);
+    boolean isEmpty(QualifiedName fqName);
 
     // Adds the package's fragments to packages.
-    void b(w71 fqName, ArrayList packages);
+    void collectPackageFragments(QualifiedName fqName, ArrayList packages);
 
     // Names of the package's sub-packages.
-    Collection i(w71 fqName, Function1 nameFilter);
+    Collection getSubPackagesOf(QualifiedName fqName, Function1 nameFilter);
 }

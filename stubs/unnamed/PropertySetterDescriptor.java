@@ -2,5 +2,5 @@
 // call none of its members.
 package unnamed;
 
-public interface qe3 {
+public interface PropertySetterDescriptor {
 }

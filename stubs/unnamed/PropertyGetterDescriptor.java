@@ -2,5 +2,5 @@
 // call none of its members.
 package unnamed;
 
-public interface ne3 {
+public interface PropertyGetterDescriptor {
 }
