@@ -6,21 +6,22 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.AudioAttributes;
 import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 public final class AudioFocusController {
-   public zk audioAttributes;
+   public AudioAttributes audioAttributes;
    public int focusGain;
-   public nl focusRequest;
+   public AudioFocusRequestCompat focusRequest;
    public int focusState;
    public final Handler handler;
-   public qz0 listener;
+   public ExoPlayerImplInternal listener;
    public float volumeMultiplier = 1.0F;
    public final Supplier audioManagerRef;
 
-   public AudioFocusController(Context context, Looper looper, qz0 listener) {
-      kl managerSupplier = new kl(context, 0);
+   public AudioFocusController(Context context, Looper looper, ExoPlayerImplInternal listener) {
+      AudioManagerSupplier managerSupplier = new AudioManagerSupplier(context, 0);
       Supplier memoized;
       if ((Object) managerSupplier instanceof Serializable) {
          memoized = new MemoizingSupplier(managerSupplier);
@@ -42,10 +43,10 @@ public final class AudioFocusController {
       if (!(state == 1)) {
          if (!(state == 0)) {
             Supplier managerRef = this.audioManagerRef;
-            nl request = this.focusRequest;
+            AudioFocusRequestCompat request = this.focusRequest;
             if (request != null) {
                AudioManager manager = (AudioManager) managerRef.get();
-               AudioFocusRequest platformRequest = request.f;
+               AudioFocusRequest platformRequest = request.frameworkAudioFocusRequest;
                platformRequest.getClass();
                manager.abandonAudioFocusRequest(platformRequest);
             }
@@ -68,9 +69,9 @@ public final class AudioFocusController {
          // notifies.
          if (this.volumeMultiplier != multiplier) {
             this.volumeMultiplier = multiplier;
-            qz0 currentListener = this.listener;
+            ExoPlayerImplInternal currentListener = this.listener;
             if (currentListener != null) {
-               currentListener.s.f(34);
+               currentListener.handler.sendEmptyMessage(34);
             }
          }
       }
@@ -88,37 +89,37 @@ public final class AudioFocusController {
                   return 1;
                }
 
-               nl request = this.focusRequest;
+               AudioFocusRequestCompat request = this.focusRequest;
                // The request is built once and reused by later calls.
                if (request == null) {
-                  ml builder;
+                  AudioFocusRequestCompatBuilder builder;
                   if (request == null) {
-                     builder = new ml();
-                     builder.d = zk.c;
-                     builder.a = gain;
+                     builder = new AudioFocusRequestCompatBuilder();
+                     builder.audioAttributes = AudioAttributes.DEFAULT;
+                     builder.focusGain = gain;
                   } else {
-                     builder = new ml();
-                     builder.a = request.a;
-                     builder.d = request.d;
-                     builder.b = request.e;
+                     builder = new AudioFocusRequestCompatBuilder();
+                     builder.focusGain = request.focusGain;
+                     builder.audioAttributes = request.audioAttributes;
+                     builder.pauseOnDuck = request.pauseOnDuck;
                   }
 
-                  zk attributes = this.audioAttributes;
-                  boolean typeMatches = attributes != null && attributes.a == 1;
+                  AudioAttributes attributes = this.audioAttributes;
+                  boolean typeMatches = attributes != null && attributes.contentType == 1;
                   // audioAttributes must be set before the first active request; getClass throws
                   // on null.
                   attributes.getClass();
-                  builder.d = attributes;
-                  builder.b = typeMatches;
-                  builder.c = true;
-                  jl focusListener = new jl(this);
+                  builder.audioAttributes = attributes;
+                  builder.pauseOnDuck = typeMatches;
+                  builder.acceptsDelayedFocusGain = true;
+                  AudioFocusListener focusListener = new AudioFocusListener(this);
                   Handler focusHandler = this.handler;
                   focusHandler.getClass();
-                  this.focusRequest = new nl(builder.a, focusListener, focusHandler, (zk) builder.d, builder.b, builder.c);
+                  this.focusRequest = new AudioFocusRequestCompat(builder.focusGain, focusListener, focusHandler, (AudioAttributes) builder.audioAttributes, builder.pauseOnDuck, builder.acceptsDelayedFocusGain);
                }
 
                AudioManager manager = (AudioManager) this.audioManagerRef.get();
-               AudioFocusRequest platformRequest = this.focusRequest.f;
+               AudioFocusRequest platformRequest = this.focusRequest.frameworkAudioFocusRequest;
                platformRequest.getClass();
                int result = manager.requestAudioFocus(platformRequest);
                // Granted (1) and delayed (2) both move to state 2. Any other result moves to state

@@ -4,10 +4,10 @@ import android.view.View;
 
 // Orientation 0 measures along the horizontal axis, any other value along the vertical one.
 public final class OrientationHelper {
-   public final nk3 layoutManager;
+   public final LayoutManager layoutManager;
    public final int orientation;
 
-   public OrientationHelper(nk3 layoutManager, int orientation) {
+   public OrientationHelper(LayoutManager layoutManager, int orientation) {
       this.orientation = orientation;
       this.layoutManager = layoutManager;
    }
@@ -15,14 +15,14 @@ public final class OrientationHelper {
    public final int getDecoratedEnd(View view) {
       switch (this.orientation) {
          case 0: {
-            ok3 params = (ok3) view.getLayoutParams();
-            // Right edge plus b.right and the right margin: right 100, b.right 4, margin 8 gives
+            LayoutParams params = (LayoutParams) view.getLayoutParams();
+            // Right edge plus decorInsets.right and the right margin: right 100, decorInsets.right 4, margin 8 gives
             // 112.
-            return view.getRight() + ((ok3) view.getLayoutParams()).b.right + params.rightMargin;
+            return view.getRight() + ((LayoutParams) view.getLayoutParams()).decorInsets.right + params.rightMargin;
          }
          default: {
-            ok3 params = (ok3) view.getLayoutParams();
-            return view.getBottom() + ((ok3) view.getLayoutParams()).b.bottom + params.bottomMargin;
+            LayoutParams params = (LayoutParams) view.getLayoutParams();
+            return view.getBottom() + ((LayoutParams) view.getLayoutParams()).decorInsets.bottom + params.bottomMargin;
          }
       }
    }
@@ -30,13 +30,13 @@ public final class OrientationHelper {
    public final int getDecoratedStart(View view) {
       switch (this.orientation) {
          case 0: {
-            ok3 params = (ok3) view.getLayoutParams();
-            // Mirror of the end: left 20, b.left 4, margin 8 gives 8.
-            return view.getLeft() - ((ok3) view.getLayoutParams()).b.left - params.leftMargin;
+            LayoutParams params = (LayoutParams) view.getLayoutParams();
+            // Mirror of the end: left 20, decorInsets.left 4, margin 8 gives 8.
+            return view.getLeft() - ((LayoutParams) view.getLayoutParams()).decorInsets.left - params.leftMargin;
          }
          default: {
-            ok3 params = (ok3) view.getLayoutParams();
-            return view.getTop() - ((ok3) view.getLayoutParams()).b.top - params.topMargin;
+            LayoutParams params = (LayoutParams) view.getLayoutParams();
+            return view.getTop() - ((LayoutParams) view.getLayoutParams()).decorInsets.top - params.topMargin;
          }
       }
    }
@@ -44,18 +44,18 @@ public final class OrientationHelper {
    public final int getTotalSpace() {
       switch (this.orientation) {
          case 0:
-            return this.layoutManager.m - this.layoutManager.A();
+            return this.layoutManager.width - this.layoutManager.getHorizontalPadding();
          default:
-            return this.layoutManager.n - this.layoutManager.y();
+            return this.layoutManager.height - this.layoutManager.getVerticalPadding();
       }
    }
 
    public final int getStartAfterPadding() {
       switch (this.orientation) {
          case 0:
-            return this.layoutManager.z();
+            return this.layoutManager.getPaddingLeft();
          default:
-            return this.layoutManager.B();
+            return this.layoutManager.getPaddingTop();
       }
    }
 }

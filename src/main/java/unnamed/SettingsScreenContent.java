@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function3 {
                 // or scopeArg later differ.
                 Object cachedController = comp.rememberedValue();
                 if (cachedController == empty) {
-                    cachedController = new LazyLayoutItemContentFactory(scopeArg, new p6(10, state));
+                    cachedController = new LazyLayoutItemContentFactory(scopeArg, new StateActionLambda(10, state));
                     comp.updateRememberedValue(cachedController);
                 }
                 LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
@@ -295,7 +295,7 @@ public final class SettingsScreenContent implements Function3 {
                         boolean stateChanged = comp.changedInstance(state);
                         Object cachedProgress = comp.rememberedValue();
                         if (stateChanged || cachedProgress == empty) {
-                            cachedProgress = new vz3(1, state);
+                            cachedProgress = new DownloadProgressLambda(1, state);
                             comp.updateRememberedValue(cachedProgress);
                         }
                         LinearProgressIndicators.linearProgressIndicator((Function0) cachedProgress, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, comp, 48);
@@ -329,10 +329,10 @@ public final class SettingsScreenContent implements Function3 {
                         boolean installChanged = comp.changed(onAction) | comp.changedInstance(state);
                         Object cachedInstall = comp.rememberedValue();
                         if (installChanged || cachedInstall == empty) {
-                            cachedInstall = new u04(onAction, state, 0);
+                            cachedInstall = new UpdateActionLambda(onAction, state, 0);
                             comp.updateRememberedValue(cachedInstall);
                         }
-                        Buttons.button((Function0) cachedInstall, null, false, ComposableFactory.rememberLambda(-237457356, new gx(12, state), comp), comp, 0, 4094);
+                        Buttons.button((Function0) cachedInstall, null, false, ComposableFactory.rememberLambda(-237457356, new InstallLabelLambda(12, state), comp), comp, 0, 4094);
                     } else {
                         comp.startReplaceGroup(1567498169);
                     }
@@ -344,7 +344,7 @@ public final class SettingsScreenContent implements Function3 {
                         if (permissionChanged || cachedPermission == empty) {
                             // Built with 1 here and with 0 in the install branch; both capture
                             // onAction and state.
-                            cachedPermission = new u04(onAction, state, 1);
+                            cachedPermission = new UpdateActionLambda(onAction, state, 1);
                             comp.updateRememberedValue(cachedPermission);
                         }
                         Buttons.button((Function0) cachedPermission, null, false, AnimatedContents.ALLOW_INSTALLS_LABEL, comp, 0, 4094);
@@ -422,7 +422,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean decreaseChanged = comp.changed(days);
                     Object cachedDecrease = comp.rememberedValue();
                     if (decreaseChanged || cachedDecrease == empty) {
-                        cachedDecrease = new p6(20, days);
+                        cachedDecrease = new StateActionLambda(20, days);
                         comp.updateRememberedValue(cachedDecrease);
                     }
                     // requester is attached to the decrease button's modifier only.
@@ -432,7 +432,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean increaseChanged = comp.changed(days);
                     Object cachedIncrease = comp.rememberedValue();
                     if (increaseChanged || cachedIncrease == empty) {
-                        cachedIncrease = new p6(21, days);
+                        cachedIncrease = new StateActionLambda(21, days);
                         comp.updateRememberedValue(cachedIncrease);
                     }
                     Buttons.button((Function0) cachedIncrease, null, false, AnimatedContents.INCREASE_LABEL, comp, 0, 4094);
@@ -461,7 +461,7 @@ public final class SettingsScreenContent implements Function3 {
                     boolean confirmChanged = comp.changed(onConfirm) | comp.changed(days);
                     Object cachedConfirm = comp.rememberedValue();
                     if (confirmChanged || cachedConfirm == empty) {
-                        cachedConfirm = new n6(onConfirm, days, 2);
+                        cachedConfirm = new StateCallbackLambda(onConfirm, days, 2);
                         comp.updateRememberedValue(cachedConfirm);
                     }
                     Buttons.button((Function0) cachedConfirm, null, false, AnimatedContents.SAVE_LABEL, comp, 0, 4094);
@@ -583,11 +583,11 @@ public final class SettingsScreenContent implements Function3 {
                     CommonHelpers.updateKeyAndReuse(buttonRowKeyHash, comp, setHash, comp, applyHash);
                     SharedHelpers.set(setModifier, comp, buttonRowMaterialized);
                     // requester is attached to the left button only.
-                    Buttons.textButton(leftAction, FocusRequesterModifiers.focusRequester(base, requester), i55.o, comp, 0, 4092);
+                    Buttons.textButton(leftAction, FocusRequesterModifiers.focusRequester(base, requester), SponsorPromptLabels.notNowLabel, comp, 0, 4092);
                     FoundationLayouts.spacer(comp, SizeModifiers.width(base, 12.0F));
-                    Buttons.textButton(middleAction, null, i55.p, comp, 0, 4094);
+                    Buttons.textButton(middleAction, null, SponsorPromptLabels.alreadySponsorLabel, comp, 0, 4094);
                     FoundationLayouts.spacer(comp, SizeModifiers.width(base, 12.0F));
-                    Buttons.button(rightAction, null, false, i55.q, comp, 0, 4094);
+                    Buttons.button(rightAction, null, false, SponsorPromptLabels.sponsorOnGitHubLabel, comp, 0, 4094);
                     // Closes the button row, then the outer column.
                     comp.endGroup(true);
                     comp.endGroup(true);

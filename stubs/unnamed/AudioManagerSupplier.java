@@ -7,11 +7,11 @@ import android.media.AudioManager;
 import com.google.common.base.Supplier;
 import java.util.Objects;
 
-public final class kl implements Supplier {
+public final class AudioManagerSupplier implements Supplier {
     public final Context context;
     public final int kind;
 
-    public kl(Context context, int kind) {
+    public AudioManagerSupplier(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Composable content by kind over one captured value (kind 12: the install button's label for an
  * available update).
  */
-public final class gx implements Function3 {
+public final class InstallLabelLambda implements Function3 {
     public final int kind;
     public final Object value;
 
-    public gx(int kind, Object value) {
+    public InstallLabelLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * A no-argument lambda chosen by kind over one captured state: 10 calls the item provider the
  * state holds now; 20 and 21 step the Spotlight exclusion days down and up within 1 to 365.
  */
-public final class p6 implements Function0 {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final MutableValue state;
 
-    public p6(int kind, MutableValue state) {
+    public StateActionLambda(int kind, MutableValue state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * A no-argument lambda reading one captured value (kind 1: the download progress of an
  * UpdateDownloading, for the progress bar).
  */
-public final class vz3 implements Function0 {
+public final class DownloadProgressLambda implements Function0 {
     public final int kind;
     public final Object value;
 
-    public vz3(int kind, Object value) {
+    public DownloadProgressLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

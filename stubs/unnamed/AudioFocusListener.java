@@ -5,10 +5,10 @@ package unnamed;
 
 import android.media.AudioManager;
 
-public final class jl implements AudioManager.OnAudioFocusChangeListener {
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final AudioFocusController controller;
 
-    public jl(AudioFocusController controller) {
+    public AudioFocusListener(AudioFocusController controller) {
         this.controller = controller;
     }
 
@@ -27,7 +27,7 @@ public final class jl implements AudioManager.OnAudioFocusChangeListener {
                 return;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                boolean pausesWhenDucked = c.audioAttributes != null && c.audioAttributes.a == 1;
+                boolean pausesWhenDucked = c.audioAttributes != null && c.audioAttributes.contentType == 1;
                 if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || pausesWhenDucked) {
                     command(0);
                     c.setState(3);
@@ -40,9 +40,9 @@ public final class jl implements AudioManager.OnAudioFocusChangeListener {
     }
 
     private void command(int playerCommand) {
-        qz0 listener = this.controller.listener;
+        ExoPlayerImplInternal listener = this.controller.listener;
         if (listener != null) {
-            listener.s.g(33, playerCommand);
+            listener.handler.sendMessage(33, playerCommand);
         }
     }
 }
