@@ -1,5 +1,5 @@
-// Stand-in for Compose's Canvas (AndroidCanvas) under a readable name (callers never name its type): l saves and
-// i restores the platform canvas it draws on.
+// Stand-in for Compose's Canvas (AndroidCanvas) (callers never name its type): save and
+// restore act on the platform canvas it draws on.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -11,11 +11,11 @@ public final class DrawCanvas {
         this.canvas = canvas;
     }
 
-    public void l() {
+    public void save() {
         canvas.save();
     }
 
-    public void i() {
+    public void restore() {
         canvas.restore();
     }
 }

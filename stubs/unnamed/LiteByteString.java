@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString: immutable bytes; c(other) is concat. Holds a message's unknown fields.
+// Stand-in for protobuf-lite's ByteString: immutable bytes; concat(other) joins two. Holds a message's unknown fields.
 package unnamed;
 
 public final class LiteByteString {
@@ -10,7 +10,7 @@ public final class LiteByteString {
         this.bytes = bytes;
     }
 
-    public LiteByteString c(LiteByteString other) {
+    public LiteByteString concat(LiteByteString other) {
         if (other.bytes.length == 0) {
             return this;
         }

@@ -16,7 +16,7 @@ public final class StringUtil {
 
     /** The end of a draw transform block: restores the context's canvas and puts its size back. */
     public static void restore(DrawContext context, long size) {
-        context.getCanvas().i();
+        context.getCanvas().restore();
         context.setSize(size);
     }
 }

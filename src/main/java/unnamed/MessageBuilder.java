@@ -255,7 +255,7 @@ public final class MessageBuilder extends ExtendableBuilder {
             this.bitField |= 8192;
         }
         mergeExtensionFields(message);
-        unknownFields = unknownFields.c(message.unknownFields);
+        unknownFields = unknownFields.concat(message.unknownFields);
         return this;
     }
 }

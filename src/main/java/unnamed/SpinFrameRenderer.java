@@ -47,12 +47,12 @@ public final class SpinFrameRenderer implements Function1 {
         final long center = drawScope.getCenter();
         final DrawContext outerContext = drawScope.getDrawContext();
         final long outerSize = outerContext.getSize();
-        outerContext.getCanvas().l();
+        outerContext.getCanvas().save();
         try {
             ((DrawTransform) outerContext.transform).scale(startRadius, startRadius, center);
             final DrawContext unitContext = drawScope.getDrawContext();
             final long unitSize = unitContext.getSize();
-            unitContext.getCanvas().l();
+            unitContext.getCanvas().save();
             try {
                 ((DrawTransform) unitContext.transform).scale(unit, unit, 0L);
                 // six segments, each animating within its own staggered slice of the progress
@@ -79,7 +79,7 @@ public final class SpinFrameRenderer implements Function1 {
                     final float lift = Easing.scale(9.0f, 0.0f, easeOutQuad);
                     final DrawContext rotateContext = drawScope.getDrawContext();
                     final long rotateSize = rotateContext.getSize();
-                    rotateContext.getCanvas().l();
+                    rotateContext.getCanvas().save();
                     try {
                         ((DrawTransform) rotateContext.transform).rotate(angle, pivot);
                         final float offset = radiusOffset + lift;
@@ -87,7 +87,7 @@ public final class SpinFrameRenderer implements Function1 {
                         try {
                             final DrawContext scaleContext = drawScope.getDrawContext();
                             final long scaleSize = scaleContext.getSize();
-                            scaleContext.getCanvas().l();
+                            scaleContext.getCanvas().save();
                             try {
                                 ((DrawTransform) scaleContext.transform).scale(scale, scale, pivot);
                                 ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, 1.1f);
@@ -101,7 +101,7 @@ public final class SpinFrameRenderer implements Function1 {
                                 DrawScope.drawPath(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
                             }
                             finally {
-                                scaleContext.getCanvas().i();
+                                scaleContext.getCanvas().restore();
                                 scaleContext.setSize(scaleSize);
                             }
                         }
@@ -110,7 +110,7 @@ public final class SpinFrameRenderer implements Function1 {
                         }
                     }
                     finally {
-                        rotateContext.getCanvas().i();
+                        rotateContext.getCanvas().restore();
                         rotateContext.setSize(rotateSize);
                     }
                 }
@@ -120,19 +120,19 @@ public final class SpinFrameRenderer implements Function1 {
                 if (sweepSpeed > 0.0f) {
                     final DrawContext headContext = drawScope.getDrawContext();
                     final long headContextSize = headContext.getSize();
-                    headContext.getCanvas().l();
+                    headContext.getCanvas().save();
                     try {
                         ((DrawTransform) headContext.transform).scale(sweepSpeed, sweepSpeed, pivot);
                         DrawScope.drawPath(drawScope, headStyle, ColorValue.LIGHT_GRAY, headSize, null, 56);
                     }
                     finally {
-                        headContext.getCanvas().i();
+                        headContext.getCanvas().restore();
                         headContext.setSize(headContextSize);
                     }
                 }
             }
             finally {
-                unitContext.getCanvas().i();
+                unitContext.getCanvas().restore();
                 unitContext.setSize(unitSize);
             }
         }
