@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalView and LocalContext under a later readable name: by default the composition's root view and its context.
+// Stand-in for Compose's LocalView and LocalContext: by default the composition's root view and its context.
 package unnamed;
 
 public final class AndroidLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Path (AndroidPath) under the name its callers use: the platform path it draws.
+// Stand-in for Compose's Path (AndroidPath): the platform path it draws.
 package unnamed;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPrefetchScheduler under the name its callers use: the scheduler of one view, kept on the view under a tag.
+// Stand-in for Compose's AndroidPrefetchScheduler: the scheduler of one view, kept on the view under a tag.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable(Float) under a later readable name. No animation engine: animateTo sets the
+// Stand-in for Compose's Animatable(Float). No animation engine: animateTo sets the
 // target at once and then suspends for the animation's duration, so what follows starts when the animation would end.
 package unnamed;
 

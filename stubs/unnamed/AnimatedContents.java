@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContent under the name its callers use: animatedContent composes the content for the current target
+// Stand-in for Compose's AnimatedContent: animatedContent composes the content for the current target
 // only (no animation).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under the name its callers use (a: the text).
+// Stand-in for Compose's AnnotatedString (a: the text).
 package unnamed;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helpers (throwIllegalArgumentException) under the name callers use.
+// Stand-in for Compose's precondition helpers (throwIllegalArgumentException).
 package unnamed;
 
 public final class ArgumentErrors {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeArgumentListMarker (type-system marker interface) under the name callers use.
+// Stand-in for kotlin-reflect's TypeArgumentListMarker (type-system marker interface).
 package unnamed;
 
 public interface ArgumentList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object under the name its callers use: d Start, e End, f Top.
+// Stand-in for Compose's Arrangement object: START, END and TOP.
 package unnamed;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambdas of Compose's Arrangement under the name its callers use; kind 1 is spacedBy's start alignment (offset 0 for any size and direction).
+// Stand-in for the alignment lambdas of Compose's Arrangement; kind 1 is spacedBy's start alignment (offset 0 for any size and direction).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal/Vertical under a readable name.
+// Stand-in for Compose's Arrangement.Horizontal/Vertical.
 package unnamed;
 
 public interface ArrangementSpec {

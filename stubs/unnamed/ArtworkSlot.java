@@ -1,4 +1,4 @@
-// Stand-in for a library's slot type (the file keeps an empty array of them) under a later readable name.
+// Stand-in for a library's slot type (the file keeps an empty array of them).
 package unnamed;
 
 public final class ArtworkSlot {

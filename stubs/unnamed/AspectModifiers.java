@@ -1,4 +1,4 @@
-// Stand-in for Compose's aspectRatio modifier under a later readable name.
+// Stand-in for Compose's aspectRatio modifier.
 package unnamed;
 
 public final class AspectModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier (Modifier.background(color, shape)) under the name its callers use.
+// Stand-in for Compose's background modifier (Modifier.background(color, shape)).
 package unnamed;
 
 public final class BackgroundModifiers {

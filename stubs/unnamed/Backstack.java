@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder.removeState under a later readable name: forgets the state saved
+// Stand-in for Compose's SaveableStateHolder.removeState: forgets the state saved
 // under key. StateHolder (the whole holder) extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under a later readable name: INSTANCE is the same object as ModifierCompanion.INSTANCE (an
+// Stand-in for Compose's Modifier.Companion: INSTANCE is the same object as ModifierCompanion.INSTANCE (an
 // interface, so neither class's initialisation waits on the other's).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under a later readable name (node is itself): attached once put on a view, whose
+// Stand-in for Compose's Modifier.Node (node is itself): attached once put on a view, whose
 // view it then knows.
 package unnamed;
 

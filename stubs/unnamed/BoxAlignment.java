@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment (a 2-D alignment, bias -1..1 each way) under a later readable name.
+// Stand-in for Compose's BiasAlignment (a 2-D alignment, bias -1..1 each way).
 package unnamed;
 
 public final class BoxAlignment {

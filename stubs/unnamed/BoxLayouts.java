@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy, and Box(modifier) with no content) under a later readable name.
+// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy, and Box(modifier) with no content).
 package unnamed;
 
 import android.widget.LinearLayout;

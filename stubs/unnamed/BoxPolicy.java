@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy under a later readable name (a vertical LinearLayout node).
+// Stand-in for Compose's BoxMeasurePolicy (a vertical LinearLayout node).
 package unnamed;
 
 public final class BoxPolicy {

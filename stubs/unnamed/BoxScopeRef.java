@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance under a later readable name.
+// Stand-in for Compose's BoxScopeInstance.
 package unnamed;
 
 public final class BoxScopeRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope under the name its callers use: b is maxWidth in dp.
+// Stand-in for Compose's BoxWithConstraintsScope: getMaxWidth() is maxWidth in dp.
 package unnamed;
 
 public interface BoxWithConstraintsScope {

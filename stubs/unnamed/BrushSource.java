@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush under a later readable name.
+// Stand-in for Compose's Brush.
 package unnamed;
 
 public interface BrushSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's buttons under the name its callers use: a Button, d TextButton; a clickable
+// Stand-in for Compose Material 3's buttons: button and textButton; a clickable
 // horizontal LinearLayout running onClick, with its content composed inside.
 package unnamed;
 

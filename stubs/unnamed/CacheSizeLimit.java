@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's bundled lambdas under the name callers use (kind 8: run a cache request's computation).
+// Stand-in for kotlin-reflect's bundled lambdas (kind 8: run a cache request's computation).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

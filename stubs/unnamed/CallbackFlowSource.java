@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow builders under the name callers use (kind 9: callbackFlow over the given block).
+// Stand-in for kotlinx-coroutines' flow builders (kind 9: callbackFlow over the given block).
 // Fusible like the flow it hands on to, so a buffer() after it sizes callbackFlow's own channel.
 package unnamed;
 

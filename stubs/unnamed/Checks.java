@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions under the name callers use.
+// Stand-in for media3's Assertions.
 package unnamed;
 
 import androidx.media3.common.util.Assertions;

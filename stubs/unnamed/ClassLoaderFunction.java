@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's bundled lambdas under the name callers use (kind 19: a package fragment for a provider and package).
+// Stand-in for kotlin-reflect's bundled lambdas (kind 19: a package fragment for a provider and package).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

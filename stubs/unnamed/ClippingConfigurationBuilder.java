@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaItem.ClippingConfiguration.Builder : startPositionUs is the
+// Stand-in for media3's MediaItem.ClippingConfiguration.Builder: startPositionUs is the
 // value the built configuration (ClippingConfiguration) takes.
 package unnamed;
 

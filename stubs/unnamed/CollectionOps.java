@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's single, toMutableSet, zip, contains, asSequence, joinToString and random under the name callers use.
+// Stand-in for kotlin.collections.CollectionsKt's single, toMutableSet, zip, contains, asSequence, joinToString and random.
 package unnamed;
 
 import java.util.ArrayList;

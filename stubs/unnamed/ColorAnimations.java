@@ -1,4 +1,4 @@
-// Stand-in for Compose's animateColorAsState under a later readable name. No animation engine: the state holds the target.
+// Stand-in for Compose's animateColorAsState. No animation engine: the state holds the target.
 package unnamed;
 
 public final class ColorAnimations {

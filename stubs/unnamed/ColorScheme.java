@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's ColorScheme under the name its callers use (dark palette); k primary, j onSurfaceVariant.
+// Stand-in for Compose Material 3's ColorScheme (dark palette).
 package unnamed;
 
 public class ColorScheme {
@@ -16,7 +16,6 @@ public class ColorScheme {
         return onSurfaceVariant;
     }
 
-    // g onPrimaryContainer, i onSurface, l primaryContainer
     public final long getOnPrimaryContainer() {
         return onPrimaryContainer;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's LocalColorScheme under the name its callers use.
+// Stand-in for Compose Material 3's LocalColorScheme.
 package unnamed;
 
 public final class ColorSchemeLocals {

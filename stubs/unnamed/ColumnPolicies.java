@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under a later readable name.
+// Stand-in for Compose's columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnPolicies {

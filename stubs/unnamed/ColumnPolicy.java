@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under a later readable name (a vertical LinearLayout node).
+// Stand-in for Compose's ColumnMeasurePolicy (a vertical LinearLayout node).
 package unnamed;
 
 public final class ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under the name its callers use (the receiver of a column's content).
+// Stand-in for Compose's ColumnScope (the receiver of a column's content).
 package unnamed;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda and blur modifier under a later readable name.
+// Stand-in for Compose's rememberComposableLambda and blur modifier.
 package unnamed;
 
 public final class ComposableFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode under the name its callers use; Companion is its companion object.
+// Stand-in for Compose UI's ComposeUiNode; Companion is its companion object.
 package unnamed;
 
 public interface ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView under the name its callers use: a FrameLayout that composes its content into itself, and again from scratch after a state write.
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content into itself, and again from scratch after a state write.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and the tutorial's composable singletons, under the names callers use.
+// Stand-in for Compose's materializeModifier and the tutorial's composable singletons,.
 package unnamed;
 
 public final class ComposedModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under a later readable name: a key the composer looks up in the values provided around the caller, else its default.
+// Stand-in for Compose's CompositionLocal: a key the composer looks up in the values provided around the caller, else its default.
 package unnamed;
 
 public class CompositionKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (the receiver of a Box's content) under a later readable name.
+// Stand-in for Compose's BoxScope (the receiver of a Box's content).
 package unnamed;
 
 public interface ContainerScope {

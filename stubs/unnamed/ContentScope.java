@@ -1,4 +1,4 @@
-// Stand-in for the receiver scope of a Compose list item's content (LazyItemScope) under a later readable name.
+// Stand-in for the receiver scope of a Compose list item's content (LazyItemScope).
 package unnamed;
 
 public interface ContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bundled suspend lambdas (scope, continuation) under the name its callers use (kind 17: the cursor's LaunchedEffect, snapping it visible).
+// Stand-in for Compose's bundled suspend lambdas (scope, continuation) (kind 17: the cursor's LaunchedEffect, snapping it visible).
 package unnamed;
 
 import kotlin.Unit;

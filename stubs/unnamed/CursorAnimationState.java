@@ -1,4 +1,4 @@
-// Stand-in for Compose's CursorAnimationState under the name its callers use: cursorAlpha the cursor alpha (a state), animate whether it blinks.
+// Stand-in for Compose's CursorAnimationState: cursorAlpha the cursor alpha (a state), animate whether it blinks.
 package unnamed;
 
 public final class CursorAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Room's statement column helper (getColumnIndexOrThrow) under the second name its callers use; SqlCursors does the work.
+// Stand-in for Room's statement column helper (getColumnIndexOrThrow); SqlCursors does the work.
 package unnamed;
 
 public final class CursorColumns {

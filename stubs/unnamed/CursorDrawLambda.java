@@ -1,4 +1,4 @@
-// Stand-in for Compose's bundled one-argument lambdas under the name its callers use (kind 5: the cursor's drawWithContent block).
+// Stand-in for Compose's bundled one-argument lambdas (kind 5: the cursor's drawWithContent block).
 package unnamed;
 
 import kotlin.Unit;

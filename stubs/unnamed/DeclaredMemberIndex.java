@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeclaredMemberIndex under the obfuscated name callers use.
+// Stand-in for kotlin-reflect's DeclaredMemberIndex.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat under a later readable name: actionHandler is the wrapped
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat: actionHandler is the wrapped
 // platform node info, which performs the actions.
 package unnamed;
 

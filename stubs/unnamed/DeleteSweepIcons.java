@@ -1,4 +1,4 @@
-// Stand-in for Compose icons' cached DeleteSweep vector under the name its callers use.
+// Stand-in for Compose icons' cached DeleteSweep vector.
 package unnamed;
 
 public final class DeleteSweepIcons {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under a later readable name.
+// Stand-in for Compose's Density.
 package unnamed;
 
 public final class DensityRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectImpl under the name its callers use: runs its effect once remembered, disposes what it returned once forgotten.
+// Stand-in for Compose's DisposableEffectImpl: runs its effect once remembered, disposes what it returned once forgotten.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.DistinctIterator under a later readable name: the items of source whose key was not seen before.
+// Stand-in for kotlin.sequences.DistinctIterator: the items of source whose key was not seen before.
 package unnamed;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext under the name its callers use: getCanvas() the canvas, getSize()/setSize(size) the packed draw
+// Stand-in for Compose's DrawContext: getCanvas() the canvas, getSize()/setSize(size) the packed draw
 // size, transform the transform (a DrawTransform) acting on that canvas.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawWithContent modifier (drawWithContent) and a Material icon (favoriteIcon: Rounded.Favorite) under the name their callers use; icons are named placeholders here.
+// Stand-in for Compose's drawWithContent modifier (drawWithContent) and a Material icon (favoriteIcon: Rounded.Favorite); icons are named placeholders here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under the name its callers use: getDrawContext() the draw context, getSize() its size, getCenter() the
+// Stand-in for Compose's DrawScope: getDrawContext() the draw context, getSize() its size, getCenter() the
 // centre; drawPath draws a path filled (style null) or stroked with a colour or a brush, alpha and blend mode.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawTransform (as CanvasDrawScope gives it) under the name its callers use: t scale and r
-// rotate about a pivot (a packed offset), v translate, all on the draw context's canvas.
+// Stand-in for Compose's DrawTransform (as CanvasDrawScope gives it): scale and
+// rotate about a pivot (a packed offset), translate, all on the draw context's canvas.
 package unnamed;
 
 public final class DrawTransform {

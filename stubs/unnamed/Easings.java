@@ -1,4 +1,4 @@
-// Stand-in for Compose's easing curves (LinearEasing) under a later readable name.
+// Stand-in for Compose's easing curves (LinearEasing).
 package unnamed;
 
 public final class Easings {

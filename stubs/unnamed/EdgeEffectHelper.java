@@ -1,4 +1,4 @@
-// Stand-in for Compose's EdgeEffectCompat.getDistanceCompat under a later readable name (API 31+ stretch distance).
+// Stand-in for Compose's EdgeEffectCompat.getDistanceCompat (API 31+ stretch distance).
 package unnamed;
 
 import android.widget.EdgeEffect;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 28 under the name its callers use: content also extends into the short-edge display cutout.
+// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 28: content also extends into the short-edge display cutout.
 package unnamed;
 
 import android.view.Window;

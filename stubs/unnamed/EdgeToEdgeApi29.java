@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 29 under the name its callers use: transparent bars (the system enforces the navigation bar's contrast for the auto style).
+// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 29: transparent bars (the system enforces the navigation bar's contrast for the auto style).
 package unnamed;
 
 import android.graphics.Color;

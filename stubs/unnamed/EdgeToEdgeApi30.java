@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 30-34 under the name its callers use: the window insets controller replaces the system UI flags; content extends into every cutout.
+// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 30-34: the window insets controller replaces the system UI flags; content extends into every cutout.
 package unnamed;
 
 import android.view.View;

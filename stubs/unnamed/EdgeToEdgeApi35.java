@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 35 and later under the name its callers use: the system draws the bars transparent itself, so no colours are set.
+// Stand-in for androidx.activity's EdgeToEdge implementation for SDK 35 and later: the system draws the bars transparent itself, so no colours are set.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditCommand under the name its callers use: applies itself to an editing buffer.
+// Stand-in for Compose's EditCommand: applies itself to an editing buffer.
 package unnamed;
 
 public interface EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditingBuffer under the name its callers use: gapBuffer the text (a PartialGapBuffer), selectionStart/End the selection
+// Stand-in for Compose's EditingBuffer: gapBuffer the text (a PartialGapBuffer), selectionStart/End the selection
 // start and end; delete(start, end) deletes that range and moves the selection as the text moved.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library's empty marker object under a later readable name; only its identity matters.
+// Stand-in for a library's empty marker object; only its identity matters.
 package unnamed;
 
 public final class EmptyMarker {

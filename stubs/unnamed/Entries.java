@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under a later readable name: a list whose changes make the compose
+// Stand-in for Compose's SnapshotStateList: a list whose changes make the compose
 // views compose again.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's CreationExtras under a later readable name.
+// Stand-in for androidx.lifecycle's CreationExtras.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptors.FieldDescriptor under the name callers use; they call none
+// Stand-in for kotlin-reflect's descriptors.FieldDescriptor; they call none
 // of its members.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence's iterator under a later readable name.
+// Stand-in for kotlin.sequences.FilteringSequence's iterator.
 package unnamed;
 
 import java.util.Iterator;

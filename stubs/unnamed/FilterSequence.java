@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence under a later readable name: the items of source for which predicate
+// Stand-in for kotlin.sequences.FilteringSequence: the items of source for which predicate
 // gives sendWhen (filter with true, filterNot with false).
 package unnamed;
 

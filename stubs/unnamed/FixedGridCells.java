@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridCells.Fixed under the name its callers use: a grid of count columns.
+// Stand-in for Compose's GridCells.Fixed: a grid of count columns.
 package unnamed;
 
 public final class FixedGridCells {

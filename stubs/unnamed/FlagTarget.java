@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics receiver's boolean property under the name its callers use.
+// Stand-in for a Compose semantics receiver's boolean property.
 package unnamed;
 
 public class FlagTarget {

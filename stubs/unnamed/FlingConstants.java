@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android fling spline constants (as in android.widget.OverScroller) under a later readable name.
+// Stand-in for Compose's Android fling spline constants (as in android.widget.OverScroller).
 package unnamed;
 
 public final class FlingConstants {

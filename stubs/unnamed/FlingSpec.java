@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlingBehavior under a later readable name.
+// Stand-in for Compose's FlingBehavior.
 package unnamed;
 
 public interface FlingSpec {

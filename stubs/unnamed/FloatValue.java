@@ -1,4 +1,4 @@
-// Stand-in for the library object Floats holds in value, under the name its callers use.
+// Stand-in for the library object Floats holds in value,.
 package unnamed;
 
 public final class FloatValue {

@@ -1,4 +1,4 @@
-// Stand-in for the library class whose static value a bundled lambda reads to initialise it, and that runs a reload's block, under the name its callers use.
+// Stand-in for the library class whose static value a bundled lambda reads to initialise it, and that runs a reload's block,.
 package unnamed;
 
 public class Floats {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt's buffer under the name callers use.
+// Stand-in for kotlinx.coroutines.flow.FlowKt's buffer.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

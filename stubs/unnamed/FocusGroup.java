@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusGroupElement (focusGroup) under a later readable name: the view groups its children's focus.
+// Stand-in for Compose's FocusGroupElement (focusGroup): the view groups its children's focus.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's focusRequester modifier under the name its callers use: focusRequester chains the given modifier (none when null).
+// Stand-in for Compose's focusRequester modifier: focusRequester chains the given modifier (none when null).
 package unnamed;
 
 public final class FocusRequesterModifiers {
@@ -6,6 +6,6 @@ public final class FocusRequesterModifiers {
     }
 
     public static Modifier focusRequester(Modifier modifier, Modifier requester) {
-        return requester instanceof Modifier ? modifier.followedBy((Modifier) requester) : modifier;
+        return requester instanceof Modifier ? modifier.followedBy(requester) : modifier;
     }
 }

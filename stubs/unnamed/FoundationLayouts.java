@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's layout composables under the name its callers use: spacer, lazyVerticalGrid (rows
+// Stand-in for Compose foundation's layout composables: spacer, lazyVerticalGrid (rows
 // of LinearLayouts composing every item).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a later readable name: a bound method reference that calls
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound method reference that calls
 // the receiver's method of that name with the given arguments (kept apart from Kotlin's class, whose raw Function type
 // clashes with Function2's).
 package unnamed;

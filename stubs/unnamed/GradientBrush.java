@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinearGradient brush under a later readable name: colours (ColorValue), stops (or null for even spacing), start and end offsets packed as floats.
+// Stand-in for Compose's LinearGradient brush: colours (ColorValue), stops (or null for even spacing), start and end offsets packed as floats.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode under a later readable name (a node that hands on to another).
+// Stand-in for Compose's DelegatableNode (a node that hands on to another).
 package unnamed;
 
 public interface HolderProvider {

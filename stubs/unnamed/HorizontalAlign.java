@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Horizontal under a later readable name.
+// Stand-in for Compose's BiasAlignment.Horizontal.
 package unnamed;
 
 public final class HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's Icon under the name its callers use: an ImageView placeholder tinted with the colour.
+// Stand-in for Compose Material 3's Icon: an ImageView placeholder tinted with the colour.
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;

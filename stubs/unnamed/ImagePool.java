@@ -1,4 +1,4 @@
-// Stand-in for a library's fixed-capacity object pool under a later readable name (capacity only; nothing is pooled here).
+// Stand-in for a library's fixed-capacity object pool (capacity only; nothing is pooled here).
 package unnamed;
 
 public final class ImagePool {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf) under a later readable name.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf).
 package unnamed;
 
 public final class IntState extends MutableValueImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptor under the name callers use: a class's modality, kind and value-class representation.
+// Stand-in for kotlin-reflect's ClassDescriptor: a class's modality, kind and value-class representation.
 package unnamed;
 
 public interface IntegerLiteralType extends Classifier {

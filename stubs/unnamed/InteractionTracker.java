@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under a later readable name.
+// Stand-in for Compose's MutableInteractionSource.
 package unnamed;
 
 public interface InteractionTracker {

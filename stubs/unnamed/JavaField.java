@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaField (marker interface) under the obfuscated name callers use.
+// Stand-in for kotlin-reflect's JavaField (marker interface).
 package unnamed;
 
 public interface JavaField {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics property receiver (SemanticsPropertyReceiver) under the name its callers use.
+// Stand-in for Compose's semantics property receiver (SemanticsPropertyReceiver).
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable-state effect lambdas, by kind, under a later readable name. Kind 13 (a
+// Stand-in for Compose's saveable-state effect lambdas, by kind,. Kind 13 (a
 // DisposableEffect block of CompositeStore.Content): the key leaves the store's set of previously composed keys
 // while composed, and comes back into it when disposed.
 package unnamed;

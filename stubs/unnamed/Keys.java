@@ -1,4 +1,4 @@
-// Stand-in for kotlin's string concatenation helper (a name with an index appended) under a later readable name.
+// Stand-in for kotlin's string concatenation helper (a name with an index appended).
 package unnamed;
 
 public final class Keys {

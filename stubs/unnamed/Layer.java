@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under a later readable name: a measured child's size and where it was placed.
+// Stand-in for Compose's Placeable: a measured child's size and where it was placed.
 package unnamed;
 
 public class Layer {

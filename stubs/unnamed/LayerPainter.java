@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt.placeInBox under a later readable name.
+// Stand-in for Compose's BoxKt.placeInBox.
 package unnamed;
 
 import android.util.LayoutDirection;

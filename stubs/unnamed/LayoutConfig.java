@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxMeasurePolicy under a later readable name: spec is the box's content alignment.
+// Stand-in for Compose's BoxMeasurePolicy: spec is the box's content alignment.
 package unnamed;
 
 public final class LayoutConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Center / Arrangement.Start and CompositionLocalProvider(value, content), under a later readable name.
+// Stand-in for Compose's Arrangement.Center / Arrangement.Start and CompositionLocalProvider(value, content),.
 package unnamed;
 
 public final class LayoutDefaults {

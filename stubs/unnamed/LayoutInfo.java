@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasureScope under a later readable name: the layout direction
+// Stand-in for Compose's IntrinsicMeasureScope: the layout direction
 // (android.util.LayoutDirection.LTR or RTL).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode under a later readable name.
+// Stand-in for Compose's DelegatableNode.
 package unnamed;
 
 public interface LayoutNodeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation under a later readable name.
+// Stand-in for Compose's Orientation.
 package unnamed;
 
 public enum LayoutOrientation {

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutParams : decorInsets holds the item decoration
+// Stand-in for RecyclerView's LayoutParams: decorInsets holds the item decoration
 // insets on each side.
 package unnamed;
 

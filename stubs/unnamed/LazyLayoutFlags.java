@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout flags under the name its callers use (NONE: no flag set).
+// Stand-in for Compose's lazy layout flags (NONE: no flag set).
 package unnamed;
 
 public final class LazyLayoutFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory under the name its callers use: the saveable state holder and the item provider lambda.
+// Stand-in for Compose's LazyLayoutItemContentFactory: the saveable state holder and the item provider lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemReusePolicy under the name its callers use.
+// Stand-in for Compose's LazyLayoutItemReusePolicy.
 package unnamed;
 
 public final class LazyLayoutItemReusePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bundled two-argument lambdas under the name its callers use (kind 11: LazyLayout's measure policy, handing the measure scope and constraints to the caller's policy).
+// Stand-in for Compose's bundled two-argument lambdas (kind 11: LazyLayout's measure policy, handing the measure scope and constraints to the caller's policy).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

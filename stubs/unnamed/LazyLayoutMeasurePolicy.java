@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout measure policy (measure scope, constraints) -> measure result under the name its callers use.
+// Stand-in for Compose's lazy layout measure policy (measure scope, constraints) -> measure result.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

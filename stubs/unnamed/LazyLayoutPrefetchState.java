@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPrefetchState under the name its callers use: prefetchHandleProvider holds the provider while the layout is composed.
+// Stand-in for Compose's LazyLayoutPrefetchState: prefetchHandleProvider holds the provider while the layout is composed.
 package unnamed;
 
 public class LazyLayoutPrefetchState {

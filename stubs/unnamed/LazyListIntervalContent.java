@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope / LazyGridScope content under the name its callers use: items registers count items
+// Stand-in for Compose's LazyListScope / LazyGridScope content: items registers count items
 // (key, content type, item content); the lazy list or grid then composes every item.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyWindowInfo under the name its callers use (a: isWindowFocused as a state).
+// Stand-in for Compose's LazyWindowInfo (a: isWindowFocused as a state).
 package unnamed;
 
 public final class LazyWindowInfo implements WindowInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under the name its callers use (getHasFocus).
+// Stand-in for Compose's LegacyTextFieldState (getHasFocus).
 package unnamed;
 
 public class LegacyTextFieldState {

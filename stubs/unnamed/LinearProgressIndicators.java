@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's LinearProgressIndicator (progress as a lambda) under the name its callers use: a horizontal Android ProgressBar.
+// Stand-in for Compose Material's LinearProgressIndicator (progress as a lambda): a horizontal Android ProgressBar.
 package unnamed;
 
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's bundled lambdas under the name callers use (kind 2: the list it was given, as a captured type's supertypes).
+// Stand-in for kotlin-reflect's bundled lambdas (kind 2: the list it was given, as a captured type's supertypes).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LockBasedStorageManager under the obfuscated name callers use: the lock caches compute under.
+// Stand-in for kotlin-reflect's LockBasedStorageManager: the lock caches compute under.
 package unnamed;
 
 public class LockBasedStorageManager {

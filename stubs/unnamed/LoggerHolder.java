@@ -1,4 +1,4 @@
-// Stand-in for assorted library functions under a later readable name: the image loader's AsyncImage, media3's Log.w.
+// Stand-in for assorted library functions: the image loader's AsyncImage, media3's Log.w.
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry.Entry under a later readable name: undoes one registration.
+// Stand-in for Compose's SaveableStateRegistry.Entry: undoes one registration.
 package unnamed;
 
 public final class LookupResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistryImpl under a later readable name: values restored from a map of
+// Stand-in for Compose's SaveableStateRegistryImpl: values restored from a map of
 // key -> list of values, providers registered per key, and canBeSaved deciding what may be saved.
 package unnamed;
 

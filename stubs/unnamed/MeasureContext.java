@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under a later readable name.
+// Stand-in for Compose's MeasureScope.
 package unnamed;
 
 public class MeasureContext implements LayoutInfo {

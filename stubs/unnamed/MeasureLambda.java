@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (a DrawScope block) under a later readable name.
+// Stand-in for Kotlin's Function1 (a DrawScope block).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

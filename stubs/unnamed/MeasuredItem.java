@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under a later readable name: a child, with the alignment its own
+// Stand-in for Compose's Measurable: a child, with the alignment its own
 // align modifier asks for in a box (null when none).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's MimeTypes.normalizeMimeType under the name callers use.
+// Stand-in for media3's MimeTypes.normalizeMimeType.
 package unnamed;
 
 import androidx.media3.common.MimeTypes;

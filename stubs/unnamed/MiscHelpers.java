@@ -1,4 +1,4 @@
-// Stand-in for assorted library functions under a later readable name: Compose's Spacer, Guava's Strings.lenientFormat.
+// Stand-in for assorted library functions: Compose's Spacer, Guava's Strings.lenientFormat.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier) under the name its callers use; the one instance a is also BaseModifier.INSTANCE.
+// Stand-in for Compose's Modifier.Companion (the empty modifier); the one INSTANCE is also BaseModifier.INSTANCE.
 package unnamed;
 
 public final class ModifierCompanion implements BaseModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer, layout and offset modifier functions and kotlin.math's roundToInt, under a later readable name.
+// Stand-in for Compose's graphicsLayer, layout and offset modifier functions and kotlin.math's roundToInt,.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState (mutableLongStateOf) under the name its callers use; setLongValue sets the value.
+// Stand-in for Compose's MutableLongState (mutableLongStateOf); setLongValue sets the value.
 package unnamed;
 
 public final class MutableLongState extends MutableValueImpl {

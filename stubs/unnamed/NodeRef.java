@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus-bounds observer callback under a later readable name.
+// Stand-in for Compose's focus-bounds observer callback.
 package unnamed;
 
 public interface NodeRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node update helper under the name its callers use; the node does the work.
+// Stand-in for Compose UI's node update helper; the node does the work.
 package unnamed;
 
 public final class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode -> AndroidComposeView lookup under a later readable name; here a node is its view.
+// Stand-in for Compose's LayoutNode -> AndroidComposeView lookup; here a node is its view.
 package unnamed;
 
 import android.view.View;

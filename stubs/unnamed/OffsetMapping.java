@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping under the name its callers use.
+// Stand-in for Compose's OffsetMapping.
 package unnamed;
 
 public interface OffsetMapping {

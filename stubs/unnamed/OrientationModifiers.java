@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipScrollableContainer measure blocks (the clip across the scroll direction) under a later readable name.
+// Stand-in for Compose's ClipScrollableContainer measure blocks (the clip across the scroll direction).
 package unnamed;
 
 public final class OrientationModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties keys under the name its callers use.
+// Stand-in for Compose's SemanticsProperties keys.
 package unnamed;
 
 public final class OutputKeys {

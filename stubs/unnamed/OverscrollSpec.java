@@ -1,4 +1,4 @@
-// Stand-in for Compose's OverscrollEffect under a later readable name.
+// Stand-in for Compose's OverscrollEffect.
 package unnamed;
 
 public interface OverscrollSpec {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's PackageFragmentProviderOptimized under the obfuscated name callers use.
+// Stand-in for kotlin-reflect's PackageFragmentProviderOptimized.
 package unnamed;
 
 import java.util.ArrayList;

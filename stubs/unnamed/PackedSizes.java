@@ -1,5 +1,5 @@
-// Stand-in for Compose's Size/Offset helpers under the name its callers use: a packed pair of floats (x or width
-// in the high 32 bits, y or height in the low); c is Size.minDimension.
+// Stand-in for Compose's Size/Offset helpers: a packed pair of floats (x or width
+// in the high 32 bits, y or height in the low); minDimension is Size.minDimension.
 package unnamed;
 
 public final class PackedSizes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValuesImpl (start, top, end, bottom in dp) under a later readable name.
+// Stand-in for Compose's PaddingValuesImpl (start, top, end, bottom in dp).
 package unnamed;
 
 public final class PaddingSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PartialGapBuffer under the name its callers use: the text being edited (o is length).
+// Stand-in for Compose's PartialGapBuffer: the text being edited (getLength()).
 package unnamed;
 
 public final class PartialGapBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's BinaryVersion under another name; the fields are in ClassFileVersion.
+// Stand-in for kotlin-reflect's BinaryVersion; the fields are in ClassFileVersion.
 package unnamed;
 
 public class PatchOwner extends ClassFileVersion {

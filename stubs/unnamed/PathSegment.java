@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode under a later readable name: one command of a vector path. The argument is the
+// Stand-in for Compose's PathNode: one command of a vector path. The argument is the
 // defaults mask of PathNode(isCurve, isQuad); both flags keep their default (false), which no caller reads.
 package unnamed;
 

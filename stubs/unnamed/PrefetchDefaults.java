@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy-layout prefetch defaults under the name its callers use: a, when set, is the scheduler every lazy layout uses instead of its view's.
+// Stand-in for Compose's lazy-layout prefetch defaults: a, when set, is the scheduler every lazy layout uses instead of its view's.
 package unnamed;
 
 public final class PrefetchDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bundled effect lambdas under the name its callers use (kind 7: LazyLayout's prefetch effect, which hands the prefetch state a provider until disposed).
+// Stand-in for Compose's bundled effect lambdas (kind 7: LazyLayout's prefetch effect, which hands the prefetch state a provider until disposed).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

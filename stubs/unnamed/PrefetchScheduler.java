@@ -1,4 +1,4 @@
-// Stand-in for Compose's PrefetchScheduler under the name its callers use.
+// Stand-in for Compose's PrefetchScheduler.
 package unnamed;
 
 public interface PrefetchScheduler {

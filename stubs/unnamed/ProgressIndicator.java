@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's CircularProgressIndicator under a later readable name: an Android ProgressBar placeholder.
+// Stand-in for Compose Material's CircularProgressIndicator: an Android ProgressBar placeholder.
 package unnamed;
 
 import android.widget.ProgressBar;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under another name; the work is in AbstractPropertyReference.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl; the work is in AbstractPropertyReference.
 package unnamed;
 
 public abstract class PropertyRef extends AbstractPropertyReference {

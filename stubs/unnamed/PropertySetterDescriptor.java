@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptors.PropertySetterDescriptor under the name callers use; they
+// Stand-in for kotlin-reflect's descriptors.PropertySetterDescriptor; they
 // call none of its members.
 package unnamed;
 

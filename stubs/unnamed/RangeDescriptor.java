@@ -1,4 +1,4 @@
-// Stand-in for the library's plain Descriptor under the name callers use.
+// Stand-in for the library's plain Descriptor.
 package unnamed;
 
 public final class RangeDescriptor extends Descriptor {

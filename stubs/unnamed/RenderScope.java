@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope under a later readable name: drawContent draws the node's own content.
+// Stand-in for Compose's ContentDrawScope: drawContent draws the node's own content.
 package unnamed;
 
 public interface RenderScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawModifierNode under a later readable name: draws into a content draw scope.
+// Stand-in for Compose's DrawModifierNode: draws into a content draw scope.
 package unnamed;
 
 public interface Renderer {

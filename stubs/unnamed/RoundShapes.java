@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt (CircleShape) under a later readable name.
+// Stand-in for Compose's RoundedCornerShapeKt (CircleShape).
 package unnamed;
 
 public final class RoundShapes {

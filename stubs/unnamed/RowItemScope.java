@@ -1,4 +1,4 @@
-// Stand-in for a Compose row-item scope under the name its callers use.
+// Stand-in for a Compose row-item scope.
 package unnamed;
 
 public interface RowItemScope {

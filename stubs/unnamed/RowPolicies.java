@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under a later readable name.
+// Stand-in for Compose's rowMeasurePolicy.
 package unnamed;
 
 public final class RowPolicies {

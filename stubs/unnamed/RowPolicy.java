@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under a later readable name: its node is a horizontal LinearLayout.
+// Stand-in for Compose's RowMeasurePolicy: its node is a horizontal LinearLayout.
 package unnamed;
 
 public final class RowPolicy implements Composer.HorizontalPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under the name its callers use (RowScopeRef, RowScopeInstance, is one).
+// Stand-in for Compose's RowScope (RowScopeRef, RowScopeInstance, is one).
 package unnamed;
 
 public interface RowScope {

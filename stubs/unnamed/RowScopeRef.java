@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance under a later readable name.
+// Stand-in for Compose's RowScopeInstance.
 package unnamed;
 
 public final class RowScopeRef implements RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for media3's TrackOutput under the name callers use.
+// Stand-in for media3's TrackOutput.
 package unnamed;
 
 import androidx.media3.extractor.TrackOutput;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under a later readable name (updateBlock: the call that re-runs a group); one type with ScopeUpdateScope so the composer's endRestartGroup serves both.
+// Stand-in for Compose's RecomposeScopeImpl (updateBlock: the call that re-runs a group); one type with ScopeUpdateScope so the composer's endRestartGroup serves both.
 package unnamed;
 
 public class ScopeHolder extends ScopeUpdateScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (block: the call that re-runs a group) under a later readable name. The composer's endRestartGroup returns none, since the root recomposes.
+// Stand-in for Compose's RecomposeScopeImpl (block: the call that re-runs a group). The composer's endRestartGroup returns none, since the root recomposes.
 package unnamed;
 
 public class ScopeUpdateScope {

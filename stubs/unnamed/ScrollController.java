@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollableState under a later readable name.
+// Stand-in for Compose's ScrollableState.
 package unnamed;
 
 public interface ScrollController {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's marker interface kotlin.jvm.internal.markers.KMappedMarker (read-only Kotlin collection types), under the name callers use.
+// Stand-in for Kotlin's marker interface kotlin.jvm.internal.markers.KMappedMarker (read-only Kotlin collection types),.
 package unnamed;
 
 public interface SequenceSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics role setter (SemanticsPropertiesKt.setRole) under the name its callers use.
+// Stand-in for Compose's semantics role setter (SemanticsPropertiesKt.setRole).
 package unnamed;
 
 public final class Serializer {

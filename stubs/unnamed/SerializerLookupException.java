@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializationException (an IllegalArgumentException) under the name callers use.
+// Stand-in for kotlinx.serialization's SerializationException (an IllegalArgumentException).
 package unnamed;
 
 public class SerializerLookupException extends IllegalArgumentException {

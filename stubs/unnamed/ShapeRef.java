@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under a later readable name: corner radius as a percent of the smaller side.
+// Stand-in for Compose's RoundedCornerShape: corner radius as a percent of the smaller side.
 package unnamed;
 
 public final class ShapeRef implements ShapeSpec {

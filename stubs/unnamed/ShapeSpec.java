@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under a later readable name.
+// Stand-in for Compose's Shape.
 package unnamed;
 
 public interface ShapeSpec {

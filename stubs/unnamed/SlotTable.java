@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet under a later readable name, with its layout: keys, and one
+// Stand-in for androidx.collection's MutableScatterSet, with its layout: keys, and one
 // metadata byte per slot in metadata (0x80 empty, 0xFE deleted, below 128 occupied: 7 bits of the key's hash),
 // the slot after the last one a 0xFF sentinel; capacities are 8n - 1, so asMap-style scans read every slot.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's empty ScatterSet under a later readable name.
+// Stand-in for androidx.collection's empty ScatterSet.
 package unnamed;
 
 public final class SlotTables {

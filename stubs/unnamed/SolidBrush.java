@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under a later readable name.
+// Stand-in for Compose's SolidColor brush.
 package unnamed;
 
 public final class SolidBrush implements BrushSource {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite driver statement (androidx.sqlite.SQLiteStatement) under the name its callers use, over android.database.sqlite.
+// Stand-in for Room's SQLite driver statement (androidx.sqlite.SQLiteStatement), over android.database.sqlite.
 package unnamed;
 
 import android.database.Cursor;

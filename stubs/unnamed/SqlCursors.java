@@ -1,4 +1,4 @@
-// Stand-in for Room's statement column helper (androidx.room.util getColumnIndexOrThrow) under the name its callers use.
+// Stand-in for Room's statement column helper (androidx.room.util getColumnIndexOrThrow).
 package unnamed;
 
 import java.util.ArrayList;

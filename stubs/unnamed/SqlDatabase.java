@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite driver connection (androidx.sqlite.SQLiteConnection) under the name its callers use, over android.database.sqlite.
+// Stand-in for Room's SQLite driver connection (androidx.sqlite.SQLiteConnection), over android.database.sqlite.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper throwIllegalStateException under a later readable name.
+// Stand-in for Compose's InlineClassHelper throwIllegalStateException.
 package unnamed;
 
 public final class StateErrors {

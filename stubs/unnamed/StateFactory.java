@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable(float) and tween(...) factories under a later readable name.
+// Stand-in for Compose's Animatable(float) and tween(...) factories.
 package unnamed;
 
 public final class StateFactory {

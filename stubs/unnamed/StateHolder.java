@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder under a later readable name: Content(key, content) composes content
+// Stand-in for Compose's SaveableStateHolder: Content(key, content) composes content
 // with the state saved under key; remove(key) forgets it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry under a later readable name: lookup registers a value provider
+// Stand-in for Compose's SaveableStateRegistry: lookup registers a value provider
 // under key (registerProvider), contains tells whether a value can be saved (canBeSaved), asMap saves every
 // provided value (performSave), getValue takes the next value restored under key (consumeRestored).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under the name its callers use.
+// Stand-in for Compose's StaticProvidableCompositionLocal.
 package unnamed;
 
 public class StaticProvidableCompositionLocal extends CompositionKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal Symbol (a named marker) under a later readable name.
+// Stand-in for kotlinx.coroutines' internal Symbol (a named marker).
 package unnamed;
 
 public final class StatusLabel {

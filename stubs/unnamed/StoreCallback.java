@@ -1,4 +1,4 @@
-// Stand-in for Compose's saveable-state lambdas, by kind, under a later readable name. Kind 20: a value can be
+// Stand-in for Compose's saveable-state lambdas, by kind,. Kind 20: a value can be
 // saved when the parent registry (captured) can save it, or always without a parent.
 package unnamed;
 

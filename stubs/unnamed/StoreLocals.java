@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalSaveableStateRegistry under a later readable name (none by default).
+// Stand-in for Compose's LocalSaveableStateRegistry (none by default).
 package unnamed;
 
 public final class StoreLocals {

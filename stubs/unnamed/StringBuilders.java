@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined StringBuilder helper under the name its callers use.
+// Stand-in for the compiler's outlined StringBuilder helper.
 package unnamed;
 
 public final class StringBuilders {

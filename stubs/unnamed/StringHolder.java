@@ -1,4 +1,4 @@
-// Stand-in for the library's path class under the name callers use: a path kept as its '/'-separated segments.
+// Stand-in for the library's path class: a path kept as its '/'-separated segments.
 package unnamed;
 
 import java.util.List;

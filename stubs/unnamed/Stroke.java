@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style under the name its callers use: (width, miter, cap, join, defaults mask);
+// Stand-in for Compose's Stroke draw style: (width, miter, cap, join, defaults mask);
 // a set mask bit leaves that value at its default (width 0, miter 4, cap Butt 0, join Miter 0).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeLayoutState under the name its callers use: it keeps the slot reuse policy.
+// Stand-in for Compose's SubcomposeLayoutState: it keeps the slot reuse policy.
 package unnamed;
 
 public final class SubcomposeLayoutState {

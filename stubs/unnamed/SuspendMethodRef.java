@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin compiler's bound suspend-function reference (a FunctionReferenceImpl whose last argument is the
-// continuation) under a later readable name; the last constructor argument is the compiler's extra marker.
+// continuation); the last constructor argument is the compiler's extra marker.
 package unnamed;
 
 public final class SuspendMethodRef extends FunctionRef {

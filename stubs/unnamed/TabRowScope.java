@@ -1,4 +1,4 @@
-// Stand-in for a Compose tab/row-group scope under the name its callers use.
+// Stand-in for a Compose tab/row-group scope.
 package unnamed;
 
 public interface TabRowScope {

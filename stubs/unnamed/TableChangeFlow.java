@@ -1,4 +1,4 @@
-// Stand-in for Room's bundled flow lambdas under the name callers use (kind 15: createFlow's result: each time the table
+// Stand-in for Room's bundled flow lambdas (kind 15: createFlow's result: each time the table
 // flow emits, block runs against the database and its result is emitted).
 package unnamed;
 

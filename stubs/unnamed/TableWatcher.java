@@ -1,4 +1,4 @@
-// Stand-in for Room's bundled suspend lambdas under the name callers use (kind 16: the callbackFlow block that sends the
+// Stand-in for Room's bundled suspend lambdas (kind 16: the callbackFlow block that sends the
 // observed table names at once and again after each write to them, until the flow is closed).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under the obfuscated name its callers use.
+// Stand-in for Compose's TextFieldValue.
 package unnamed;
 
 public class TextFieldValue {

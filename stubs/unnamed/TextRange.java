@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (start in the high, end in the low 32 bits) under the name its callers use.
+// Stand-in for Compose's TextRange (start in the high, end in the low 32 bits).
 package unnamed;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under the name its callers use (the font size in sp).
+// Stand-in for Compose's TextStyle (the font size in sp).
 package unnamed;
 
 public final class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under a later readable name (the font size in sp is what a TextView uses).
+// Stand-in for Compose's TextStyle (the font size in sp is what a TextView uses).
 package unnamed;
 
 public final class TextStyleRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Colors (each colour a state holding a ColorValue) under a later readable name; the default is the dark palette.
+// Stand-in for Compose Material's Colors (each colour a state holding a ColorValue); the default is the dark palette.
 package unnamed;
 
 public final class ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's LocalColors under a later readable name.
+// Stand-in for Compose Material's LocalColors.
 package unnamed;
 
 public final class ThemeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TraversablePrefetchStateModifierElement under the name its callers use: marks the node with its prefetch state.
+// Stand-in for Compose's TraversablePrefetchStateModifierElement: marks the node with its prefetch state.
 package unnamed;
 
 public final class TraversablePrefetchStateModifierElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Typography under a later readable name.
+// Stand-in for Compose Material's Typography.
 package unnamed;
 
 public final class TypeScale {

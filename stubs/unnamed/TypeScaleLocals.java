@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's LocalTypography under a later readable name.
+// Stand-in for Compose Material's LocalTypography.
 package unnamed;
 
 public final class TypeScaleLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3's LocalTypography under the name its callers use.
+// Stand-in for Compose Material 3's LocalTypography.
 package unnamed;
 
 public final class TypographyLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under a later readable name; every modifier made here is one, so then keeps the type.
+// Stand-in for Compose's Modifier; every modifier made here is one, so then keeps the type.
 package unnamed;
 
 public interface UiModifier extends Modifier {

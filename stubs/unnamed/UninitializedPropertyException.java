@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UninitializedPropertyAccessException (final there) under the name callers use.
+// Stand-in for kotlin.UninitializedPropertyAccessException (final there).
 package unnamed;
 
 public final class UninitializedPropertyException extends RuntimeException {

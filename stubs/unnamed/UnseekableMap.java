@@ -1,4 +1,4 @@
-// Stand-in for media3's SeekMap.Unseekable under the name callers use.
+// Stand-in for media3's SeekMap.Unseekable.
 package unnamed;
 
 import androidx.media3.extractor.SeekMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's restart lambdas, by kind, under a later readable name. Kind 9: composes
+// Stand-in for Compose's restart lambdas, by kind,. Kind 9: composes
 // CompositeStore.Content again with the same arguments.
 package unnamed;
 

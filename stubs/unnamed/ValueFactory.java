@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's bundled lambdas under the name callers use (kind 19: next registry index).
+// Stand-in for kotlin-reflect's bundled lambdas (kind 19: next registry index).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

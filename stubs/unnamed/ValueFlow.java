@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' StateFlowImpl (MutableStateFlow) under the name callers use: holds Sentinels.NULL for
+// Stand-in for kotlinx-coroutines' StateFlowImpl (MutableStateFlow): holds Sentinels.NULL for
 // null and hands everything else on to a real MutableStateFlow.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's descriptors.VariableDescriptorWithAccessors under the name callers use;
+// Stand-in for kotlin-reflect's descriptors.VariableDescriptorWithAccessors;
 // they call none of its members.
 package unnamed;
 

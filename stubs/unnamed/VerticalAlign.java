@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Vertical under a later readable name.
+// Stand-in for Compose's BiasAlignment.Vertical.
 package unnamed;
 
 public final class VerticalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner under a later readable name (wraps the real owner).
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (wraps the real owner).
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

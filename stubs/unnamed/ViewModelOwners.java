@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a later readable name: the provided
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the provided
 // owner, else the context when it is one (an activity); null if none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Icons.Rounded.Palette cache under a later readable name: built on first use by its caller.
+// Stand-in for Compose material's Icons.Rounded.Palette cache: built on first use by its caller.
 package unnamed;
 
 public final class ViewModelProviderHelper {

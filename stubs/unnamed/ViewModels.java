@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under a later readable name: the owner's
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras): the owner's
 // store and default factory make or return the instance.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInfo under the name its callers use.
+// Stand-in for Compose's WindowInfo.
 package unnamed;
 
 public interface WindowInfo {

@@ -38,15 +38,15 @@ public final class ActionHandler implements Function1 {
             Layer[] layers = (Layer[]) this.payload;
             List items = (List) this.arg1;
             LayoutInfo layoutInfo = (MeasureContext) this.arg2;
-            IntRef first = (IntRef) this.arg3;
-            IntRef second = (IntRef) this.arg4;
+            IntRef boxWidth = (IntRef) this.arg3;
+            IntRef boxHeight = (IntRef) this.arg4;
             LayoutConfig config = (LayoutConfig) this.arg5;
             LayerScope scope = (LayerScope) input;
-            int i = 0;
+            int index = 0;
 
             for (Layer layer : layers) {
-               LayerPainter.paintLayer(scope, layer, (MeasuredItem) items.get(i), layoutInfo.getLayoutDirection(), first.element, second.element, config.spec);
-               i++;
+               LayerPainter.paintLayer(scope, layer, (MeasuredItem) items.get(index), layoutInfo.getLayoutDirection(), boxWidth.element, boxHeight.element, config.spec);
+               index++;
             }
 
             return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class AmbientViewModel extends ViewModel {
     }
 
     public final Object artworkAccent(String path, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> averageColor(preferences.getString(KEY_IMAGE_BASE_URL, null), path), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, innerContinuation) -> averageColor(preferences.getString(KEY_IMAGE_BASE_URL, null), path), continuation);
     }
 
     // The average colour of the backdrop at path (a TMDB image path) under base, or null when it can't be fetched or decoded.
@@ -127,11 +127,11 @@ public final class AmbientViewModel extends ViewModel {
             if (label == 0) {
                 label = 1;
                 result = mediaDao.getVisibleMedia().collect((items, completion) -> {
-                    ArrayList list = new ArrayList(((List) items).size());
+                    ArrayList artworkItems = new ArrayList(((List) items).size());
                     for (Object item : (List) items) {
-                        list.add(Artwork.of((MediaItem) item));
+                        artworkItems.add(Artwork.of((MediaItem) item));
                     }
-                    target.setValue(list);
+                    target.setValue(artworkItems);
                     return Unit.INSTANCE;
                 }, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -66,7 +67,7 @@ public final class ApertureAppInjector {
             return new LibraryViewModel(database().mediaDao());
         }
         if (modelClass == AmbientViewModel.class) {
-            return new AmbientViewModel(database().mediaDao(), application.getSharedPreferences("player_settings", 0));
+            return new AmbientViewModel(database().mediaDao(), application.getSharedPreferences("player_settings", Context.MODE_PRIVATE));
         }
         throw new IllegalArgumentException("unknown view model " + modelClass);
     }
@@ -82,7 +83,7 @@ public final class ApertureAppInjector {
     // The media folders and their scan; TMDB is asked at the address and key the settings hold.
     public final synchronized MediaFolders mediaFolders() {
         if (this.mediaFolders == null) {
-            SharedPreferences settings = this.application.getSharedPreferences("player_settings", 0);
+            SharedPreferences settings = this.application.getSharedPreferences("player_settings", Context.MODE_PRIVATE);
             TmdbClient client = new TmdbClient(settings.getString("tmdb_base_url", "https://api.themoviedb.org/3"), settings.getString("tmdb_api_key", ""));
             this.mediaFolders = new MediaFolders(this.application, database().mediaDao(), new MediaRepository(database().mediaDao(), client));
         }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import com.google.common.base.Supplier;
 import java.io.Serializable;
 
@@ -42,10 +44,9 @@ public final class AudioFocusController {
       // built. The state itself is left to the caller.
       if (!(state == 1)) {
          if (!(state == 0)) {
-            Supplier managerRef = this.audioManagerRef;
             AudioFocusRequestCompat request = this.focusRequest;
             if (request != null) {
-               AudioManager manager = (AudioManager) managerRef.get();
+               AudioManager manager = (AudioManager) this.audioManagerRef.get();
                AudioFocusRequest platformRequest = request.frameworkAudioFocusRequest;
                platformRequest.getClass();
                manager.abandonAudioFocusRequest(platformRequest);
@@ -77,13 +78,14 @@ public final class AudioFocusController {
       }
    }
 
-   public final int requestFocus(int state, boolean active) {
-      // State 1, or any gain other than 1, abandons focus, resets to state 0 and returns 1.
-      if (state != 1) {
+   public final int requestFocus(int playbackState, boolean playWhenReady) {
+      // An idle player, or any gain other than AUDIOFOCUS_GAIN, abandons focus, resets to state 0
+      // and returns 1.
+      if (playbackState != Player.STATE_IDLE) {
          int gain = this.focusGain;
-         if (gain == 1) {
+         if (gain == AudioManager.AUDIOFOCUS_GAIN) {
             int current = this.focusState;
-            if (active) {
+            if (playWhenReady) {
                // Already in state 2: returns 1 without asking the platform again.
                if (current == 2) {
                   return 1;
@@ -105,12 +107,12 @@ public final class AudioFocusController {
                   }
 
                   AudioAttributes attributes = this.audioAttributes;
-                  boolean typeMatches = attributes != null && attributes.contentType == 1;
+                  boolean pauseWhenDucked = attributes != null && attributes.contentType == C.AUDIO_CONTENT_TYPE_SPEECH;
                   // audioAttributes must be set before the first active request; getClass throws
                   // on null.
                   attributes.getClass();
                   builder.audioAttributes = attributes;
-                  builder.pauseOnDuck = typeMatches;
+                  builder.pauseOnDuck = pauseWhenDucked;
                   builder.acceptsDelayedFocusGain = true;
                   AudioFocusListener focusListener = new AudioFocusListener(this);
                   Handler focusHandler = this.handler;
@@ -124,8 +126,8 @@ public final class AudioFocusController {
                int result = manager.requestAudioFocus(platformRequest);
                // Granted (1) and delayed (2) both move to state 2. Any other result moves to state
                // 1 and returns -1.
-               if (!(result == 1)) {
-                  if (!(result == 2)) {
+               if (!(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED)) {
+                  if (!(result == AudioManager.AUDIOFOCUS_REQUEST_DELAYED)) {
                      this.setState(1);
                      return -1;
                   }
@@ -135,8 +137,8 @@ public final class AudioFocusController {
                return 1;
             }
 
-            // Inactive callers get -1 in state 1, 0 in state 3 and 1 otherwise, with no platform
-            // call.
+            // Without playWhenReady, callers get -1 in state 1, 0 in state 3 and 1 otherwise, with no
+            // platform call.
             if (current == 1) {
                return -1;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -127,7 +128,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
         comp.startReplaceGroup(-2);
         Object open = comp.rememberedValue();
         if (open == ComposerConstants.EMPTY) {
-            open = StateHelpers.mutableStateOf(!activity.getSharedPreferences("player_settings", 0).getBoolean("tutorial_seen", false));
+            open = StateHelpers.mutableStateOf(!activity.getSharedPreferences("player_settings", Context.MODE_PRIVATE).getBoolean("tutorial_seen", false));
             comp.updateRememberedValue(open);
         }
         Object step = comp.rememberedValue();
@@ -172,7 +173,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
                 ((LibraryViewModel) this.first).getSeries().setValue(((MediaItem) value).title);
                 break;
             case 5:
-                activity.getSharedPreferences("player_settings", 0).edit().putBoolean("tutorial_seen", (Boolean) value).apply();
+                activity.getSharedPreferences("player_settings", Context.MODE_PRIVATE).edit().putBoolean("tutorial_seen", (Boolean) value).apply();
                 break;
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class CacheManager {
 
     private UpdateState check() {
         try {
-            String url = context.getSharedPreferences("player_settings", 0).getString("releases_url", null);
+            String url = context.getSharedPreferences("player_settings", Context.MODE_PRIVATE).getString("releases_url", null);
             if (url == null) {
                 return new UpdateFailed("No releases server is set");
             }
@@ -156,12 +156,12 @@ public final class CacheManager {
 
     /** Dotted versions compared part by part as numbers (a missing or non-numeric part counts as 0). */
     static int compareVersions(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int d = Integer.compare(part(x, i), part(y, i));
-            if (d != 0) {
-                return d;
+        String[] aParts = a.split("\\.");
+        String[] bParts = b.split("\\.");
+        for (int i = 0; i < Math.max(aParts.length, bParts.length); i++) {
+            int order = Integer.compare(part(aParts, i), part(bParts, i));
+            if (order != 0) {
+                return order;
             }
         }
         return 0;

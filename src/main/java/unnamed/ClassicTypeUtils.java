@@ -11,6 +11,7 @@ import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.View;
 import android.widget.EdgeEffect;
+import androidx.media3.common.C;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,33 +123,32 @@ public abstract class ClassicTypeUtils {
      * its class goes to ErrorReporter.throwIllegalArgument. The null, false or 0 returned afterwards
      * is reached only if that call returns.
      */
-    public static ProjectionRef getTypeArgument(TypeRef typeMarker, int i) {
+    public static ProjectionRef getTypeArgument(TypeRef typeMarker, int index) {
         if (!(typeMarker instanceof Node)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            // i must be a valid index into the type's argument list; there is no bounds check
+            // index must be a valid index into the type's argument list; there is no bounds check
             // here.
-            return (ProjectionRef) (((Node) typeMarker).getArguments()).get(i);
+            return (ProjectionRef) (((Node) typeMarker).getArguments()).get(index);
         }
     }
 
     public static void requireClassicType(KotlinTypeRef kotlinTypeMarker) {
-        boolean z = kotlinTypeMarker instanceof ClassicSimpleType;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         }
     }
 
     public static FlexibleRef asSpecialTypeOrNull(TypeRef typeMarker) {
         if (!(typeMarker instanceof Node)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             Type2 unwrapped = ((Node) typeMarker).unwrap();
@@ -159,12 +159,11 @@ public abstract class ClassicTypeUtils {
     }
 
     public static int getTypeArgumentCount(CapturedRef typeArgumentMarker) {
-        boolean z = typeArgumentMarker instanceof CapturedTypeNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+        if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeArgumentMarker)).append(", "));
-            Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeArgumentMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).captureStatus;
         }
@@ -172,11 +171,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static Type2 getExpandedBound(TypeRef typeMarker) {
-        boolean z = typeMarker instanceof Type2;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeMarker instanceof Type2)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return SharedHelpers.lowerIfFlexible((Type2) typeMarker);
@@ -195,23 +193,23 @@ public abstract class ClassicTypeUtils {
      * null cursor from query() ends up in the same catch, through the NullPointerException on
      * moveToFirst.
      */
-    public static String queryDisplayName(Context context, Uri uri, String str) {
+    public static String queryDisplayName(Context context, Uri uri, String column) {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             Cursor cursor = null;
-            String string;
+            String value;
 
             try {
                 try {
-                    cursor = contentResolver.query(uri, new String[]{str}, null, null, null);
+                    cursor = contentResolver.query(uri, new String[]{column}, null, null, null);
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                        string = cursor.getString(0);
+                        value = cursor.getString(0);
                     } else {
-                        string = null;
+                        value = null;
                     }
                 } catch (Exception e) {
                     Log.w("DocumentFile", "Failed query: " + e);
-                    string = null;
+                    value = null;
                 }
             } catch (Throwable th) {
                 // Reached only for Throwables the inner catch does not handle, since every
@@ -237,7 +235,7 @@ public abstract class ClassicTypeUtils {
                 } catch (Exception ignored) {
                 }
             }
-            return string;
+            return value;
         } catch (Throwable undeclaredThrowable) {
             throw rethrow(undeclaredThrowable);
         }
@@ -254,11 +252,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean hasAnnotation(TypeRef typeMarker, QualifiedName fqName) {
-        boolean z = typeMarker instanceof Node;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeMarker instanceof Node)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return ((Node) typeMarker).getAnnotations().hasAnnotation(fqName);
@@ -266,11 +263,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static Type2 getExpandedType(CapturedRef typeArgumentMarker) {
-        boolean z = typeArgumentMarker instanceof CapturedTypeNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
-            Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
+            Class valueClass = typeArgumentMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).lowerType;
@@ -278,21 +274,20 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isSimpleIntegerType(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
-            IntegerLiteralType c;
+            IntegerLiteralType descriptor;
             if (classifier instanceof IntegerLiteralType) {
-                c = (IntegerLiteralType) classifier;
+                descriptor = (IntegerLiteralType) classifier;
             } else {
-                c = null;
+                descriptor = null;
             }
 
-            if (c != null && c.getKind() == 1 && c.getModality() != 3 && c.getModality() != 4 && c.getModality() != 5) {
+            if (descriptor != null && descriptor.getKind() == 1 && descriptor.getModality() != 3 && descriptor.getModality() != 4 && descriptor.getModality() != 5) {
                 return true;
             }
         }
@@ -302,27 +297,26 @@ public abstract class ClassicTypeUtils {
 
     public static boolean areEqualTypes(TypeConstructorRef typeConstructorMarker, TypeConstructorRef typeConstructorMarker2) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
-            StringBuilder append = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", ");
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", ");
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else if (typeConstructorMarker2 instanceof ConstructorNode) {
             return typeConstructorMarker.equals(typeConstructorMarker2);
         } else {
-            StringBuilder append1 = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker2))
+            StringBuilder message = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker2))
                     .append(", ");
-            Class aClass1 = typeConstructorMarker2.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass1, append1));
+            Class valueClass = typeConstructorMarker2.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         }
     }
 
     public static boolean isIntegerLiteralType(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return ((ConstructorNode) typeConstructorMarker).getClassifier() instanceof IntegerLiteralType;
@@ -330,11 +324,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isDenotable(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return ((ConstructorNode) typeConstructorMarker).isDenotable();
@@ -342,11 +335,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isInlineClassType(TypeRef typeMarker) {
-        boolean z = typeMarker instanceof Node;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeMarker instanceof Node)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return SharedHelpers.isInlineClass((Node) typeMarker);
@@ -355,9 +347,9 @@ public abstract class ClassicTypeUtils {
 
     public static TypeSubstitutorContext createCapturedType(GraphOps graphOps, KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             Node node = (Node) kotlinTypeMarker;
@@ -370,12 +362,12 @@ public abstract class ClassicTypeUtils {
     }
 
     /**
-     * Walks the SEI messages held in bitReader and hands caption bytes for time j to every
+     * Walks the SEI messages held in bitReader and hands caption bytes for time timeUs to every
      * consumer. Each message is a type, a size, then size payload bytes. After each message the
      * reader is moved to the byte right after it, so a payload handler that reads too little or
      * too much cannot misalign the next message.
      */
-    public static void parseSeiMessages(long j, BitReader bitReader, NalUnitConsumer[] consumerArr) {
+    public static void parseSeiMessages(long timeUs, BitReader bitReader, NalUnitConsumer[] consumerArr) {
         while (true) {
             int bytesLeft = bitReader.bytesLeft();
             int identifierMatches = 1;
@@ -386,7 +378,7 @@ public abstract class ClassicTypeUtils {
             }
 
             int payloadType = 0;
-            int byteValue;
+            int typeByte;
             // Type and size are each coded as a run of bytes: every 255 byte adds 255 and the
             // value continues, and the first byte below 255 ends it. Bytes FF FF 05 give 255 + 255
             // + 5 = 515. Running out of bytes in the middle of a value yields -1.
@@ -395,20 +387,20 @@ public abstract class ClassicTypeUtils {
                     payloadType = -1;
                     break;
                 }
-                byteValue = bitReader.readUnsignedByte();
-                payloadType += byteValue;
-            } while (byteValue == 255);
+                typeByte = bitReader.readUnsignedByte();
+                payloadType += typeByte;
+            } while (typeByte == 255);
 
             int payloadSize = 0;
-            int byteValue2;
+            int sizeByte;
             do {
                 if (bitReader.bytesLeft() == 0) {
                     payloadSize = -1;
                     break;
                 }
-                byteValue2 = bitReader.readUnsignedByte();
-                payloadSize += byteValue2;
-            } while (byteValue2 == 255);
+                sizeByte = bitReader.readUnsignedByte();
+                payloadSize += sizeByte;
+            } while (sizeByte == 255);
 
             // This is computed before the size is validated. When payloadSize is -1 the end
             // position is meaningless, which is why the malformed branch replaces it with limit.
@@ -452,7 +444,7 @@ public abstract class ClassicTypeUtils {
                     }
 
                     if (validPayloadType != 0) {
-                        parseCeaPayload(j, bitReader, consumerArr);
+                        parseCeaPayload(timeUs, bitReader, consumerArr);
                     }
                 }
             } else {
@@ -487,10 +479,10 @@ public abstract class ClassicTypeUtils {
 
                 consumer.sampleData(sampleLength, bitReader);
 
-                // timeUs must not be -9223372036854775807, which is Long.MIN_VALUE + 1. The check
-                // runs after sampleData, so the bytes are already consumed when it fails. It
-                // repeats once per consumer.
-                Checks.checkState(timeUs != -9223372036854775807L);
+                // timeUs must not be C.TIME_UNSET, which is Long.MIN_VALUE + 1. The check runs
+                // after sampleData, so the bytes are already consumed when it fails. It repeats
+                // once per consumer.
+                Checks.checkState(timeUs != C.TIME_UNSET);
 
                 consumer.sampleMetadata(timeUs, 1, sampleLength, 0, null);
             }
@@ -499,9 +491,9 @@ public abstract class ClassicTypeUtils {
 
     public static Type2 getTypeOfProjection(ProjectionRef typeProjection) {
         if (!(typeProjection instanceof ProjectionRef)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
-            Class aClass = typeProjection.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
+            Class valueClass = typeProjection.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return typeProjection.getType().unwrap();
@@ -509,12 +501,11 @@ public abstract class ClassicTypeUtils {
     }
 
     public static CapturedProjectionNode getCapturedSource(CapturedRef typeArgumentMarker) {
-        boolean z = typeArgumentMarker instanceof CapturedTypeNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+        if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeArgumentMarker)).append(", "));
-            Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeArgumentMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).projectionConstructor;
@@ -522,12 +513,11 @@ public abstract class ClassicTypeUtils {
     }
 
     public static int getVarianceKind(ProjectionRef typeProjection) {
-        boolean z = typeProjection instanceof ProjectionRef;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+        if (!(typeProjection instanceof ProjectionRef)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeProjection)).append(", "));
-            Class aClass = typeProjection.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeProjection.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return 0;
         } else {
             int kind = typeProjection.getProjectionKind();
@@ -542,40 +532,39 @@ public abstract class ClassicTypeUtils {
 
     public static Type2 commonSupertype(GraphOps context, KotlinTypeRef kotlinTypeMarker, KotlinTypeRef kotlinTypeMarker2) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(context)).append(", "));
-            Class aClass = context.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = context.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else if (kotlinTypeMarker2 instanceof ClassicSimpleType) {
             return ClassicTypeFactory.commonSupertypeOf((ClassicSimpleType) kotlinTypeMarker, (ClassicSimpleType) kotlinTypeMarker2);
         } else {
-            StringBuilder append1 = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(context)).append(", "));
-            Class aClass1 = context.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass1, append1));
+            Class valueClass = context.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         }
     }
 
-    public static ParameterRef getParameterAt(TypeConstructorRef typeConstructorMarker, int i) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+    public static ParameterRef getParameterAt(TypeConstructorRef typeConstructorMarker, int index) {
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            return (ParameterRef) (((ConstructorNode) typeConstructorMarker).getParameters().get(i));
+            return (ParameterRef) (((ConstructorNode) typeConstructorMarker).getParameters().get(index));
         }
     }
 
     public static int getArgumentCountOf(TypeConstructorRef typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return 0;
         } else {
             return ((ConstructorNode) typeConstructorMarker).getParameters().size();
@@ -583,11 +572,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isProjectionDefault(CapturedRef typeArgumentMarker) {
-        boolean z = typeArgumentMarker instanceof CapturedTypeNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
-            Class aClass = typeArgumentMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
+            Class valueClass = typeArgumentMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return ((CapturedTypeNode) typeArgumentMarker).isProjectionNotNull;
@@ -595,11 +583,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isStubType(KotlinTypeRef kotlinTypeMarker) {
-        boolean z = kotlinTypeMarker instanceof ClassicSimpleType;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return (((ClassicSimpleType) kotlinTypeMarker).isMarkedNullable());
@@ -607,11 +594,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static ConstructorNode getTypeConstructor(KotlinTypeRef kotlinTypeMarker) {
-        boolean z = kotlinTypeMarker instanceof ClassicSimpleType;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return (((ClassicSimpleType) kotlinTypeMarker).getConstructor());
@@ -620,9 +606,9 @@ public abstract class ClassicTypeUtils {
 
     public static ClassicSimpleType getFlexibleLowerBound(FlexibleRef flexibleTypeMarker) {
         if (!(flexibleTypeMarker instanceof FlexibleRef)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
-            Class aClass = flexibleTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
+            Class valueClass = flexibleTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return flexibleTypeMarker.flexibleBound;
@@ -631,9 +617,9 @@ public abstract class ClassicTypeUtils {
 
     public static ClassicSimpleType getPrimaryBound(FlexibleRef flexibleTypeMarker) {
         if (!(flexibleTypeMarker instanceof FlexibleRef)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
-            Class aClass = flexibleTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
+            Class valueClass = flexibleTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return flexibleTypeMarker.primaryBound;
@@ -641,30 +627,28 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isIntersectionOfFunctions(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
-            ValueRepresentation none = null;
-            IntegerLiteralType c;
+            IntegerLiteralType descriptor;
             if (classifier instanceof IntegerLiteralType) {
-                c = (IntegerLiteralType) classifier;
+                descriptor = (IntegerLiteralType) classifier;
             } else {
-                c = null;
+                descriptor = null;
             }
-            return (c != null ? c.getValueRepresentation() : none) instanceof InlineRepresentation;
+            return (descriptor != null ? descriptor.getValueRepresentation() : null) instanceof InlineRepresentation;
         }
     }
 
     public static boolean isUnderlyingNullable(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof Node)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return TypeChecks.isNullable(((Node) kotlinTypeMarker));
@@ -672,11 +656,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isDynamicType(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return typeConstructorMarker instanceof UnionType;
@@ -686,20 +669,19 @@ public abstract class ClassicTypeUtils {
     public static Collection getCapturedTypes(GraphOps context, KotlinTypeRef kotlinTypeMarker) {
         ConstructorNode constructor = context.typeConstructor(kotlinTypeMarker);
         if (constructor instanceof SetType) {
-            return (Collection) ((SetType) constructor).types;
+            return ((SetType) constructor).types;
         }
-        StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-        Class aClass = kotlinTypeMarker.getClass();
-        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+        Class valueClass = kotlinTypeMarker.getClass();
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         return null;
     }
 
     public static boolean isDefinitelyNotNull(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return typeConstructorMarker instanceof SetType;
@@ -707,11 +689,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static ParameterRef getTypeParameterOf(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
@@ -720,11 +701,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static Collection getArgumentsCollection(TypeConstructorRef typeConstructorMarker) {
-        boolean z = typeConstructorMarker instanceof ConstructorNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeConstructorMarker instanceof ConstructorNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return (((ConstructorNode) typeConstructorMarker).getSupertypes());
@@ -732,11 +712,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static int countTypeArguments(TypeRef typeMarker) {
-        boolean z = typeMarker instanceof Node;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeMarker instanceof Node)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return 0;
         } else {
             return (((Node) typeMarker).getArguments().size());
@@ -762,20 +741,20 @@ public abstract class ClassicTypeUtils {
         if (typeConstructorMarker == null ? true : typeConstructorMarker instanceof ConstructorNode) {
             return TypeParameterUtils.dependsOn(typeParameterMarker, ((ConstructorNode) typeConstructorMarker), null);
         } else {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeParameterMarker)).append(", "));
-            Class aClass = typeParameterMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeParameterMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         }
     }
 
     public static boolean isNullableNothing(TypeConstructorRef typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return TypeChecks.isConstructorOf(((ConstructorNode) typeConstructorMarker), KnownNames.NOTHING);
@@ -783,11 +762,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isPrimitiveArrayType(TypeRef typeMarker) {
-        boolean z = typeMarker instanceof Node;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeMarker instanceof Node)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return PrimitiveTypes.isPrimitiveArray(((Node) typeMarker));
@@ -796,10 +774,10 @@ public abstract class ClassicTypeUtils {
 
     public static CapturedRef asCapturedType(GraphOps context, KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else if (kotlinTypeMarker instanceof WrappedSimpleType) {
             return context.captured(((WrappedSimpleType) kotlinTypeMarker).original);
@@ -810,10 +788,10 @@ public abstract class ClassicTypeUtils {
 
     public static boolean isNullableAnyType(TypeConstructorRef typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
-            Class aClass = typeConstructorMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = typeConstructorMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return TypeChecks.isConstructorOf(((ConstructorNode) typeConstructorMarker), KnownNames.ANY);
@@ -874,7 +852,7 @@ public abstract class ClassicTypeUtils {
                             int size = argumentsList.size();
                             for (int i = 0; i < size; i++) {
                                 ProjectionRef argument = (ProjectionRef) argumentsList.get(i);
-                                ProjectionRef capturedParam = (ProjectionRef) typeProjections.get(i);
+                                ProjectionRef capturedProjection = (ProjectionRef) typeProjections.get(i);
                                 if (argument.getProjectionKind() != 1) {
                                     // The supertypes of each captured node are the parameter's
                                     // upper bounds after substitution. A non-star argument of kind
@@ -889,11 +867,11 @@ public abstract class ClassicTypeUtils {
                                     if (!argument.isStarProjection() && argument.getProjectionKind() == 3) {
                                         supertypes.add(preparer.prepareType(argument.getType().unwrap()));
                                     }
-                                    Node capturedSuperType = capturedParam.getType();
+                                    Node capturedType = capturedProjection.getType();
                                     // Whenever the argument kind is not 1, typeProjections.get(i)
                                     // was built above as a PlainProjection around a
                                     // CapturedTypeNode; this cast relies on that.
-                                    CapturedProjectionNode projection = ((CapturedTypeNode) capturedSuperType).projectionConstructor;
+                                    CapturedProjectionNode projection = ((CapturedTypeNode) capturedType).projectionConstructor;
                                     projection.supertypes = new ListSupplier(2, supertypes);
                                 }
                             }
@@ -908,10 +886,10 @@ public abstract class ClassicTypeUtils {
             }
             return null;
         }
-        StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+        StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                 .append(kotlinTypeMarker)).append(", "));
-        Class aClass = kotlinTypeMarker.getClass();
-        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        Class valueClass = kotlinTypeMarker.getClass();
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         return null;
     }
 
@@ -919,12 +897,11 @@ public abstract class ClassicTypeUtils {
      * True only for an inline class whose class id has an outer id listed in KnownClassIds.IDS. A
      * missing class id becomes a contains(null) check.
      */
-    public static final boolean isPrimitiveLike(IntegerLiteralType lit) {
+    public static final boolean isPrimitiveLike(IntegerLiteralType classDescriptor) {
         LinkedHashSet knownIds = KnownClassIds.IDS;
-        if (DescriptorChecks.isInlineClass(lit)) {
-            LinkedHashSet ids = KnownClassIds.IDS;
-            ClassIdRef classId = ClassIdLookup.classIdOf(lit);
-            if (CollectionOps.contains(ids, classId != null ? classId.getOuter() : null)) {
+        if (DescriptorChecks.isInlineClass(classDescriptor)) {
+            ClassIdRef classId = ClassIdLookup.classIdOf(classDescriptor);
+            if (CollectionOps.contains(knownIds, classId != null ? classId.getOuter() : null)) {
                 return true;
             }
         }
@@ -932,11 +909,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static ProjectionRef getArgumentProjection(TypeSubstitutionHolder typeSubstitutionHolder) {
-        boolean z = typeSubstitutionHolder instanceof CapturedProjectionNode;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSubstitutionHolder)).append(", "));
-            Class aClass = typeSubstitutionHolder.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeSubstitutionHolder instanceof CapturedProjectionNode)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSubstitutionHolder)).append(", "));
+            Class valueClass = typeSubstitutionHolder.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return (((CapturedProjectionNode) typeSubstitutionHolder)).projection;
@@ -944,11 +920,10 @@ public abstract class ClassicTypeUtils {
     }
 
     public static boolean isStarProjectionArg(ProjectionRef typeProjection) {
-        boolean z = typeProjection instanceof ProjectionRef;
-        if (!z) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
-            Class aClass = typeProjection.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        if (!(typeProjection instanceof ProjectionRef)) {
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
+            Class valueClass = typeProjection.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
             return typeProjection.isStarProjection();
@@ -957,9 +932,9 @@ public abstract class ClassicTypeUtils {
 
     public static PlainProjection wrapAsCapture(TypeRef typeMarker) {
         if (!(typeMarker instanceof Node)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             Node node = (Node) typeMarker;
@@ -969,9 +944,9 @@ public abstract class ClassicTypeUtils {
 
     public static ZeroPoint asRawType(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             // The argument must also be a ZeroPoint; otherwise the cast throws ClassCastException.
@@ -981,9 +956,9 @@ public abstract class ClassicTypeUtils {
 
     public static ClassicSimpleType asFlexibleType(TypeRef typeMarker) {
         if (!(typeMarker instanceof Node)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
-            Class aClass = typeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
+            Class valueClass = typeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             Type2 unwrapped = ((Node) typeMarker).unwrap();
@@ -1007,15 +982,14 @@ public abstract class ClassicTypeUtils {
         if (!((BaseView) layoutNodeHolder).node.attached) {
             StateErrors.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        Object currentValue = NodeViews.viewOf(PlayerUiUtils.getLayoutNodeOrThrow(layoutNodeHolder));
-        return (View) (currentValue);
+        return NodeViews.viewOf(PlayerUiUtils.getLayoutNodeOrThrow(layoutNodeHolder));
     }
 
     public static NotNullType asIntersectionType(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
             return kotlinTypeMarker instanceof NotNullType ? (NotNullType) kotlinTypeMarker : null;
@@ -1025,8 +999,7 @@ public abstract class ClassicTypeUtils {
     public static final String[] toStringArray(PathSource pathSource) {
         // toArray with an empty String[] returns an array of the collection's size with String as
         // its component type, which is what the cast to String[] relies on.
-        Object[] array = ((Collection) ((StringHolder) pathSource).segments).toArray(new String[0]);
-        return (String[]) array;
+        return (String[]) ((StringHolder) pathSource).segments.toArray(new String[0]);
     }
 
     public static final UiModifier createFocusBoundsModifier(NodeRef nodeRef) {
@@ -1042,7 +1015,7 @@ public abstract class ClassicTypeUtils {
      * or nothing is stored yet, and a new disposer whenever the adapter instance changes. The
      * disposable effect is keyed on the adapter, so replacing the adapter disposes the old effect.
      */
-    public static final ViewAdapter rememberViewAdapter(Function1 contentBuilder, Composer composer, int i) {
+    public static final ViewAdapter rememberViewAdapter(Function1 contentBuilder, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.VIEW);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -1070,15 +1043,15 @@ public abstract class ClassicTypeUtils {
     }
 
     /**
-     * Clamps f into [0, 1], stores the result at floatArray[i] and returns 1 if a usable value was
-     * stored or 0 if NaN was stored. Values just outside the range are pulled in, while larger
-     * overshoots become NaN: 1.0000005 stores 1.0 and returns 1, and 1.1 stores NaN and returns 0.
-     * A NaN input fails every comparison, is stored as NaN and returns 0.
+     * Clamps value into [0, 1], stores the result at floatArray[index] and returns 1 if a usable
+     * value was stored or 0 if NaN was stored. Values just outside the range are pulled in, while
+     * larger overshoots become NaN: 1.0000005 stores 1.0 and returns 1, and 1.1 stores NaN and
+     * returns 0. A NaN input fails every comparison, is stored as NaN and returns 0.
      */
-    public static final int clampAndStoreUnit(float f, float[] floatArray, int i) {
-        float clampedValue = f;
+    public static final int clampAndStoreUnit(float value, float[] floatArray, int index) {
+        float clampedValue = value;
 
-        if (f < 0.0f) {
+        if (value < 0.0f) {
             clampedValue = 0.0f;
         }
 
@@ -1087,34 +1060,34 @@ public abstract class ClassicTypeUtils {
         }
 
         // Check if the difference exceeds an epsilon (1.05e-6f)
-        if (Math.abs(clampedValue - f) > 1.05e-6f) {
+        if (Math.abs(clampedValue - value) > 1.05e-6f) {
             clampedValue = Float.NaN;
         }
 
-        floatArray[i] = clampedValue;
+        floatArray[index] = clampedValue;
 
         return !Float.isNaN(clampedValue) ? 1 : 0;
     }
 
-    public static final void requireValidLineRange(int i, int i2) {
+    public static final void requireValidLineRange(int minLines, int maxLines) {
         // minLines and maxLines must both be at least 1, and minLines must not exceed maxLines.
         // The positivity check comes first: (0, -1) reports positivity, (3, 2) reports ordering,
         // and (2, 2) passes.
-        if ((i > 0 && i2 > 0 ? 1 : 0) == 0) {
-            String msg = "both minLines " + i + " and maxLines " + i2 + " must be greater than zero";
+        if ((minLines > 0 && maxLines > 0 ? 1 : 0) == 0) {
+            String msg = "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
             ArgumentErrors.throwIllegalArgument(msg);
         }
-        if ((i <= i2 ? 1 : 0) == 0) {
-            String msg = "minLines " + i + " must be less than or equal to maxLines " + i2;
+        if ((minLines <= maxLines ? 1 : 0) == 0) {
+            String msg = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
             ArgumentErrors.throwIllegalArgument(msg);
         }
     }
 
     public static void trimStackTraceUnsupported(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder append = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class aClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
+            Class valueClass = kotlinTypeMarker.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         }
     }
 
@@ -1127,139 +1100,139 @@ public abstract class ClassicTypeUtils {
         composer.startRestartGroup(-1940003098);
         // Per-parameter change bits, ORed onto the caller's flags: posters adds 4 when changed or
         // 2 when not, imageUrl adds 32 or 16, and seedOffset adds 256 or 128.
-        int flags1 = flags | (composer.changedInstance(posters) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
+        int dirty = flags | (composer.changedInstance(posters) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
                 | (composer.changedInt(seedOffset) ? 256 : 128);
         // The body may be skipped only when bit 0 is clear and the masked bits equal 1170 (2 + 16
         // + 128 + 1024), meaning every slot reports unchanged. Any changed or unknown slot makes
         // it run.
-        if (composer.shouldExecute(flags1 & 1, (flags1 & 0x493) != 1170)) {
-            int keyGroup = flags1 & 0x70;
-            int seedGroup = flags1 & 0x380;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int keyGroup = dirty & 0x70;
+            int seedGroup = dirty & 0x380;
             // keyGroup == 32 means imageUrl changed, and seedGroup == 256 means seedOffset
             // changed. The same test guards each stored value below.
             int seedInvalid = (keyGroup == 32 ? 1 : 0) | (seedGroup == 256 ? 1 : 0);
             // Stored values are matched by position. Each rememberedValue / updateRememberedValue
             // pair here must run in the same order on every pass. Adding, removing or reordering
             // one hands every later one the wrong stored value.
-            Object obj = composer.rememberedValue();
+            Object rememberedRandom = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            if (seedInvalid != 0 || obj == empty) {
+            if (seedInvalid != 0 || rememberedRandom == empty) {
                 // The seed mixes the cell offset with System.nanoTime, so cards differ from each
                 // other and from run to run. seedOffset 3 contributes 3 * 7919 = 23757.
-                obj = RandomKt.Random(seedOffset * 7919L + System.nanoTime());
-                composer.updateRememberedValue(obj);
+                rememberedRandom = RandomKt.Random(seedOffset * 7919L + System.nanoTime());
+                composer.updateRememberedValue(rememberedRandom);
             }
 
-            Random random = (Random) obj;
+            Random random = (Random) rememberedRandom;
 
             int posterInvalid = (keyGroup == 32 ? 1 : 0) | (seedGroup == 256 ? 1 : 0);
-            Object obj2 = composer.rememberedValue();
-            if (posterInvalid != 0 || obj2 == empty) {
+            Object rememberedPoster = composer.rememberedValue();
+            if (posterInvalid != 0 || rememberedPoster == empty) {
                 // posters.size() must be above 0, because the index is drawn from 0 to size - 1.
-                obj2 = StateHelpers.mutableStateOf(new PosterInfo((Artwork) posters.get(random.nextInt(posters.size())), 0));
-                composer.updateRememberedValue(obj2);
+                rememberedPoster = StateHelpers.mutableStateOf(new PosterInfo((Artwork) posters.get(random.nextInt(posters.size())), 0));
+                composer.updateRememberedValue(rememberedPoster);
             }
 
-            MutableValue mutableState = (MutableValue) obj2;
+            MutableValue posterState = (MutableValue) rememberedPoster;
 
             int visibleInvalid = (keyGroup == 32 ? 1 : 0) | (seedGroup == 256 ? 1 : 0);
-            Object obj3 = composer.rememberedValue();
-            if (visibleInvalid != 0 || obj3 == empty) {
-                obj3 = StateHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(obj3);
+            Object rememberedVisible = composer.rememberedValue();
+            if (visibleInvalid != 0 || rememberedVisible == empty) {
+                rememberedVisible = StateHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedVisible);
             }
 
-            MutableValue mutableState2 = (MutableValue) obj3;
+            MutableValue visibleState = (MutableValue) rememberedVisible;
 
             int fadeInvalid = (keyGroup == 32 ? 1 : 0) | (seedGroup == 256 ? 1 : 0);
-            Object obj4 = composer.rememberedValue();
-            if (fadeInvalid != 0 || obj4 == empty) {
-                obj4 = StateFactory.animatable(0.0F);
-                composer.updateRememberedValue(obj4);
+            Object rememberedFade = composer.rememberedValue();
+            if (fadeInvalid != 0 || rememberedFade == empty) {
+                rememberedFade = StateFactory.animatable(0.0F);
+                composer.updateRememberedValue(rememberedFade);
             }
 
-            AnimatableFloat fade = (AnimatableFloat) obj4;
+            AnimatableFloat fade = (AnimatableFloat) rememberedFade;
 
             int depthInvalid = (keyGroup == 32 ? 1 : 0) | (seedGroup == 256 ? 1 : 0);
-            Object obj5 = composer.rememberedValue();
-            if (depthInvalid != 0 || obj5 == empty) {
+            Object rememberedDepth = composer.rememberedValue();
+            if (depthInvalid != 0 || rememberedDepth == empty) {
                 // The depth factor is nextFloat() * 0.2 + 0.17; a draw of 0.5 gives 0.27.
-                obj5 = random.nextFloat() * 0.2F + 0.17F;
-                composer.updateRememberedValue(obj5);
+                rememberedDepth = random.nextFloat() * 0.2F + 0.17F;
+                composer.updateRememberedValue(rememberedDepth);
             }
 
-            float floatValue = ((Number) obj5).floatValue();
+            float depth = ((Number) rememberedDepth).floatValue();
 
             Integer seedKey = seedOffset;
-            boolean fadeChanged = seedGroup == 256 | composer.changed(mutableState2) | composer.changedInstance(fade);
-            Object obj6 = composer.rememberedValue();
-            if (fadeChanged || obj6 == empty) {
-                obj6 = new PosterFadeEffect(seedOffset, fade, mutableState2, null);
-                composer.updateRememberedValue(obj6);
+            boolean fadeChanged = seedGroup == 256 | composer.changed(visibleState) | composer.changedInstance(fade);
+            Object fadeEffect = composer.rememberedValue();
+            if (fadeChanged || fadeEffect == empty) {
+                fadeEffect = new PosterFadeEffect(seedOffset, fade, visibleState, null);
+                composer.updateRememberedValue(fadeEffect);
             }
 
             // Both effects are keyed on imageUrl and seedOffset, so they restart with every new
             // key. The remembered lambdas only decide which instance runs.
-            ComposeUtils.launchedEffect2(imageUrl, seedKey, (Function2) obj6, composer);
+            ComposeUtils.launchedEffect2(imageUrl, seedKey, (Function2) fadeEffect, composer);
 
             Integer seedKey2 = seedOffset;
-            boolean shuffleChanged = composer.changedInstance(random) | composer.changed(mutableState) | composer.changedInstance(posters);
-            Object obj7 = composer.rememberedValue();
-            if (shuffleChanged || obj7 == empty) {
-                obj7 = new PosterShuffleEffect(random, posters, mutableState, null);
-                composer.updateRememberedValue(obj7);
+            boolean shuffleChanged = composer.changedInstance(random) | composer.changed(posterState) | composer.changedInstance(posters);
+            Object shuffleEffect = composer.rememberedValue();
+            if (shuffleChanged || shuffleEffect == empty) {
+                shuffleEffect = new PosterShuffleEffect(random, posters, posterState, null);
+                composer.updateRememberedValue(shuffleEffect);
             }
 
-            ComposeUtils.launchedEffect2(imageUrl, seedKey2, (Function2) obj7, composer);
+            ComposeUtils.launchedEffect2(imageUrl, seedKey2, (Function2) shuffleEffect, composer);
 
-            boolean layerChanged = composer.changedInstance(fade) | composer.changedFloat(floatValue);
-            Object obj8 = composer.rememberedValue();
-            if (layerChanged || obj8 == empty) {
-                obj8 = new ParallaxLayer(fade, floatValue, 0);
-                composer.updateRememberedValue(obj8);
+            boolean layerChanged = composer.changedInstance(fade) | composer.changedFloat(depth);
+            Object layer = composer.rememberedValue();
+            if (layerChanged || layer == empty) {
+                layer = new ParallaxLayer(fade, depth, 0);
+                composer.updateRememberedValue(layer);
             }
 
-            UiModifier animatedModifier = ModifierExtensions.graphicsLayer(cardModifier, (Function1) obj8);
-            BoxPolicy alignmentModifier = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
-            int seed = Long.hashCode(composer.compoundKeyHash);
-            LocalValues poseyModifier = composer.currentLocalMap();
-            UiModifier poseyHolder = Constants.materialize(composer, animatedModifier);
-            NodeConstructor wrappedContent = ComposeNodeSetters.CONSTRUCTOR;
+            UiModifier animatedModifier = ModifierExtensions.graphicsLayer(cardModifier, (Function1) layer);
+            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocalMap();
+            UiModifier boxModifier = Constants.materialize(composer, animatedModifier);
+            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(wrappedContent);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SharedHelpers.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, alignmentModifier);
-            SharedHelpers.set(ComposeNodeSetters.SET_LOCALS, composer, poseyModifier);
-            SharedHelpers.setKeyHash(composer, seed, ComposeNodeSetters.SET_KEY_HASH);
+            SharedHelpers.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            SharedHelpers.set(ComposeNodeSetters.SET_LOCALS, composer, locals);
+            SharedHelpers.setKeyHash(composer, hashCode, ComposeNodeSetters.SET_KEY_HASH);
             SharedHelpers.applyReuse(composer, ComposeNodeSetters.APPLY_REUSE);
-            SharedHelpers.set(ComposeNodeSetters.SET_MODIFIER, composer, poseyHolder);
+            SharedHelpers.set(ComposeNodeSetters.SET_MODIFIER, composer, boxModifier);
 
             // The image is composed only while the visibility flag is true. The else branch opens
             // an empty replace group, so the endGroup(false) below closes a group on both paths.
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(1788024981);
-                PosterInfo posterInfo = (PosterInfo) mutableState.getValue();
-                String recomposeScope = Keys.withIndex(seedOffset, "ambientPoster");
+                PosterInfo posterInfo = (PosterInfo) posterState.getValue();
+                String imageKey = Keys.withIndex(seedOffset, "ambientPoster");
 
                 // These two lambdas have no key and are created once per card.
-                Object obj9 = composer.rememberedValue();
-                if (obj9 == empty) {
-                    obj9 = new LambdaHelper(1);
-                    composer.updateRememberedValue(obj9);
+                Object rememberedTransform = composer.rememberedValue();
+                if (rememberedTransform == empty) {
+                    rememberedTransform = new LambdaHelper(1);
+                    composer.updateRememberedValue(rememberedTransform);
                 }
 
-                Function1 scopeBuilder = (Function1) obj9;
+                Function1 transform = (Function1) rememberedTransform;
 
-                Object obj10 = composer.rememberedValue();
-                if (obj10 == empty) {
-                    obj10 = new LambdaHelper(2);
-                    composer.updateRememberedValue(obj10);
+                Object onState = composer.rememberedValue();
+                if (onState == empty) {
+                    onState = new LambdaHelper(2);
+                    composer.updateRememberedValue(onState);
                 }
 
-                LoggerHolder.asyncImage(posterInfo, null, scopeBuilder, null, recomposeScope, (Function1) obj10,
+                LoggerHolder.asyncImage(posterInfo, null, transform, null, imageKey, (Function1) onState,
                         ComposeUtils.FALLBACK_CONTENT, composer, 1769856, 10);
             } else {
                 composer.startReplaceGroup(1773382658);
@@ -1328,13 +1301,13 @@ public abstract class ClassicTypeUtils {
         return modifier.then(FocusGroup.INSTANCE);
     }
 
-    public static final UiModifier applyClipModifier(UiModifier modifier, boolean clipChildren, InteractionTracker shape) {
-        return modifier.then(clipChildren ? new FocusElement(shape) : BaseModifier.INSTANCE);
+    public static final UiModifier applyClipModifier(UiModifier modifier, boolean enabled, InteractionTracker interactionSource) {
+        return modifier.then(enabled ? new FocusElement(interactionSource) : BaseModifier.INSTANCE);
     }
 
-    public static UiModifier applyClipModifierDefault(UiModifier modifier, InteractionTracker shape, int restartDepth) {
-        // Bit 0x2 of restartDepth drops the given shape and passes null instead.
-        return applyClipModifier(modifier, true, (restartDepth & 0x2) != 0 ? null : shape);
+    public static UiModifier applyClipModifierDefault(UiModifier modifier, InteractionTracker interactionSource, int defaultsMask) {
+        // Bit 0x2 of defaultsMask drops the given interactionSource and passes null instead.
+        return applyClipModifier(modifier, true, (defaultsMask & 0x2) != 0 ? null : interactionSource);
     }
 
     /**
@@ -1355,21 +1328,21 @@ public abstract class ClassicTypeUtils {
     public static UiModifier applyScrollLayout(UiModifier modifier,
                                                ScrollController scrollState,
                                                LayoutOrientation orientation,
-                                               OverscrollSpec scrollSpec,
-                                               boolean isPaged,
-                                               FlingSpec onScrollStarted,
-                                               InteractionTracker onScrollStopped) {
+                                               OverscrollSpec overscrollSpec,
+                                               boolean enabled,
+                                               FlingSpec flingSpec,
+                                               InteractionTracker interactionSource) {
         LayoutOrientation defaultOrientation = LayoutOrientation.Vertical;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         // Only Vertical gets the vertical clip; every other orientation gets the horizontal one.
         // The clip comes before the scroll element in the chain.
-        UiModifier lockedModifier = (orientation == defaultOrientation)
+        UiModifier clipModifier = (orientation == defaultOrientation)
                 ? ModifierExtensions.applyLayout(baseModifier, OrientationModifiers.VERTICAL_CLIP)
                 : ModifierExtensions.applyLayout(baseModifier, OrientationModifiers.HORIZONTAL_CLIP);
 
-        return modifier.then(lockedModifier).then(
-                new ScrollElement(scrollSpec, onScrollStarted, onScrollStopped,
-                        orientation, scrollState, isPaged,
+        return modifier.then(clipModifier).then(
+                new ScrollElement(overscrollSpec, flingSpec, interactionSource,
+                        orientation, scrollState, enabled,
                         false));
     }
 
@@ -1426,9 +1399,9 @@ public abstract class ClassicTypeUtils {
             // Locale.ROOT keeps the lowercase key independent of the device locale. Lowercasing
             // with the default locale can turn letters such as 'I' into something other than 'i'.
             String key = name.toLowerCase(Locale.ROOT);
-            Set set = (Set) viewTables.get(key);
-            if (set != null) {
-                resolved.addAll((Collection) set);
+            Set baseTables = (Set) viewTables.get(key);
+            if (baseTables != null) {
+                resolved.addAll(baseTables);
             } else {
                 resolved.add(name);
             }
@@ -1465,16 +1438,16 @@ public abstract class ClassicTypeUtils {
         if (kotlinTypeMarker instanceof ClassicSimpleType) {
             return ((ClassicSimpleType) kotlinTypeMarker).makeNullableAsSpecified(nullable);
         }
-        StringBuilder append = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker).append(", ");
-        Class aClass = kotlinTypeMarker.getClass();
-        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        StringBuilder message = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker).append(", ");
+        Class valueClass = kotlinTypeMarker.getClass();
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         return null;
     }
 
     public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
         // From API 34 the typed Bundle lookup is used. Older releases read the value untyped and
         // filter it with isInstance, so a missing key and a value of another class both give null.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelable(bundle, key, clazz);
         }
         Parcelable parcelable = bundle.getParcelable(key);
@@ -1491,15 +1464,15 @@ public abstract class ClassicTypeUtils {
                 // objects give false.
                 return ((ClassicSimpleType) first).getArguments() == ((ClassicSimpleType) second).getArguments();
             }
-            StringBuilder append = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second)
+            StringBuilder message = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second)
                     .append(", ");
-            Class aClass = second.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+            Class valueClass = second.getClass();
+            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         }
-        StringBuilder append = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first).append(", ");
-        Class aClass = first.getClass();
-        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, aClass, append));
+        StringBuilder message = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first).append(", ");
+        Class valueClass = first.getClass();
+        ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         return false;
     }
 
@@ -1515,16 +1488,16 @@ public abstract class ClassicTypeUtils {
         // 103780. The product is computed in float and then widened to double.
         double deceleration = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double friction = FlingConstants.INFLEXION * deceleration;
+        double friction = inflexion * deceleration;
         double log = Math.log(scaledVelocity / friction);
         // fling distance from the spline-based deceleration curve
         float distance = (float) (Math.exp(FlingConstants.DECELERATION_RATE / FlingConstants.DECELERATION_DENOM * log) * friction);
         int sdk = Build.VERSION.SDK_INT;
         // The stretch distance is read only on API 31 and above. Before that the limit is 0, so
         // only a distance of 0 or less is absorbed.
-        if (distance <= (sdk >= 31 ? EdgeEffectHelper.getDistance(effect) : 0.0F) * distanceFactor) {
+        if (distance <= (sdk >= Build.VERSION_CODES.S ? EdgeEffectHelper.getDistance(effect) : 0.0F) * distanceFactor) {
             int rounded = ModifierExtensions.roundToInt(velocity);
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(rounded);
                 return velocity;
             }
@@ -1845,7 +1818,7 @@ public abstract class ClassicTypeUtils {
                     composer.updateRememberedValue(reference);
                     accentLoader = reference;
                 }
-                ambientArtworkSlideshow(slideshowPosters, showClock, (Function2) (FunctionRef) accentLoader, composer, 0);
+                ambientArtworkSlideshow(slideshowPosters, showClock, (FunctionRef) accentLoader, composer, 0);
                 composer.endGroup(false);
             }
             viewModel = model;
@@ -2102,15 +2075,15 @@ public abstract class ClassicTypeUtils {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            int length = stopsCopy.length;
-            ArrayList colors = new ArrayList<>(length);
-            for (int i = 0; i < length; i++) {
+            int colorCount = stopsCopy.length;
+            ArrayList colors = new ArrayList<>(colorCount);
+            for (int i = 0; i < colorCount; i++) {
                 long stopColor = ((ColorValue) stopsCopy[i].getSecond()).value;
                 colors.add(new ColorValue(stopColor));
             }
-            int length1 = stopsCopy.length;
-            ArrayList positions = new ArrayList<>(length1);
-            for (int i = 0; i < length1; i++) {
+            int positionCount = stopsCopy.length;
+            ArrayList positions = new ArrayList<>(positionCount);
+            for (int i = 0; i < positionCount; i++) {
                 positions.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
             }
             BoxLayouts.box(applyGradientBrush(fillMaxSize, new GradientBrush(colors, positions, start, end), null, 6), composer, 0);

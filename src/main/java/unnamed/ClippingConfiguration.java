@@ -2,8 +2,7 @@ package unnamed;
 
 public class ClippingConfiguration {
     static {
-        ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
-        new ClippingConfiguration(builder);
+        new ClippingConfiguration(new ClippingConfigurationBuilder());
         Defaults.intToStringMaxRadix(0);
         Defaults.intToStringMaxRadix(1);
         Defaults.intToStringMaxRadix(2);
@@ -22,14 +21,14 @@ public class ClippingConfiguration {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (o instanceof ClippingConfiguration) {
-            ClippingConfiguration other = (ClippingConfiguration) o;
+        if (other instanceof ClippingConfiguration) {
+            ClippingConfiguration that = (ClippingConfiguration) other;
             // Equality depends only on startPositionUs, matching hashCode.
-            if (startPositionUs == other.startPositionUs) {
+            if (startPositionUs == that.startPositionUs) {
                 return true;
             }
         }
@@ -38,8 +37,8 @@ public class ClippingConfiguration {
 
     @Override
     public final int hashCode() {
-        long a = this.startPositionUs;
-        // Folds both 32-bit halves of a together, so equal values of a always give equal hashes.
-        return (int) (a ^ (a >>> 32)) * 923521;
+        long position = this.startPositionUs;
+        // Folds both 32-bit halves of position together, so equal values of position always give equal hashes.
+        return (int) (position ^ (position >>> 32)) * 923521;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// Several composable lambda bodies share this class; kind selects the body that h runs.
+// Several composable lambda bodies share this class; kind selects the body that invoke runs.
 public final class ComposableContentLambda implements Function3 {
    /**
     * Each constructor fixes kind and stores its arguments in these shared fields, so a field's
-    * meaning depends on kind. h casts them back per branch, and a field holding another kind's
+    * meaning depends on kind. invoke casts them back per branch, and a field holding another kind's
     * type fails with ClassCastException.
     */
    public final int kind;
@@ -30,57 +30,57 @@ public final class ComposableContentLambda implements Function3 {
    /**
     * Kind 0: a grid whose items come from the MutableValue holder, run by case 0.
     */
-   public ComposableContentLambda(MutableValue state, Function2 subject, Function4 target, Modifier modifier, Modifier auxiliary, Function1 primaryAction, Function1 secondaryAction) {
+   public ComposableContentLambda(MutableValue stateHolder, Function2 emptyContent, Function4 slot, Modifier modifier, Modifier secondModifier, Function1 onPrimary, Function1 onSecondary) {
       this.kind = 0;
-      this.state = state;
-      this.subject = subject;
-      this.target = target;
+      this.state = stateHolder;
+      this.subject = emptyContent;
+      this.target = slot;
       this.modifier = modifier;
-      this.auxiliary = auxiliary;
-      this.primaryAction = primaryAction;
-      this.secondaryAction = secondaryAction;
+      this.auxiliary = secondModifier;
+      this.primaryAction = onPrimary;
+      this.secondaryAction = onSecondary;
    }
 
    /**
     * Kind 3 has no case of its own and runs the default branch, the media folders section.
     */
-   public ComposableContentLambda(Modifier modifier, Function1 primaryAction, Function1 secondaryAction, ComposeState subject, MutableValue state, ComposeState target, MutableValue auxiliary) {
+   public ComposableContentLambda(Modifier modifier, Function1 onPrimary, Function1 onSecondary, ComposeState messageHolder, MutableValue availableHolder, ComposeState foldersHolder, MutableValue dialogHolder) {
       this.kind = 3;
       this.modifier = modifier;
-      this.primaryAction = primaryAction;
-      this.secondaryAction = secondaryAction;
-      this.subject = subject;
-      this.state = state;
-      this.target = target;
-      this.auxiliary = auxiliary;
+      this.primaryAction = onPrimary;
+      this.secondaryAction = onSecondary;
+      this.subject = messageHolder;
+      this.state = availableHolder;
+      this.target = foldersHolder;
+      this.auxiliary = dialogHolder;
    }
 
    /**
     * Kind 2: the player seek bar overlay, run by case 2.
     */
-   public ComposableContentLambda(ExoPlayer subject, Modifier modifier, PlayerViewModel target, MutableValue auxiliary, MutableValue primaryAction, MutableValue state, MutableValue secondaryAction) {
+   public ComposableContentLambda(ExoPlayer player, Modifier modifier, PlayerViewModel viewModel, MutableValue seekStateHolder, MutableValue trackStateHolder, MutableValue aspectRatioHolder, MutableValue positionHolder) {
       this.kind = 2;
-      this.subject = subject;
+      this.subject = player;
       this.modifier = modifier;
-      this.target = target;
-      this.auxiliary = auxiliary;
-      this.primaryAction = primaryAction;
-      this.state = state;
-      this.secondaryAction = secondaryAction;
+      this.target = viewModel;
+      this.auxiliary = seekStateHolder;
+      this.primaryAction = trackStateHolder;
+      this.state = aspectRatioHolder;
+      this.secondaryAction = positionHolder;
    }
 
    /**
     * Kind 1: the same grid over a plain List, run by case 1.
     */
-   public ComposableContentLambda(List state, Function3 subject, Modifier modifier, Modifier auxiliary, Function1 primaryAction, Function1 secondaryAction, Function4 target) {
+   public ComposableContentLambda(List items, Function3 emptyContent, Modifier modifier, Modifier secondModifier, Function1 onPrimary, Function1 onSecondary, Function4 slot) {
       this.kind = 1;
-      this.state = state;
-      this.subject = subject;
+      this.state = items;
+      this.subject = emptyContent;
       this.modifier = modifier;
-      this.auxiliary = auxiliary;
-      this.primaryAction = primaryAction;
-      this.secondaryAction = secondaryAction;
-      this.target = target;
+      this.auxiliary = secondModifier;
+      this.primaryAction = onPrimary;
+      this.secondaryAction = onSecondary;
+      this.target = slot;
    }
 
    @Override
@@ -99,7 +99,7 @@ public final class ComposableContentLambda implements Function3 {
       switch (kind) {
          case 0: {
             MutableValue stateHolder = (MutableValue) state;
-            Function2 itemContent = (Function2) subject;
+            Function2 emptyContent = (Function2) subject;
             Function4 slot = (Function4) target;
             Modifier secondModifier = (Modifier) auxiliary;
             Function1 onPrimary = (Function1) primaryAction;
@@ -114,8 +114,8 @@ public final class ComposableContentLambda implements Function3 {
                flags |= composer.changed(boxScope) ? 4 : 2;
             }
 
-            // R decides whether the body runs; its second argument is false only when the bits
-            // under mask 19 equal 18. When R says no, U skips this group.
+            // shouldExecute decides whether the body runs; its second argument is false only when
+            // the bits under mask 19 equal 18. When it says no, skipToGroupEnd skips this group.
             if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // One column per 182 units of width left after 16 units of padding, at least one.
                int columns = (int) ((boxScope.getMaxWidth() - 16.0F) / 182.0F);
@@ -134,14 +134,14 @@ public final class ComposableContentLambda implements Function3 {
                // Single | runs every comparison on each pass, so the composer sees the same
                // sequence of calls; || would skip the calls after the first change. columns is
                // compared too, so a new column count rebuilds the content.
-               boolean changed = composer.changed(stateHolder) | composer.changedInt(columns) | composer.changed(itemContent) | composer.changed(slot);
+               boolean changed = composer.changed(stateHolder) | composer.changedInt(columns) | composer.changed(emptyContent) | composer.changed(slot);
                Modifier modifier = this.modifier;
                boolean changedAny = composer.changed(modifier) | changed | composer.changed(secondModifier) | composer.changed(onPrimary) | composer.changed(onSecondary);
                // The stored content is reused unless an input changed or the slot still holds the
                // empty marker; updateRememberedValue stores the new one for the next pass.
                Object remembered = composer.rememberedValue();
                if (changedAny || remembered == empty) {
-                  GridItemsContent gridContent = new GridItemsContent(stateHolder, columns, itemContent, slot, modifier, secondModifier, onPrimary, onSecondary);
+                  GridItemsContent gridContent = new GridItemsContent(stateHolder, columns, emptyContent, slot, modifier, secondModifier, onPrimary, onSecondary);
                   composer.updateRememberedValue(gridContent);
                   remembered = gridContent;
                }
@@ -155,7 +155,7 @@ public final class ComposableContentLambda implements Function3 {
          }
          case 1: {
             List items = (List) state;
-            Function3 itemContent = (Function3) subject;
+            Function3 emptyContent = (Function3) subject;
             Modifier secondModifier = (Modifier) auxiliary;
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
@@ -180,14 +180,14 @@ public final class ComposableContentLambda implements Function3 {
                PaddingSpec padding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment(1, (byte) 0));
-               // Items are compared with h and the other inputs with f or d, all joined with
-               // single | as in case 0.
-               boolean changed = composer.changedInstance(items) | composer.changed(itemContent);
+               // Items are compared with changedInstance and the other inputs with changed or
+               // changedInt, all joined with single | as in case 0.
+               boolean changed = composer.changedInstance(items) | composer.changed(emptyContent);
                Modifier modifier = this.modifier;
                boolean changedAny = changed | composer.changed(modifier) | composer.changed(secondModifier) | composer.changedInt(columns) | composer.changed(onPrimary) | composer.changed(onSecondary) | composer.changed(slot);
                Object remembered = composer.rememberedValue();
                if (changedAny || remembered == empty) {
-                  remembered = new GridItemsContent(items, itemContent, modifier, secondModifier, onPrimary, onSecondary, slot, columns);
+                  remembered = new GridItemsContent(items, emptyContent, modifier, secondModifier, onPrimary, onSecondary, slot, columns);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -272,7 +272,7 @@ public final class ComposableContentLambda implements Function3 {
             Function1 onPrimary = (Function1) primaryAction;
             Function1 onSecondary = (Function1) secondaryAction;
             ComposeState messageHolder = (ComposeState) subject;
-            ComposeState availableHolder = (MutableValue) state;
+            MutableValue availableHolder = (MutableValue) state;
             ComposeState foldersHolder = (ComposeState) target;
             MutableValue dialogHolder = (MutableValue) auxiliary;
             ContentScope screenScope = (ContentScope) receiver;

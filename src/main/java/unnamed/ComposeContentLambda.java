@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
@@ -30,10 +29,10 @@ public final class ComposeContentLambda implements Function3 {
     public final Object first, second, third, fourth, fifth, sixth;
 
     /**
-     * Case 4 keeps label so invoke() can decide whether the modifier in third is passed on.
+     * Case 4 keeps highlightedKey so invoke() can decide whether the highlight in third is passed on.
      */
-    public ComposeContentLambda(Modifier modifier, CacheManager cacheManager, Modifier modifier2, Function1 onClick, Function1 onLongClick, String label) { this.caseIndex = 4; this.third = modifier; this.first = cacheManager; this.fourth = modifier2; this.fifth = onClick; this.second = onLongClick; this.sixth = label; }
-    public ComposeContentLambda(MutableValue state, Function2 itemContent, Modifier modifier, Modifier modifier2, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = itemContent; this.third = modifier; this.fourth = modifier2; this.fifth = onSelect; this.sixth = slotContent; }
+    public ComposeContentLambda(Modifier highlight, CacheManager cacheManager, Modifier rowModifier, Function1 keyHandler, Function1 valueHandler, String highlightedKey) { this.caseIndex = 4; this.third = highlight; this.first = cacheManager; this.fourth = rowModifier; this.fifth = keyHandler; this.second = valueHandler; this.sixth = highlightedKey; }
+    public ComposeContentLambda(MutableValue state, Function2 emptyContent, Modifier modifier, Modifier secondModifier, Function1 onSelect, Function4 slotContent) { this.caseIndex = 0; this.first = state; this.second = emptyContent; this.third = modifier; this.fourth = secondModifier; this.fifth = onSelect; this.sixth = slotContent; }
     /**
      * Case 1 stores the modifier in third and the step index in fourth, unlike the parameter
      * order.
@@ -47,16 +46,16 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Case 5 runs as the default branch of invoke(), so any caseIndex outside 0 to 4 also lands there.
      */
-    public ComposeContentLambda(CacheManager cacheManager, Modifier modifier, Function1 onClick, Function1 onLongClick, ComposeState updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = onClick; this.fourth = onLongClick; this.sixth = updateState; this.first = state; }
+    public ComposeContentLambda(CacheManager cacheManager, Modifier modifier, Function1 keyHandler, Function1 valueHandler, ComposeState updateState, MutableValue state) { this.caseIndex = 5; this.second = cacheManager; this.third = modifier; this.fifth = keyHandler; this.fourth = valueHandler; this.sixth = updateState; this.first = state; }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 MutableValue state = (MutableValue) this.first;
-                Function2 itemContent = (Function2) this.second;
+                Function2 emptyContent = (Function2) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Modifier modifier2 = (Modifier) this.fourth;
+                Modifier secondModifier = (Modifier) this.fourth;
                 Function1 onSelect = (Function1) this.fifth;
                 Function4 slotContent = (Function4) this.sixth;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
@@ -68,8 +67,9 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                // The second argument to R is false only when changed & 19 equals 18 (bits 16 and
-                // 2 set, bit 1 clear). For example, changed = 18 passes false and 19 passes true.
+                // The second argument to shouldExecute is false only when changed & 19 equals 18
+                // (bits 16 and 2 set, bit 1 clear). For example, changed = 18 passes false and 19
+                // passes true.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Each column takes 182 units after 16 fixed units. Width 400 gives (400 - 16)
                     // / 182 = 2.1, truncated to 2. Any width below 198 gives 0, which is clamped
@@ -79,21 +79,21 @@ public final class ComposeContentLambda implements Function3 {
                     FixedGridCells cells = new FixedGridCells(columns);
                     FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
-                    SpacedArrangement arrangement2 = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0f, new ArrangementAlignment(1, (byte) 0));
                     // Plain | evaluates every check on each pass. columns is a key, so a width
                     // change that alters the column count rebuilds the card content.
-                    boolean invalid = composer.changed(state) | composer.changed(itemContent) | composer.changed(modifier) | composer.changed(modifier2) | composer.changedInt(columns) | composer.changed(onSelect) | composer.changed(slotContent);
+                    boolean invalid = composer.changed(state) | composer.changed(emptyContent) | composer.changed(modifier) | composer.changed(secondModifier) | composer.changedInt(columns) | composer.changed(onSelect) | composer.changed(slotContent);
                     Object content = composer.rememberedValue();
                     EmptyValue empty = ComposerConstants.EMPTY;
                     // The remembered CardContent is reused unless an input changed or the slot
                     // still holds the empty marker ComposerConstants.EMPTY.
                     if (invalid || content == empty) {
-                        CardContent cardContent = new CardContent(state, itemContent, modifier, modifier2, onSelect, slotContent, columns);
+                        CardContent cardContent = new CardContent(state, emptyContent, modifier, secondModifier, onSelect, slotContent, columns);
                         composer.updateRememberedValue(cardContent);
                         content = cardContent;
                     }
-                    FoundationLayouts.lazyVerticalGrid(cells, fill, null, padding, arrangement, arrangement2, null, false, null, (Function1) content, composer, 1772592, 916);
+                    FoundationLayouts.lazyVerticalGrid(cells, fill, null, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,9 +134,8 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, composer, locals);
-                    Integer hashCodeBoxed = hashCode;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
-                    SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
+                    SharedHelpers.setKeyHash(composer, hashCode, setHash);
                     NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -255,17 +254,17 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ComposeUtils.disposableEffect(key, (Function1) effect, composer);
                     composer.startReplaceGroup(358947325);
-                    Iterable filteredItems = items;
+                    List filteredItems;
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
                     // through CollectionsKt.distinct.
-                    if (filteredItems instanceof RandomAccess) {
+                    if (items instanceof RandomAccess) {
                         SlotTable filter = new SlotTable(items.size());
                         filteredItems = new ArrayList<>(items.size());
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
                             Object item = items.get(i);
                             if (filter.add(item)) {
-                                ((ArrayList) filteredItems).add(item);
+                                filteredItems.add(item);
                             }
                         }
                     } else {
@@ -273,10 +272,10 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // An empty result leaves content untouched, so the holder passed in renders as
                     // is.
-                    if (!((Collection) filteredItems).isEmpty()) {
+                    if (!filteredItems.isEmpty()) {
                         // Walking from the end leaves the first item outermost. For items [A, B],
                         // content becomes holder(holder(original, B), A).
-                        ListIterator listIterator = ((List) filteredItems).listIterator(((List) filteredItems).size());
+                        ListIterator listIterator = filteredItems.listIterator(filteredItems.size());
                         while (listIterator.hasPrevious()) {
                             ProviderItem providerItem = (ProviderItem) listIterator.previous();
                             // Each item's lambda captures the content built so far, not the
@@ -324,9 +323,8 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, composer, locals);
-                    Integer hashCodeBoxed = hashCode;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
-                    SharedHelpers.setKeyHash(composer, hashCodeBoxed, setHash);
+                    SharedHelpers.setKeyHash(composer, hashCode, setHash);
                     NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -364,12 +362,12 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier modifier = (Modifier) this.third;
+                Modifier highlight = (Modifier) this.third;
                 CacheManager cacheManager = (CacheManager) this.first;
-                Modifier modifier2 = (Modifier) this.fourth;
-                Function1 onClick = (Function1) this.fifth;
-                Function1 onLongClick = (Function1) this.second;
-                String label = (String) this.sixth;
+                Modifier rowModifier = (Modifier) this.fourth;
+                Function1 keyHandler = (Function1) this.fifth;
+                Function1 valueHandler = (Function1) this.second;
+                String highlightedKey = (String) this.sixth;
                 ContentScope scope = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -381,7 +379,6 @@ public final class ComposeContentLambda implements Function3 {
                     // path work.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorDefaults.DEFAULT;
                         SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(2, false);
                         path.moveTo(16.0f, 16.0f); path.relativeHorizontalLineTo(2.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.relativeSmoothCurveTo(-0.45f, 1.0f, -1.0f, 1.0f); path.relativeHorizontalLineTo(-2.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.relativeSmoothCurveTo(0.45f, -1.0f, 1.0f, -1.0f); path.close(); path.moveTo(16.0f, 8.0f); path.relativeHorizontalLineTo(5.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.relativeSmoothCurveTo(-0.45f, 1.0f, -1.0f, 1.0f); path.relativeHorizontalLineTo(-5.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.relativeSmoothCurveTo(0.45f, -1.0f, 1.0f, -1.0f); path.close(); path.moveTo(16.0f, 12.0f); path.relativeHorizontalLineTo(4.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f); path.relativeSmoothCurveTo(-0.45f, 1.0f, -1.0f, 1.0f); path.relativeHorizontalLineTo(-4.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f); path.relativeSmoothCurveTo(0.45f, -1.0f, 1.0f, -1.0f); path.close(); path.moveTo(3.0f, 18.0f); path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.relativeHorizontalLineTo(6.0f); path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.lineTo(13.0f, 8.0f); path.lineTo(3.0f, 8.0f); path.relativeVerticalLineTo(10.0f); path.close(); path.moveTo(13.0f, 5.0f); path.relativeHorizontalLineTo(-2.0f); path.relativeLineTo(-0.71f, -0.71f); path.relativeCurveTo(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f); path.lineTo(6.41f, 4.0f); path.relativeCurveTo(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f); path.lineTo(5.0f, 5.0f); path.lineTo(3.0f, 5.0f); path.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f); path.relativeSmoothCurveTo(0.45f, 1.0f, 1.0f, 1.0f); path.relativeHorizontalLineTo(10.0f); path.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f); path.relativeSmoothCurveTo(-0.45f, -1.0f, -1.0f, -1.0f); path.close();
@@ -390,10 +387,10 @@ public final class ComposeContentLambda implements Function3 {
                         DeleteSweepIcons.icon = icon;
                     }
                     
-                    // The caller's modifier is passed on only when label equals "clear_cache"; any
-                    // other label passes null.
-                    if (!Intrinsics.areEqual(label, "clear_cache")) {
-                        modifier = null;
+                    // The caller's highlight is passed on only when highlightedKey equals "clear_cache";
+                    // any other key passes null.
+                    if (!Intrinsics.areEqual(highlightedKey, "clear_cache")) {
+                        highlight = null;
                     }
                     
                     boolean managerChanged = composer.changedInstance(cacheManager);
@@ -406,15 +403,15 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(clearCache);
                     }
                     Function0 onClear = (Function0) (FunctionRef) clearCache;
-                    // The row click combines onClick and onLongClick and is rebuilt when either
+                    // The focus report combines keyHandler and valueHandler and is rebuilt when either
                     // changes.
-                    boolean invalid = composer.changed(onClick) | composer.changed(onLongClick);
-                    Object onRowClick = composer.rememberedValue();
-                    if (invalid || onRowClick == empty) {
-                        onRowClick = new SettingsRowLambda(onClick, onLongClick, 15);
-                        composer.updateRememberedValue(onRowClick);
+                    boolean invalid = composer.changed(keyHandler) | composer.changed(valueHandler);
+                    Object onFocusChanged = composer.rememberedValue();
+                    if (invalid || onFocusChanged == empty) {
+                        onFocusChanged = new SettingsRowLambda(keyHandler, valueHandler, 15);
+                        composer.updateRememberedValue(onFocusChanged);
                     }
-                    SettingsRows.settingsRow("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, modifier2, modifier, (Function1) onRowClick, null, composer, 54, 272);
+                    SettingsRows.settingsRow("Clear Artwork Cache", "Remove downloaded posters and backdrops", icon, onClear, false, rowModifier, highlight, (Function1) onFocusChanged, null, composer, 54, 272);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,8 +420,8 @@ public final class ComposeContentLambda implements Function3 {
             default: {
                 CacheManager cacheManager = (CacheManager) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Function1 onClick = (Function1) this.fifth;
-                Function1 onLongClick = (Function1) this.fourth;
+                Function1 keyHandler = (Function1) this.fifth;
+                Function1 valueHandler = (Function1) this.fourth;
                 ComposeState updateState = (ComposeState) this.sixth;
                 MutableValue state = (MutableValue) this.first;
                 ContentScope scope = (ContentScope) scopeArg;
@@ -469,7 +466,6 @@ public final class ComposeContentLambda implements Function3 {
                     // This is the same first-use icon cache as case 4, kept in ViewTreeLifecycleOwner.systemUpdateIcon.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorDefaults.DEFAULT;
                         SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(2, false);
                         path.moveTo(17.0f, 1.01f); path.lineTo(7.0f, 1.0f); path.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f); path.relativeVerticalLineTo(18.0f); path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); path.relativeHorizontalLineTo(10.0f); path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); path.lineTo(19.0f, 3.0f); path.relativeCurveTo(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f); path.close(); path.moveTo(17.0f, 19.0f); path.lineTo(7.0f, 19.0f); path.lineTo(7.0f, 5.0f); path.relativeHorizontalLineTo(10.0f); path.relativeVerticalLineTo(14.0f); path.close(); path.moveTo(14.79f, 13.0f); path.lineTo(13.0f, 13.0f); path.lineTo(13.0f, 9.0f); path.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f); path.relativeSmoothCurveTo(-1.0f, 0.45f, -1.0f, 1.0f); path.relativeVerticalLineTo(4.0f); path.lineTo(9.21f, 13.0f); path.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f); path.relativeLineTo(2.79f, 2.79f); path.relativeCurveTo(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f); path.relativeLineTo(2.79f, -2.79f); path.relativeCurveTo(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f); path.close();
@@ -488,15 +484,15 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onCheck = (Function0) checkForUpdates;
 
-                    boolean invalid = composer.changed(onClick) | composer.changed(onLongClick);
-                    Object onRowClick = composer.rememberedValue();
-                    if (invalid || onRowClick == empty) {
-                        onRowClick = new SettingsRowLambda(onClick, onLongClick, 3);
-                        composer.updateRememberedValue(onRowClick);
+                    boolean invalid = composer.changed(keyHandler) | composer.changed(valueHandler);
+                    Object onFocusChanged = composer.rememberedValue();
+                    if (invalid || onFocusChanged == empty) {
+                        onFocusChanged = new SettingsRowLambda(keyHandler, valueHandler, 3);
+                        composer.updateRememberedValue(onFocusChanged);
                     }
-                    // The caller's modifier goes in the slot where case 4 passes modifier2, and
-                    // null goes where case 4 passes modifier.
-                    SettingsRows.settingsRow("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (Function1) onRowClick, null, composer, 6, 336);
+                    // The caller's modifier goes in the slot where case 4 passes rowModifier, and
+                    // null goes where case 4 passes highlight.
+                    SettingsRows.settingsRow("Check for Updates", subtitle, icon, onCheck, false, modifier, null, (Function1) onFocusChanged, null, composer, 6, 336);
                 } else {
                     composer.skipToGroupEnd();
                 }

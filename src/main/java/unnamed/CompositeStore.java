@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class CompositeStore implements StateStore, StateHolder {
    public CompositeStore(StateStore delegate, Map<String, ? extends Object> lowestPreference, StateHolder nextStore) {
       StoreCallback callback = new StoreCallback(20, delegate);
-      CompositionKey registry = StoreLocals.CURRENT;
-      MapStore mapStore = new MapStore(lowestPreference, callback);
-      this.store = mapStore;
+      CompositionKey currentLocal = StoreLocals.CURRENT;
+      this.store = new MapStore(lowestPreference, callback);
       this.delegate = nextStore;
       SlotTable emptySlots = SlotTables.EMPTY;
       this.slots = new SlotTable();
@@ -78,7 +77,6 @@ public final class CompositeStore implements StateStore, StateHolder {
 
    @Override
    public final Map asMap() {
-      SlotTable slots = this.slots;
       // Every key held in slots is removed from nextStore before the map is returned.
       Object[] keys = slots.keys;
       long[] metadata = slots.metadata;

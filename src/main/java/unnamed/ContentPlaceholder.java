@@ -8,7 +8,7 @@ public final class ContentPlaceholder extends Lambda {
      */
     public static final ContentPlaceholder DEFAULT = new ContentPlaceholder(3);
 
-    public ContentPlaceholder(int i) {
-        super(i);
+    public ContentPlaceholder(int arity) {
+        super(arity);
     }
 }

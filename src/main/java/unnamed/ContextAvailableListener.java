@@ -14,7 +14,6 @@ public final class ContextAvailableListener implements ContextAwareHelper.OnCont
 
     @Override
     public final void onContextAvailable(Context context) {
-        MainActivity activity = this.activity;
         if (!activity.initialized) {
             activity.initialized = true;
             ApertureAppInjector component = (ApertureAppInjector) activity.generatedComponent();

@@ -61,7 +61,6 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
    @Override
    public final boolean equals(Object other) {
-      boolean same = true;
       if (this == other) {
          return true;
       } else {
@@ -73,7 +72,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
             if (this.lengthBeforeCursor != command.lengthBeforeCursor) {
                result = false;
             } else {
-               result = same;
+               result = true;
                if (this.lengthAfterCursor != command.lengthAfterCursor) {
                   result = false;
                }

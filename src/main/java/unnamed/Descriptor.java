@@ -46,7 +46,7 @@ public abstract class Descriptor {
 
     public abstract void visit(Context context, Writer writer, Scope scope, Listener listener, Options options);
 
-    public Descriptor(int start, int length, int mode, byte _dmy) {
+    public Descriptor(int start, int length, int mode, byte marker) {
         this.mode = mode;
         this.start = start;
         this.length = length;

@@ -7,13 +7,13 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stateless source that reports nothing: every query gives an empty collection or set, and every
- * lookup by target gives null. Use the shared INSTANCE.
+ * lookup by name gives null. Use the shared INSTANCE.
  */
 public final class EmptyMetadataSource implements DeclaredMemberIndex {
     public static final EmptyMetadataSource INSTANCE = new EmptyMetadataSource();
 
     @Override
-    public final Collection findMethodsByName(Name target) {
+    public final Collection findMethodsByName(Name name) {
         return CollectionsKt.emptyList();
     }
 
@@ -23,7 +23,7 @@ public final class EmptyMetadataSource implements DeclaredMemberIndex {
     }
 
     @Override
-    public final JavaField findFieldByName(Name target) {
+    public final JavaField findFieldByName(Name name) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public final class EmptyMetadataSource implements DeclaredMemberIndex {
     }
 
     @Override
-    public final JavaRecordComponent findRecordComponentByName(Name target) {
+    public final JavaRecordComponent findRecordComponentByName(Name name) {
         return null;
     }
 }

@@ -14,9 +14,9 @@ public final class FilteredIterable implements AnnotationCollection {
 
     public final CacheSizeLimit filter;
 
-    public FilteredIterable(AnnotationCollection list, CacheSizeLimit cacheSizeLimit) {
-        this.delegate = list;
-        this.filter = cacheSizeLimit;
+    public FilteredIterable(AnnotationCollection delegate, CacheSizeLimit filter) {
+        this.delegate = delegate;
+        this.filter = filter;
     }
 
     @Override
@@ -40,11 +40,10 @@ public final class FilteredIterable implements AnnotationCollection {
     // Returns false as soon as one annotation passes the filter.
     @Override
     public final boolean isEmpty() {
-        Iterable iterable = this.delegate;
-        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+        if (this.delegate instanceof Collection && ((Collection) this.delegate).isEmpty()) {
             return true;
         }
-        Iterator it = iterable.iterator();
+        Iterator it = this.delegate.iterator();
         while (it.hasNext()) {
             QualifiedName fqName = ((AnnotationEntry) it.next()).getFqName();
             if (fqName != null && ((Boolean) this.filter.invoke(fqName)).booleanValue()) {
@@ -58,15 +57,15 @@ public final class FilteredIterable implements AnnotationCollection {
     public final Iterator iterator() {
         // Copies matching entries into a new list on each call, so the iterator does not see later
         // changes to the delegate. Entries with a null name are always dropped.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : this.delegate) {
-            QualifiedName fqName = ((AnnotationEntry) obj).getFqName();
+        ArrayList matching = new ArrayList();
+        for (Object entry : this.delegate) {
+            QualifiedName fqName = ((AnnotationEntry) entry).getFqName();
             if (fqName != null) {
                 if (((Boolean) this.filter.invoke(fqName)).booleanValue()) {
-                    arrayList.add(obj);
+                    matching.add(entry);
                 }
             }
         }
-        return arrayList.iterator();
+        return matching.iterator();
     }
 }

@@ -25,16 +25,16 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
     public int revision;
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        Pair contentInput = (Pair) o;
-        Pair progressInput = (Pair) o2;
-        int intValue = ((Number) o3).intValue();
-        Continuation completion = (Continuation) o4;
+    public final Object invoke(Object content, Object progress, Object revisionValue, Object continuation) {
+        Pair contentInput = (Pair) content;
+        Pair progressInput = (Pair) progress;
+        int revision = ((Number) revisionValue).intValue();
+        Continuation completion = (Continuation) continuation;
         // Each call builds a fresh instance, so one invocation's inputs never leak into another.
         HomeFeedBuilder builder = new HomeFeedBuilder(4, completion);
         builder.contentInput = contentInput;
         builder.progressInput = progressInput;
-        builder.revision = intValue;
+        builder.revision = revision;
         return builder.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -56,47 +56,41 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
         // The map never starts below 16 buckets.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap recordsById = new LinkedHashMap<>(initialCapacity);
-        for (Object item : records) {
-            Object record;
-            Object recordItem = record = item;
+        for (Object record : records) {
             // If two records share an id, the later one replaces the earlier.
-            recordsById.put(((ProgressRecord) record).id, recordItem);
+            recordsById.put(((ProgressRecord) record).id, record);
         }
         ArrayList movies = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            Object item;
-            Object entry = item = iterator.next();
+            Object item = iterator.next();
             // Items whose type is neither "MOVIE" nor "EPISODE" land in no row, but they still
             // feed the shuffle hash below.
             if (Intrinsics.areEqual(((MediaItem) item).type, "MOVIE")) {
-                movies.add(entry);
+                movies.add(item);
             }
         }
         ArrayList episodes = new ArrayList<>();
-        Iterator iterator1 = items.iterator();
-        while (iterator1.hasNext()) {
-            Object item;
-            Object entry = item = iterator1.next();
+        Iterator episodeIterator = items.iterator();
+        while (episodeIterator.hasNext()) {
+            Object item = episodeIterator.next();
             if (Intrinsics.areEqual(((MediaItem) item).type, "EPISODE")) {
-                episodes.add(entry);
+                episodes.add(item);
             }
         }
-        // Episodes are grouped by seriesId in first-seen order; a null seriesId forms its own
+        // Episodes are grouped by series title in first-seen order; a null title forms its own
         // group.
         LinkedHashMap episodesBySeries = new LinkedHashMap<>();
-        for (Object item : episodes) {
-            Object entry;
-            Object entryItem = entry = item;
-            String seriesId = ((MediaItem) entry).title;
-            Object group = episodesBySeries.get(seriesId);
+        for (Object episode : episodes) {
+            String seriesTitle = ((MediaItem) episode).title;
+            Object group = episodesBySeries.get(seriesTitle);
             if (group == null) {
                 group = new ArrayList<>();
-                episodesBySeries.put(seriesId, group);
+                episodesBySeries.put(seriesTitle, group);
             }
-            ((List) group).add(entryItem);
+            ((List) group).add(episode);
         }
-        Iterable seriesGroups = (Iterable) episodesBySeries.values();
+        Iterable seriesGroups = episodesBySeries.values();
         ArrayList latestEpisodes = new ArrayList<>();
         for (List episodeGroup : (Iterable<List>) seriesGroups) {
             // One episode per series is picked with a three-key comparator; a null pick is
@@ -106,17 +100,14 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                 latestEpisodes.add(latest);
             }
         }
-        Iterable allItems = items;
         List tvShows = CollectionsKt.sortedWith(latestEpisodes, new FeedComparator(12));
         List combined = CollectionsKt.plus(movies, tvShows);
         // Drops repeated ids; the first copy wins, so movies take precedence over episodes.
         HashSet seenIds = new HashSet<>();
         ArrayList uniqueItems = new ArrayList<>();
         for (Object item : combined) {
-            Object entry;
-            Object entryItem = entry = item;
-            if (seenIds.add(((MediaItem) entry).id)) {
-                uniqueItems.add(entryItem);
+            if (seenIds.add(((MediaItem) item).id)) {
+                uniqueItems.add(item);
             }
         }
         ArrayList inProgressMovies = new ArrayList<>();
@@ -129,11 +120,9 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                 if (duration > 0L) {
                     // With duration 1000, position 50 counts and position 950 does not.
                     double position = record.position;
-                    double durationD = duration;
                     // In progress between 5% and 95% of the duration.
-                    if (position >= 0.05 * durationD && position < durationD * 0.95) {
-                        Long updatedAt = record.updatedAt;
-                        pair = new Pair(movie, updatedAt);
+                    if (position >= 0.05 * duration && position < duration * 0.95) {
+                        pair = new Pair(movie, record.updatedAt);
                     } else {
                         pair = null;
                     }
@@ -147,7 +136,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                 inProgressMovies.add(pair);
             }
         }
-        Iterable episodeGroups = (Iterable) episodesBySeries.values();
+        Iterable episodeGroups = episodesBySeries.values();
         ArrayList nextEpisodes = new ArrayList<>();
         for (List seriesEpisodes : (Iterable<List>) episodeGroups) {
             seriesEpisodes.getClass();
@@ -175,23 +164,22 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
             }
             // Keeps the record with the greatest updatedAt; on a tie the strict < keeps the
             // earlier episode in sorted order.
-            Iterator iterator2 = watchedList.iterator();
+            Iterator watchedIterator = watchedList.iterator();
             Object latestPair;
-            if (!iterator2.hasNext()) {
+            if (!watchedIterator.hasNext()) {
                 latestPair = null;
             } else {
-                latestPair = iterator2.next();
-                if (iterator2.hasNext()) {
+                latestPair = watchedIterator.next();
+                if (watchedIterator.hasNext()) {
                     long updated = ((ProgressRecord) ((Pair) latestPair).getSecond()).updatedAt;
                     do {
-                        Object pairItem;
-                        Object candidate = pairItem = iterator2.next();
-                        long candidateUpdated = ((ProgressRecord) ((Pair) pairItem).getSecond()).updatedAt;
+                        Object candidate = watchedIterator.next();
+                        long candidateUpdated = ((ProgressRecord) ((Pair) candidate).getSecond()).updatedAt;
                         if (updated < candidateUpdated) {
                             updated = candidateUpdated;
                             latestPair = candidate;
                         }
-                    } while (iterator2.hasNext());
+                    } while (watchedIterator.hasNext());
                 }
             }
             Pair latest = (Pair) latestPair;
@@ -204,18 +192,17 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                 // An unfinished, partially watched latest episode is resumed itself rather than
                 // skipped.
                 if (!watched && latestRecord.partial) {
-                    Long updatedAt = updated;
-                    next = new Pair(latestItem, updatedAt);
+                    next = new Pair(latestItem, updated);
                 } else {
                     // Otherwise continue with the episode after the latest one.
-                    Iterator iterator3 = sorted.iterator();
+                    Iterator sortedIterator = sorted.iterator();
                     int index = 0;
                     while (true) {
-                        if (!iterator3.hasNext()) {
+                        if (!sortedIterator.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (((MediaItem) iterator3.next()).id == latestItem.id) {
+                        if (((MediaItem) sortedIterator.next()).id == latestItem.id) {
                             break;
                         }
                         index++;
@@ -225,8 +212,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                     if (following != null) {
                         // The following episode takes the latest record's updatedAt, so it sorts
                         // by when the series was last watched.
-                        Long updatedAt = updated;
-                        next = new Pair(following, updatedAt);
+                        next = new Pair(following, updated);
                     } else {
                         next = null;
                     }
@@ -251,9 +237,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
         if (continueWatching) {
             filtered = new ArrayList<>();
             for (Object item : uniqueItems) {
-                Object entry;
-                Object entryItem = entry = item;
-                MediaItem mediaItem = (MediaItem) entry;
+                MediaItem mediaItem = (MediaItem) item;
                 l3: {
                     // An episode is dropped only when every record in its series was watched at or
                     // after the cutoff. A series with no records is kept.
@@ -296,7 +280,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                         }
                     }
                 }
-                filtered.add(entryItem);
+                filtered.add(item);
             }
         } else {
             filtered = uniqueItems;
@@ -309,17 +293,16 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
         MediaItem nextItem = (MediaItem) CollectionsKt.firstOrNull(continueList);
         // Seed derived from the revision and item ids keeps shuffles stable for the same content.
         int hash = revision * 31 + 17;
-        Iterator iterator2 = allItems.iterator();
-        while (iterator2.hasNext()) {
+        Iterator allIterator = items.iterator();
+        while (allIterator.hasNext()) {
             // Overflow wraps silently, which is fine for a hash. The result depends on the order
             // of all items.
-            hash = hash * 31 + Long.hashCode(((MediaItem) iterator2.next()).id);
+            hash = hash * 31 + Long.hashCode(((MediaItem) allIterator.next()).id);
         }
         ArrayList candidates = new ArrayList<>();
-        Iterator iterator3 = filtered.iterator();
-        while (iterator3.hasNext()) {
-            Object item;
-            Object entry = item = iterator3.next();
+        Iterator filteredIterator = filtered.iterator();
+        while (filteredIterator.hasNext()) {
+            Object item = filteredIterator.next();
             MediaItem candidate = (MediaItem) item;
             // Excludes nextItem itself and, when it is an episode, every episode of the same
             // series.
@@ -327,7 +310,7 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
                     || Intrinsics.areEqual(candidate.type, "EPISODE") && Intrinsics.areEqual(nextItem != null ? nextItem.type : null, "EPISODE") && Intrinsics.areEqual(candidate.title, nextItem.title)) {
                 continue;
             }
-            candidates.add(entry);
+            candidates.add(item);
         }
         List shuffled = CollectionsKt.shuffled(candidates, RandomKt.Random(0x5f3759df ^ hash));
         List rowOne = CollectionsKt.createListBuilder();
@@ -362,21 +345,18 @@ public final class HomeFeedBuilder extends SuspendLambda implements Function4<Ob
             } else {
                 fractionValue = 0.0F;
             }
-            Long id = record.id;
             // Fractions outside 5% to 95%, or on watched records, are stored as 0, so every record
             // id gets an entry.
             if (!record.watched && fractionValue >= 0.05F && fractionValue < 0.95F) {
                 fraction = fractionValue;
             }
             // For a duplicate id, the last record's fraction wins.
-            progressById.put(id, fraction);
+            progressById.put(record.id, fraction);
         }
         ArrayList watchedRecords = new ArrayList<>();
-        for (Object item : records) {
-            Object record;
-            Object recordItem = record = item;
+        for (Object record : records) {
             if (((ProgressRecord) record).watched) {
-                watchedRecords.add(recordItem);
+                watchedRecords.add(record);
             }
         }
         LinkedHashSet watchedIds = new LinkedHashSet<>();

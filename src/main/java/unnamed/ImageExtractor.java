@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.extractor.Extractor;
+
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -41,14 +44,12 @@ public final class ImageExtractor implements StreamExtractor {
 
     @Override
     public void init(StreamOutput output) {
-        int currentMode = mode;
-        Object target = delegate;
-        switch (currentMode) {
+        switch (mode) {
             case 0 -> {
-                SampleTrack track = output.track(0, 3);
-                output.seekMap(new UnseekableMap(-9223372036854775807L));
+                SampleTrack track = output.track(0, C.TRACK_TYPE_TEXT);
+                output.seekMap(new UnseekableMap(C.TIME_UNSET));
                 output.endTracks();
-                TrackFormat sourceFormat = (TrackFormat) target;
+                TrackFormat sourceFormat = (TrackFormat) delegate;
                 TrackFormatBuilder outputFormat = sourceFormat.toBuilder();
                 outputFormat.sampleMimeType = MimeTypeUtils.normalize("text/x-unknown");
                 // The original sample MIME type moves to codecs, so it is kept while the track's
@@ -65,10 +66,10 @@ public final class ImageExtractor implements StreamExtractor {
         return switch (mode) {
             case 0 -> {
                 // Returns 0 while skip still consumes data, and -1 once it reports end of input.
-                if (input.skip(Integer.MAX_VALUE) != -1) {
-                    yield 0;
+                if (input.skip(Integer.MAX_VALUE) != C.RESULT_END_OF_INPUT) {
+                    yield Extractor.RESULT_CONTINUE;
                 }
-                yield -1;
+                yield Extractor.RESULT_END_OF_INPUT;
             }
             default -> ((StreamExtractor) delegate).read(input, seekRequest);
         };
@@ -76,8 +77,7 @@ public final class ImageExtractor implements StreamExtractor {
 
     @Override
     public void seek(long position, long timeUs) {
-        int currentMode = mode;
-        switch (currentMode) {
+        switch (mode) {
             // Mode 0 holds no reader state, so there is nothing to reset.
             case 0 -> {
             }
@@ -87,8 +87,7 @@ public final class ImageExtractor implements StreamExtractor {
 
     @Override
     public void release() {
-        int currentMode = mode;
-        switch (currentMode) {
+        switch (mode) {
             case 0 -> {
             }
             default -> ((StreamExtractor) delegate).release();

@@ -40,14 +40,14 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
    public final List computeUpperBounds() {
       Type[] types = this.typeParameter.typeVariable.getBounds();
       List<JavaTypeWrapper> bounds = new ArrayList<JavaTypeWrapper>(types.length);
-      for (Type type1 : types) {
-         bounds.add(new JavaTypeWrapper(type1));
+      for (Type reflectedBound : types) {
+         bounds.add(new JavaTypeWrapper(reflectedBound));
       }
 
-      JavaTypeWrapper type = CollectionsKt.firstOrNull(bounds);
+      JavaTypeWrapper firstBound = CollectionsKt.firstOrNull(bounds);
       // Reflection reports Object as the only bound of an unbounded type variable, so a lone Object
       // bound counts as no bound at all.
-      if (bounds.size() == 1 && ClassicTypeUtils.safeEquals(type != null ? type.type : null, Object.class)) {
+      if (bounds.size() == 1 && ClassicTypeUtils.safeEquals(firstBound != null ? firstBound.type : null, Object.class)) {
          bounds = Constants.EMPTY_LIST;
       }
 

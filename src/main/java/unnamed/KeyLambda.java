@@ -19,10 +19,10 @@ public final class KeyLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             default: {
-                int index = (Integer) value;
+                int index = (Integer) indexArg;
                 return this.keyOf.invoke(this.items.get(index));
             }
         }

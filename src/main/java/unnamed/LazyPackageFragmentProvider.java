@@ -43,25 +43,24 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
     fqName.getClass();
     ClassResolutionContext resolutionContext = new ClassResolutionContext(fqName);
     ClassLoaderFunction factory = new ClassLoaderFunction(19, this, resolutionContext);
-    CachedFunction cachedFunction = this.cache;
-    cachedFunction.getClass();
-    Object p = cachedFunction.invoke(new ComputeRequest(fqName, factory));
+    this.cache.getClass();
+    Object fragment = this.cache.invoke(new ComputeRequest(fqName, factory));
     // The cache must never yield null for a package fragment.
-    if (p == null) {
+    if (fragment == null) {
       // Reports the null, and then throw null raises a NullPointerException.
       PackageFragmentCache.reportNull(3);
       throw null;
     }
-    return (LazyPackageFragment)p;
+    return (LazyPackageFragment)fragment;
   }
 
   @Override
   public final Collection getSubPackagesOf(QualifiedName fqName, Function1 predicate) {
     fqName.getClass();
 
-    List p = (List)getPackageFragment(fqName).subPackageNames.invoke();
+    List subPackageNames = (List)getPackageFragment(fqName).subPackageNames.invoke();
     // A null list of sub-package names becomes the shared empty list, so callers never get null.
-    return p == null ? CollectionsKt.emptyList() : p;
+    return subPackageNames == null ? CollectionsKt.emptyList() : subPackageNames;
   }
 
   @Override

@@ -26,15 +26,14 @@ public final class ListRowRenderer implements Function1 {
         // Null check: a null scope throws NullPointerException here, before any row objects are
         // built.
         scope.getClass();
-        MediaQueries queries = new MediaQueries(25);
-        ArrayList list = this.items;
-        int size = list.size();
-        KeyLambda header = new KeyLambda(7, queries, list);
-        ContentTypeLambda footer = new ContentTypeLambda(0, list);
-        RowItemContent rowContent = new RowItemContent(list, list, spanCount, adapter, this.cache, timestamp);
+        MediaQueries idOf = new MediaQueries(25);
+        int size = this.items.size();
+        KeyLambda key = new KeyLambda(7, idOf, this.items);
+        ContentTypeLambda contentType = new ContentTypeLambda(0, this.items);
+        RowItemContent rowContent = new RowItemContent(this.items, this.items, spanCount, adapter, this.cache, timestamp);
         // One entry per element of items; the key lambda, the content-type lambda and the row
         // content all read this same list.
-        scope.items(size, header, footer, new ColorToken(802480018, true, rowContent));
+        scope.items(size, key, contentType, new ColorToken(802480018, true, rowContent));
         return Unit.INSTANCE;
     }
 }

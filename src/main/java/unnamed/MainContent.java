@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +42,7 @@ public final class MainContent implements Function2, Function3, Function0 {
         switch (this.kind) {
             case 9: {
                 // The root provides the theme around its screens: the stored accent, else the default one.
-                String key = activity.getSharedPreferences("player_settings", 0).getString("accent", null);
+                String key = activity.getSharedPreferences("player_settings", Context.MODE_PRIVATE).getString("accent", null);
                 AccentColor accent = AccentColors.DEFAULT;
                 for (AccentColor each : AccentColors.all) {
                     if (each.key.equals(key)) {
@@ -116,7 +117,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                         return Unit.INSTANCE;
                     };
                     Function1 onFocusState = value -> Unit.INSTANCE;
-                    SharedPreferences prefs = activity.getSharedPreferences("player_settings", 0);
+                    SharedPreferences prefs = activity.getSharedPreferences("player_settings", Context.MODE_PRIVATE);
                     ApertureAppInjector component = (ApertureAppInjector) activity.generatedComponent();
                     CacheManager cacheManager = component.cacheManager();
                     MutableValue accent = remember(comp, prefs.getString("accent", null));
@@ -126,7 +127,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                     MutableValue spotlightDialog = remember(comp, false);
                     MutableValue updateDialog = remember(comp, false);
                     ObservedState update = StateHelpers.collectAsState(cacheManager.updateState, comp);
-                    new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, (ComposeState) accent, key, (MutableValue) themeDialog, 0)
+                    new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, accent, key, themeDialog, 0)
                             .invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     if ((Boolean) themeDialog.getValue()) {
                         new SettingChoice(0, activity, accent, themeDialog).invoke(null, comp, 0);
@@ -134,12 +135,12 @@ public final class MainContent implements Function2, Function3, Function0 {
                     SessionManager session = component.sessionManager();
                     MutableValue signInDialog = remember(comp, false);
                     new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, StateHelpers.collectAsState(session.getAuthState(), comp),
-                            key, (MutableValue) signInDialog, 1).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
+                            key, signInDialog, 1).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     new OpenSubtitlesDialog(session, signInDialog).invoke(comp, 0);
                     AmbientViewModel ambient = new ViewModelProvider(activity).get(AmbientViewModel.class);
                     MutableValue ambientDialog = remember(comp, false);
                     new SettingsRowContent(highlight, ModifierCompanion.INSTANCE, onFocused, onFocusState, StateHelpers.collectAsState(ambient.settings, comp), key,
-                            (MutableValue) ambientDialog, 2).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
+                            ambientDialog, 2).invoke(LazyListIntervalContent.ITEM_SCOPE, comp, 0);
                     if ((Boolean) ambientDialog.getValue()) {
                         new SettingChoice(3, activity, null, ambientDialog).invoke(null, comp, 0);
                     }

@@ -10,7 +10,6 @@ public final class MajorProperty extends AbstractPropertyReference {
     @Override
     public final Object get(Object receiver) {
         // The receiver must be a ClassFileVersion; any other object throws ClassCastException.
-        ClassFileVersion it = (ClassFileVersion) receiver;
-        return it.major;
+        return ((ClassFileVersion) receiver).major;
     }
 }

@@ -20,7 +20,7 @@ implements Function1 {
     public final int kind;
 
     // This variant ignores its arguments and always runs function 14.
-    public MediaQueries(int n, DefaultConstructorMarker tag) {
+    public MediaQueries(int ignoredKind, DefaultConstructorMarker marker) {
         this.kind = 14;
     }
 
@@ -29,8 +29,8 @@ implements Function1 {
      * list of MediaItem. It shares its row mapping with cases 19, 20 and 21, so a change to the
      * media columns or the MediaItem constructor must be made in all four copies.
      */
-    private final Object queryMedia(Object object) throws Exception {
-        SqlDatabase sqlDatabase = (SqlDatabase)object;
+    private final Object queryMedia(Object argument) throws Exception {
+        SqlDatabase sqlDatabase = (SqlDatabase)argument;
         String sql = "SELECT * FROM media ORDER BY dateAdded DESC";
         sqlDatabase.getClass();
         SqlCursor sqlCursor = sqlDatabase.query(sql);
@@ -60,7 +60,7 @@ implements Function1 {
             int favoriteAddedAtIndex = SqlCursors.columnIndex(sqlCursor, "favoriteAddedAt");
             int isHiddenIndex = SqlCursors.columnIndex(sqlCursor, "isHidden");
             int dateAddedIndex = SqlCursors.columnIndex(sqlCursor, "dateAdded");
-            ArrayList arrayList = new ArrayList();
+            ArrayList items = new ArrayList();
             // An empty table gives an empty list, never null.
             while (sqlCursor.moveToNext()) {
                 long id = sqlCursor.getLong(idIndex);
@@ -97,9 +97,9 @@ implements Function1 {
                 // Swapping two of the same type, such as posterPath and backdropPath, would still
                 // compile.
                 MediaItem mediaItem = new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded);
-                arrayList.add(mediaItem);
+                items.add(mediaItem);
             }
-            return arrayList;
+            return items;
         }
         finally {
             // The cursor is closed in finally, so it is released even when a column lookup or a
@@ -109,18 +109,14 @@ implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object argument) {
         // Catching Throwable here is what lets checked exceptions from the database cases pass
         // through a method that declares none. Errors and runtime exceptions come out unchanged as
         // well.
         try {
-            int n = this.kind;
-            // unit is the shared result returned by kinds that exist only for their effect or
-            // their checks.
-            Unit unit = Unit.INSTANCE;
-            switch (n) {
+            switch (this.kind) {
                 case 0: {
-                    MediaItem mediaItem = (MediaItem)object;
+                    MediaItem mediaItem = (MediaItem)argument;
                     mediaItem.getClass();
                     Integer episodeNumber = mediaItem.episodeNumber;
                     // A missing episode number maps to Integer.MAX_VALUE, so it compares greater
@@ -129,96 +125,96 @@ implements Function1 {
                     return episodeNumber;
                 }
                 case 1: {
-                    MediaItem mediaItem = (MediaItem)object;
+                    MediaItem mediaItem = (MediaItem)argument;
                     mediaItem.getClass();
                     return mediaItem.filePath;
                 }
                 case 2: {
-                    NodeUpdates.update((UpdatableNode)object, 0);
-                    return unit;
+                    NodeUpdates.update((UpdatableNode)argument, 0);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    return ((Character)object).charValue() == '-';
+                    return ((Character)argument).charValue() == '-';
                 }
                 case 4: {
                     // Same test as case 3, but a separate kind, so changing one does not change
                     // the other.
-                    return ((Character)object).charValue() == '-';
+                    return ((Character)argument).charValue() == '-';
                 }
                 case 5: {
-                    char c = ((Character)object).charValue();
+                    char c = ((Character)argument).charValue();
                     // Accepts the separator in either case, 'T' or 't'.
                     return c == 'T' || c == 't';
                 }
                 case 6: {
-                    return ((Character)object).charValue() == ':';
+                    return ((Character)argument).charValue() == ':';
                 }
                 case 7: {
                     // Same test as case 6, but a separate kind, so changing one does not change
                     // the other.
-                    return ((Character)object).charValue() == ':';
+                    return ((Character)argument).charValue() == ':';
                 }
                 case 8: {
-                    char c = ((Character)object).charValue();
+                    char c = ((Character)argument).charValue();
                     // ':' is the character right after '9', so this accepts exactly '0' through
                     // '9'.
                     return '0' <= c && c < ':';
                 }
                 case 9: {
-                    List list = (List)object;
+                    List list = (List)argument;
                     // The list needs at least two Number elements. Elements past the second are
                     // ignored, fewer than two throws IndexOutOfBoundsException, and intValue
                     // truncates, so 3.9 becomes 3.
                     return new IntPairState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 }
                 case 10: {
-                    ((Integer)object).getClass();
+                    ((Integer)argument).getClass();
                     // The argument is only checked for null. Reading DEFAULTS forces DefaultValues
                     // to be initialized, but the value read is not used.
                     Defaults defaults = DefaultValues.DEFAULTS;
                     return Constants.value;
                 }
                 case 11: {
-                    ((Integer)object).getClass();
+                    ((Integer)argument).getClass();
                     Defaults defaults = DefaultValues.DEFAULTS;
                     return -1;
                 }
                 case 12: {
-                    ((Integer)object).getClass();
+                    ((Integer)argument).getClass();
                     return null;
                 }
                 case 13: {
-                    List list = (List)object;
+                    List list = (List)argument;
                     // Same input rule as case 9: at least two Numbers, extras ignored, each
                     // truncated to an int.
                     return new IntSpan(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 }
                 case 14: {
-                    Session session = (Session)object;
+                    Session session = (Session)argument;
                     // Cases 14 to 17 ignore their argument. The cast still rejects a wrong type,
                     // but null passes, because casting null always succeeds.
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    TextFieldValue parcel = (TextFieldValue)object;
-                    return unit;
+                    TextFieldValue textFieldValue = (TextFieldValue)argument;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    List list = (List)object;
-                    return unit;
+                    List list = (List)argument;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    Holder holder = (Holder)object;
-                    return unit;
+                    Holder holder = (Holder)argument;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    ((Long)object).getClass();
+                    ((Long)argument).getClass();
                     // Unlike cases 14 to 17, a null argument throws NullPointerException here
-                    // before unit is returned.
-                    return unit;
+                    // before Unit.INSTANCE is returned.
+                    return Unit.INSTANCE;
                 }
                 case 19: {
-                    SqlDatabase sqlDatabase = (SqlDatabase)object;
+                    SqlDatabase sqlDatabase = (SqlDatabase)argument;
                     // Returns only hidden items, sorted by title. SQLite's NOCASE folds ASCII
                     // letters only, so "apple" and "Apple" sort together, while accented letters
                     // keep their own case order.
@@ -251,7 +247,7 @@ implements Function1 {
                         int favoriteAddedAtIndex = SqlCursors.columnIndex(sqlCursor, "favoriteAddedAt");
                         int isHiddenIndex = SqlCursors.columnIndex(sqlCursor, "isHidden");
                         int dateAddedIndex = SqlCursors.columnIndex(sqlCursor, "dateAdded");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList items = new ArrayList();
                         while (sqlCursor.moveToNext()) {
                             long id = sqlCursor.getLong(idIndex);
                             String filePath = sqlCursor.getString(filePathIndex);
@@ -277,16 +273,16 @@ implements Function1 {
                             boolean isHidden = (int)sqlCursor.getLong(isHiddenIndex) != 0;
                             long dateAdded = sqlCursor.getLong(dateAddedIndex);
                             MediaItem mediaItem = new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded);
-                            arrayList.add(mediaItem);
+                            items.add(mediaItem);
                         }
-                        return arrayList;
+                        return items;
                     }
                     finally {
                         sqlCursor.close();
                     }
                 }
                 case 20: {
-                    SqlDatabase sqlDatabase = (SqlDatabase)object;
+                    SqlDatabase sqlDatabase = (SqlDatabase)argument;
                     // Returns only visible items, newest dateAdded first.
                     String sql = "SELECT * FROM media WHERE isHidden = 0 ORDER BY dateAdded DESC";
                     sqlDatabase.getClass();
@@ -315,7 +311,7 @@ implements Function1 {
                         int favoriteAddedAtIndex = SqlCursors.columnIndex(sqlCursor, "favoriteAddedAt");
                         int isHiddenIndex = SqlCursors.columnIndex(sqlCursor, "isHidden");
                         int dateAddedIndex = SqlCursors.columnIndex(sqlCursor, "dateAdded");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList items = new ArrayList();
                         while (sqlCursor.moveToNext()) {
                             long id = sqlCursor.getLong(idIndex);
                             String filePath = sqlCursor.getString(filePathIndex);
@@ -341,16 +337,16 @@ implements Function1 {
                             boolean isHidden = (int)sqlCursor.getLong(isHiddenIndex) != 0;
                             long dateAdded = sqlCursor.getLong(dateAddedIndex);
                             MediaItem mediaItem = new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded);
-                            arrayList.add(mediaItem);
+                            items.add(mediaItem);
                         }
-                        return arrayList;
+                        return items;
                     }
                     finally {
                         sqlCursor.close();
                     }
                 }
                 case 21: {
-                    SqlDatabase sqlDatabase = (SqlDatabase)object;
+                    SqlDatabase sqlDatabase = (SqlDatabase)argument;
                     sqlDatabase.getClass();
                     // Returns visible favorites, most recently favorited first, with ties broken
                     // by newest dateAdded. In a DESC sort SQLite puts NULLs last, so favorites
@@ -380,7 +376,7 @@ implements Function1 {
                         int favoriteAddedAtIndex = SqlCursors.columnIndex(sqlCursor, "favoriteAddedAt");
                         int isHiddenIndex = SqlCursors.columnIndex(sqlCursor, "isHidden");
                         int dateAddedIndex = SqlCursors.columnIndex(sqlCursor, "dateAdded");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList items = new ArrayList();
                         while (sqlCursor.moveToNext()) {
                             long id = sqlCursor.getLong(idIndex);
                             String filePath = sqlCursor.getString(filePathIndex);
@@ -406,9 +402,9 @@ implements Function1 {
                             boolean isHidden = (int)sqlCursor.getLong(isHiddenIndex) != 0;
                             long dateAdded = sqlCursor.getLong(dateAddedIndex);
                             MediaItem mediaItem = new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded);
-                            arrayList.add(mediaItem);
+                            items.add(mediaItem);
                         }
-                        return arrayList;
+                        return items;
                     }
                     finally {
                         sqlCursor.close();
@@ -416,47 +412,47 @@ implements Function1 {
                 }
                 case 22: {
                     // Unlike cases 19 to 21, this returns hidden items too.
-                    return this.queryMedia(object);
+                    return this.queryMedia(argument);
                 }
                 case 23: {
-                    ((Integer)object).getClass();
+                    ((Integer)argument).getClass();
                     // Returns the argument itself. A null argument throws NullPointerException,
                     // and a non-Integer throws ClassCastException.
-                    return object;
+                    return argument;
                 }
                 case 24: {
-                    TmdbResult tmdbResult = (TmdbResult)object;
+                    TmdbResult tmdbResult = (TmdbResult)argument;
                     // A null result throws NullPointerException instead of returning null.
                     tmdbResult.getClass();
                     return tmdbResult.id;
                 }
                 case 25: {
-                    MediaItem mediaItem = (MediaItem)object;
+                    MediaItem mediaItem = (MediaItem)argument;
                     // A null item throws NullPointerException instead of returning null.
                     mediaItem.getClass();
                     return mediaItem.id;
                 }
                 case 26: {
-                    ((Integer)object).getClass();
+                    ((Integer)argument).getClass();
                     // Same behavior as case 23, but a separate kind.
-                    return object;
+                    return argument;
                 }
                 case 27: {
-                    FlagTarget flagTarget = (FlagTarget)object;
+                    FlagTarget flagTarget = (FlagTarget)argument;
                     flagTarget.getClass();
                     // Always sets the flag to true; this kind never clears it.
                     flagTarget.setFlag(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
-                    ((Float)object).getClass();
+                    ((Float)argument).getClass();
                     // The Float is only checked for null. Reading Floats.value forces Floats to be
                     // initialized, but the value read is not used.
                     FloatValue floatValue = Floats.value;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    Interval interval = (Interval)object;
+                    Interval interval = (Interval)argument;
                     // The text begins with "[" followed by lower and ", ". The upper bound and the
                     // ')' are added by appendClosing.
                     return StringBuilders.appendClosing(new StringBuilder("[").append(interval.lower).append(", "), interval.upper, ')');
@@ -475,8 +471,8 @@ implements Function1 {
      * Any int is accepted. Values outside 0 to 28 fall through to the default branch, which
      * expects an Interval argument.
      */
-    public MediaQueries(int n) {
-        this.kind = n;
+    public MediaQueries(int kind) {
+        this.kind = kind;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

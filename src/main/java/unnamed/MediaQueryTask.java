@@ -29,7 +29,6 @@ public final class MediaQueryTask implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        Unit done = Unit.INSTANCE;
         // Local copy, because kind 7 reassigns it; the field never changes, so every call starts
         // again from the constructor's text.
         String argument = this.argument;
@@ -41,97 +40,97 @@ public final class MediaQueryTask implements Function1 {
                     JsonOutput output = (JsonOutput) input;
                     output.set(OutputKeys.DESCRIPTION, CollectionsKt.listOf(argument));
                     Serializer.writeType(output, 5);
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SqlDatabase db = (SqlDatabase) input;
-                    SqlCursor c = db.compileStatement("DELETE FROM media WHERE sourceRootUri = ?");
+                    SqlCursor cursor = db.compileStatement("DELETE FROM media WHERE sourceRootUri = ?");
                     try {
-                        c.bindString(1, argument);
+                        cursor.bindString(1, argument);
                         // Stepping the compiled statement once is what runs the delete. Nothing is
                         // read back, and the number of removed rows is not returned.
-                        c.moveToNext();
+                        cursor.moveToNext();
                     } finally {
                         // Closed in finally so the statement is released even when binding or
                         // running it throws.
-                        c.close();
+                        cursor.close();
                     }
-                    return done;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SqlDatabase db = (SqlDatabase) input;
-                    SqlCursor c = db.compileStatement("SELECT * FROM media WHERE filePath = ?");
+                    SqlCursor cursor = db.compileStatement("SELECT * FROM media WHERE filePath = ?");
                     MediaItem result = null;
                     try {
-                        c.bindString(1, argument);
+                        cursor.bindString(1, argument);
                         // Columns are looked up by name, so the order in which SELECT * returns
                         // them does not matter. Each name must still exist in the media table.
-                        int iId = CursorColumns.getColumnIndex(c, "id");
-                        int iFilePath = CursorColumns.getColumnIndex(c, "filePath");
-                        int iSourceRootUri = CursorColumns.getColumnIndex(c, "sourceRootUri");
-                        int iParentDocumentUri = CursorColumns.getColumnIndex(c, "parentDocumentUri");
-                        int iTitle = CursorColumns.getColumnIndex(c, "title");
-                        int iYear = CursorColumns.getColumnIndex(c, "year");
-                        int iTmdbId = CursorColumns.getColumnIndex(c, "tmdbId");
-                        int iPosterPath = CursorColumns.getColumnIndex(c, "posterPath");
-                        int iBackdropPath = CursorColumns.getColumnIndex(c, "backdropPath");
-                        int iOverview = CursorColumns.getColumnIndex(c, "overview");
-                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(c, "metadataAttemptedAt");
-                        int iType = CursorColumns.getColumnIndex(c, "type");
-                        int iSeasonNumber = CursorColumns.getColumnIndex(c, "seasonNumber");
-                        int iEpisodeNumber = CursorColumns.getColumnIndex(c, "episodeNumber");
-                        int iEpisodeTitle = CursorColumns.getColumnIndex(c, "episodeTitle");
-                        int iEpisodeOverview = CursorColumns.getColumnIndex(c, "episodeOverview");
-                        int iStillPath = CursorColumns.getColumnIndex(c, "stillPath");
-                        int iDuration = CursorColumns.getColumnIndex(c, "duration");
-                        int iLastPlayedPosition = CursorColumns.getColumnIndex(c, "lastPlayedPosition");
-                        int iIsFavorite = CursorColumns.getColumnIndex(c, "isFavorite");
-                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(c, "favoriteAddedAt");
-                        int iHidden = CursorColumns.getColumnIndex(c, "isHidden");
-                        int iDateAdded = CursorColumns.getColumnIndex(c, "dateAdded");
+                        int iId = CursorColumns.getColumnIndex(cursor, "id");
+                        int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
+                        int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
+                        int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
+                        int iTitle = CursorColumns.getColumnIndex(cursor, "title");
+                        int iYear = CursorColumns.getColumnIndex(cursor, "year");
+                        int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
+                        int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
+                        int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
+                        int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
+                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
+                        int iType = CursorColumns.getColumnIndex(cursor, "type");
+                        int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
+                        int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
+                        int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
+                        int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
+                        int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
+                        int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
+                        int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
+                        int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
+                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
+                        int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
+                        int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
                         // Only the first matching row is used. If no row matches, result stays
                         // null and null is returned.
-                        if (c.moveToNext()) {
+                        if (cursor.moveToNext()) {
                             // id, filePath, title, type, isFavorite, isHidden and dateAdded are
                             // read without a null check, so they are taken to be non-null. Every
                             // other column maps SQL NULL to Java null.
-                            long id = c.getLong(iId);
-                            String filePath = c.getString(iFilePath);
-                            String sourceRootUri = c.isNull(iSourceRootUri) ? null : c.getString(iSourceRootUri);
-                            String parentDocumentUri = c.isNull(iParentDocumentUri) ? null : c.getString(iParentDocumentUri);
-                            String title = c.getString(iTitle);
+                            long id = cursor.getLong(iId);
+                            String filePath = cursor.getString(iFilePath);
+                            String sourceRootUri = cursor.isNull(iSourceRootUri) ? null : cursor.getString(iSourceRootUri);
+                            String parentDocumentUri = cursor.isNull(iParentDocumentUri) ? null : cursor.getString(iParentDocumentUri);
+                            String title = cursor.getString(iTitle);
                             // The long is narrowed to int and keeps only its low 32 bits: a stored
                             // 4294967297 becomes 1, and 2147483648 becomes -2147483648.
-                            Integer year = c.isNull(iYear) ? null : Integer.valueOf((int) c.getLong(iYear));
-                            Integer tmdbId = c.isNull(iTmdbId) ? null : Integer.valueOf((int) c.getLong(iTmdbId));
-                            String posterPath = c.isNull(iPosterPath) ? null : c.getString(iPosterPath);
-                            String backdropPath = c.isNull(iBackdropPath) ? null : c.getString(iBackdropPath);
-                            String overview = c.isNull(iOverview) ? null : c.getString(iOverview);
-                            Long metadataAttemptedAt = c.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(c.getLong(iMetadataAttemptedAt));
-                            String type = c.getString(iType);
-                            Integer seasonNumber = c.isNull(iSeasonNumber) ? null : Integer.valueOf((int) c.getLong(iSeasonNumber));
-                            Integer episodeNumber = c.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) c.getLong(iEpisodeNumber));
-                            String episodeTitle = c.isNull(iEpisodeTitle) ? null : c.getString(iEpisodeTitle);
-                            String episodeOverview = c.isNull(iEpisodeOverview) ? null : c.getString(iEpisodeOverview);
-                            String stillPath = c.isNull(iStillPath) ? null : c.getString(iStillPath);
-                            Long duration = c.isNull(iDuration) ? null : Long.valueOf(c.getLong(iDuration));
-                            Long lastPlayedPosition = c.isNull(iLastPlayedPosition) ? null : Long.valueOf(c.getLong(iLastPlayedPosition));
+                            Integer year = cursor.isNull(iYear) ? null : Integer.valueOf((int) cursor.getLong(iYear));
+                            Integer tmdbId = cursor.isNull(iTmdbId) ? null : Integer.valueOf((int) cursor.getLong(iTmdbId));
+                            String posterPath = cursor.isNull(iPosterPath) ? null : cursor.getString(iPosterPath);
+                            String backdropPath = cursor.isNull(iBackdropPath) ? null : cursor.getString(iBackdropPath);
+                            String overview = cursor.isNull(iOverview) ? null : cursor.getString(iOverview);
+                            Long metadataAttemptedAt = cursor.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(cursor.getLong(iMetadataAttemptedAt));
+                            String type = cursor.getString(iType);
+                            Integer seasonNumber = cursor.isNull(iSeasonNumber) ? null : Integer.valueOf((int) cursor.getLong(iSeasonNumber));
+                            Integer episodeNumber = cursor.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) cursor.getLong(iEpisodeNumber));
+                            String episodeTitle = cursor.isNull(iEpisodeTitle) ? null : cursor.getString(iEpisodeTitle);
+                            String episodeOverview = cursor.isNull(iEpisodeOverview) ? null : cursor.getString(iEpisodeOverview);
+                            String stillPath = cursor.isNull(iStillPath) ? null : cursor.getString(iStillPath);
+                            Long duration = cursor.isNull(iDuration) ? null : Long.valueOf(cursor.getLong(iDuration));
+                            Long lastPlayedPosition = cursor.isNull(iLastPlayedPosition) ? null : Long.valueOf(cursor.getLong(iLastPlayedPosition));
                             // Any non-zero int counts as true, so 1 and -1 both mean favourite.
                             // The narrowing happens first, so a stored 4294967296 becomes 0 and
                             // reads as false.
-                            boolean isFavorite = ((int) c.getLong(iIsFavorite)) != 0;
-                            Long favoriteAddedAt = c.isNull(iFavoriteAddedAt) ? null : Long.valueOf(c.getLong(iFavoriteAddedAt));
-                            boolean isHidden = ((int) c.getLong(iHidden)) != 0;
-                            long dateAdded = c.getLong(iDateAdded);
+                            boolean isFavorite = ((int) cursor.getLong(iIsFavorite)) != 0;
+                            Long favoriteAddedAt = cursor.isNull(iFavoriteAddedAt) ? null : Long.valueOf(cursor.getLong(iFavoriteAddedAt));
+                            boolean isHidden = ((int) cursor.getLong(iHidden)) != 0;
+                            long dateAdded = cursor.getLong(iDateAdded);
                             // Arguments are positional and must follow the MediaItem constructor's
                             // order exactly. Many neighbours share a type, so a swap still
                             // compiles.
                             result = new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded);
                         }
                     } finally {
-                        c.close();
+                        cursor.close();
                     }
                     return result;
                 }
@@ -141,64 +140,64 @@ public final class MediaQueryTask implements Function1 {
                     // Hidden episodes are left out. SQLite sorts NULL before any value in
                     // ascending order, so episodes with no season or episode number come first.
                     // filePath breaks ties, so equal numbers still give a fixed order.
-                    SqlCursor c = db.compileStatement("SELECT * FROM media WHERE type = 'EPISODE' AND title = ? AND isHidden = 0 ORDER BY seasonNumber ASC, episodeNumber ASC, filePath ASC");
+                    SqlCursor cursor = db.compileStatement("SELECT * FROM media WHERE type = 'EPISODE' AND title = ? AND isHidden = 0 ORDER BY seasonNumber ASC, episodeNumber ASC, filePath ASC");
                     ArrayList<MediaItem> items;
                     try {
-                        c.bindString(1, argument);
-                        int iId = CursorColumns.getColumnIndex(c, "id");
-                        int iFilePath = CursorColumns.getColumnIndex(c, "filePath");
-                        int iSourceRootUri = CursorColumns.getColumnIndex(c, "sourceRootUri");
-                        int iParentDocumentUri = CursorColumns.getColumnIndex(c, "parentDocumentUri");
-                        int iTitle = CursorColumns.getColumnIndex(c, "title");
-                        int iYear = CursorColumns.getColumnIndex(c, "year");
-                        int iTmdbId = CursorColumns.getColumnIndex(c, "tmdbId");
-                        int iPosterPath = CursorColumns.getColumnIndex(c, "posterPath");
-                        int iBackdropPath = CursorColumns.getColumnIndex(c, "backdropPath");
-                        int iOverview = CursorColumns.getColumnIndex(c, "overview");
-                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(c, "metadataAttemptedAt");
-                        int iType = CursorColumns.getColumnIndex(c, "type");
-                        int iSeasonNumber = CursorColumns.getColumnIndex(c, "seasonNumber");
-                        int iEpisodeNumber = CursorColumns.getColumnIndex(c, "episodeNumber");
-                        int iEpisodeTitle = CursorColumns.getColumnIndex(c, "episodeTitle");
-                        int iEpisodeOverview = CursorColumns.getColumnIndex(c, "episodeOverview");
-                        int iStillPath = CursorColumns.getColumnIndex(c, "stillPath");
-                        int iDuration = CursorColumns.getColumnIndex(c, "duration");
-                        int iLastPlayedPosition = CursorColumns.getColumnIndex(c, "lastPlayedPosition");
-                        int iIsFavorite = CursorColumns.getColumnIndex(c, "isFavorite");
-                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(c, "favoriteAddedAt");
-                        int iHidden = CursorColumns.getColumnIndex(c, "isHidden");
-                        int iDateAdded = CursorColumns.getColumnIndex(c, "dateAdded");
+                        cursor.bindString(1, argument);
+                        int iId = CursorColumns.getColumnIndex(cursor, "id");
+                        int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
+                        int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
+                        int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
+                        int iTitle = CursorColumns.getColumnIndex(cursor, "title");
+                        int iYear = CursorColumns.getColumnIndex(cursor, "year");
+                        int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
+                        int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
+                        int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
+                        int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
+                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
+                        int iType = CursorColumns.getColumnIndex(cursor, "type");
+                        int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
+                        int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
+                        int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
+                        int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
+                        int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
+                        int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
+                        int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
+                        int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
+                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
+                        int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
+                        int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
                         // Starts empty, so a title with no visible episodes yields an empty list
                         // rather than null.
                         items = new ArrayList<>();
-                        while (c.moveToNext()) {
-                            long id = c.getLong(iId);
-                            String filePath = c.getString(iFilePath);
-                            String sourceRootUri = c.isNull(iSourceRootUri) ? null : c.getString(iSourceRootUri);
-                            String parentDocumentUri = c.isNull(iParentDocumentUri) ? null : c.getString(iParentDocumentUri);
-                            String title = c.getString(iTitle);
-                            Integer year = c.isNull(iYear) ? null : Integer.valueOf((int) c.getLong(iYear));
-                            Integer tmdbId = c.isNull(iTmdbId) ? null : Integer.valueOf((int) c.getLong(iTmdbId));
-                            String posterPath = c.isNull(iPosterPath) ? null : c.getString(iPosterPath);
-                            String backdropPath = c.isNull(iBackdropPath) ? null : c.getString(iBackdropPath);
-                            String overview = c.isNull(iOverview) ? null : c.getString(iOverview);
-                            Long metadataAttemptedAt = c.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(c.getLong(iMetadataAttemptedAt));
-                            String type = c.getString(iType);
-                            Integer seasonNumber = c.isNull(iSeasonNumber) ? null : Integer.valueOf((int) c.getLong(iSeasonNumber));
-                            Integer episodeNumber = c.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) c.getLong(iEpisodeNumber));
-                            String episodeTitle = c.isNull(iEpisodeTitle) ? null : c.getString(iEpisodeTitle);
-                            String episodeOverview = c.isNull(iEpisodeOverview) ? null : c.getString(iEpisodeOverview);
-                            String stillPath = c.isNull(iStillPath) ? null : c.getString(iStillPath);
-                            Long duration = c.isNull(iDuration) ? null : Long.valueOf(c.getLong(iDuration));
-                            Long lastPlayedPosition = c.isNull(iLastPlayedPosition) ? null : Long.valueOf(c.getLong(iLastPlayedPosition));
-                            boolean isFavorite = ((int) c.getLong(iIsFavorite)) != 0;
-                            Long favoriteAddedAt = c.isNull(iFavoriteAddedAt) ? null : Long.valueOf(c.getLong(iFavoriteAddedAt));
-                            boolean isHidden = ((int) c.getLong(iHidden)) != 0;
-                            long dateAdded = c.getLong(iDateAdded);
+                        while (cursor.moveToNext()) {
+                            long id = cursor.getLong(iId);
+                            String filePath = cursor.getString(iFilePath);
+                            String sourceRootUri = cursor.isNull(iSourceRootUri) ? null : cursor.getString(iSourceRootUri);
+                            String parentDocumentUri = cursor.isNull(iParentDocumentUri) ? null : cursor.getString(iParentDocumentUri);
+                            String title = cursor.getString(iTitle);
+                            Integer year = cursor.isNull(iYear) ? null : Integer.valueOf((int) cursor.getLong(iYear));
+                            Integer tmdbId = cursor.isNull(iTmdbId) ? null : Integer.valueOf((int) cursor.getLong(iTmdbId));
+                            String posterPath = cursor.isNull(iPosterPath) ? null : cursor.getString(iPosterPath);
+                            String backdropPath = cursor.isNull(iBackdropPath) ? null : cursor.getString(iBackdropPath);
+                            String overview = cursor.isNull(iOverview) ? null : cursor.getString(iOverview);
+                            Long metadataAttemptedAt = cursor.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(cursor.getLong(iMetadataAttemptedAt));
+                            String type = cursor.getString(iType);
+                            Integer seasonNumber = cursor.isNull(iSeasonNumber) ? null : Integer.valueOf((int) cursor.getLong(iSeasonNumber));
+                            Integer episodeNumber = cursor.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) cursor.getLong(iEpisodeNumber));
+                            String episodeTitle = cursor.isNull(iEpisodeTitle) ? null : cursor.getString(iEpisodeTitle);
+                            String episodeOverview = cursor.isNull(iEpisodeOverview) ? null : cursor.getString(iEpisodeOverview);
+                            String stillPath = cursor.isNull(iStillPath) ? null : cursor.getString(iStillPath);
+                            Long duration = cursor.isNull(iDuration) ? null : Long.valueOf(cursor.getLong(iDuration));
+                            Long lastPlayedPosition = cursor.isNull(iLastPlayedPosition) ? null : Long.valueOf(cursor.getLong(iLastPlayedPosition));
+                            boolean isFavorite = ((int) cursor.getLong(iIsFavorite)) != 0;
+                            Long favoriteAddedAt = cursor.isNull(iFavoriteAddedAt) ? null : Long.valueOf(cursor.getLong(iFavoriteAddedAt));
+                            boolean isHidden = ((int) cursor.getLong(iHidden)) != 0;
+                            long dateAdded = cursor.getLong(iDateAdded);
                             items.add(new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded));
                         }
                     } finally {
-                        c.close();
+                        cursor.close();
                     }
                     return items;
                 }
@@ -210,62 +209,62 @@ public final class MediaQueryTask implements Function1 {
                     // or _ inside the argument acts as a wildcard. An empty argument matches every
                     // visible row with a non-null title. There is no ORDER BY, so rows come in
                     // whatever order SQLite yields.
-                    SqlCursor c = db.compileStatement("SELECT * FROM media WHERE isHidden = 0 AND title LIKE '%' || ? || '%'");
+                    SqlCursor cursor = db.compileStatement("SELECT * FROM media WHERE isHidden = 0 AND title LIKE '%' || ? || '%'");
                     ArrayList<MediaItem> items;
                     try {
-                        c.bindString(1, argument);
-                        int iId = CursorColumns.getColumnIndex(c, "id");
-                        int iFilePath = CursorColumns.getColumnIndex(c, "filePath");
-                        int iSourceRootUri = CursorColumns.getColumnIndex(c, "sourceRootUri");
-                        int iParentDocumentUri = CursorColumns.getColumnIndex(c, "parentDocumentUri");
-                        int iTitle = CursorColumns.getColumnIndex(c, "title");
-                        int iYear = CursorColumns.getColumnIndex(c, "year");
-                        int iTmdbId = CursorColumns.getColumnIndex(c, "tmdbId");
-                        int iPosterPath = CursorColumns.getColumnIndex(c, "posterPath");
-                        int iBackdropPath = CursorColumns.getColumnIndex(c, "backdropPath");
-                        int iOverview = CursorColumns.getColumnIndex(c, "overview");
-                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(c, "metadataAttemptedAt");
-                        int iType = CursorColumns.getColumnIndex(c, "type");
-                        int iSeasonNumber = CursorColumns.getColumnIndex(c, "seasonNumber");
-                        int iEpisodeNumber = CursorColumns.getColumnIndex(c, "episodeNumber");
-                        int iEpisodeTitle = CursorColumns.getColumnIndex(c, "episodeTitle");
-                        int iEpisodeOverview = CursorColumns.getColumnIndex(c, "episodeOverview");
-                        int iStillPath = CursorColumns.getColumnIndex(c, "stillPath");
-                        int iDuration = CursorColumns.getColumnIndex(c, "duration");
-                        int iLastPlayedPosition = CursorColumns.getColumnIndex(c, "lastPlayedPosition");
-                        int iIsFavorite = CursorColumns.getColumnIndex(c, "isFavorite");
-                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(c, "favoriteAddedAt");
-                        int iHidden = CursorColumns.getColumnIndex(c, "isHidden");
-                        int iDateAdded = CursorColumns.getColumnIndex(c, "dateAdded");
+                        cursor.bindString(1, argument);
+                        int iId = CursorColumns.getColumnIndex(cursor, "id");
+                        int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
+                        int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
+                        int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
+                        int iTitle = CursorColumns.getColumnIndex(cursor, "title");
+                        int iYear = CursorColumns.getColumnIndex(cursor, "year");
+                        int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
+                        int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
+                        int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
+                        int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
+                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
+                        int iType = CursorColumns.getColumnIndex(cursor, "type");
+                        int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
+                        int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
+                        int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
+                        int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
+                        int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
+                        int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
+                        int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
+                        int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
+                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
+                        int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
+                        int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
                         items = new ArrayList<>();
-                        while (c.moveToNext()) {
-                            long id = c.getLong(iId);
-                            String filePath = c.getString(iFilePath);
-                            String sourceRootUri = c.isNull(iSourceRootUri) ? null : c.getString(iSourceRootUri);
-                            String parentDocumentUri = c.isNull(iParentDocumentUri) ? null : c.getString(iParentDocumentUri);
-                            String title = c.getString(iTitle);
-                            Integer year = c.isNull(iYear) ? null : Integer.valueOf((int) c.getLong(iYear));
-                            Integer tmdbId = c.isNull(iTmdbId) ? null : Integer.valueOf((int) c.getLong(iTmdbId));
-                            String posterPath = c.isNull(iPosterPath) ? null : c.getString(iPosterPath);
-                            String backdropPath = c.isNull(iBackdropPath) ? null : c.getString(iBackdropPath);
-                            String overview = c.isNull(iOverview) ? null : c.getString(iOverview);
-                            Long metadataAttemptedAt = c.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(c.getLong(iMetadataAttemptedAt));
-                            String type = c.getString(iType);
-                            Integer seasonNumber = c.isNull(iSeasonNumber) ? null : Integer.valueOf((int) c.getLong(iSeasonNumber));
-                            Integer episodeNumber = c.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) c.getLong(iEpisodeNumber));
-                            String episodeTitle = c.isNull(iEpisodeTitle) ? null : c.getString(iEpisodeTitle);
-                            String episodeOverview = c.isNull(iEpisodeOverview) ? null : c.getString(iEpisodeOverview);
-                            String stillPath = c.isNull(iStillPath) ? null : c.getString(iStillPath);
-                            Long duration = c.isNull(iDuration) ? null : Long.valueOf(c.getLong(iDuration));
-                            Long lastPlayedPosition = c.isNull(iLastPlayedPosition) ? null : Long.valueOf(c.getLong(iLastPlayedPosition));
-                            boolean isFavorite = ((int) c.getLong(iIsFavorite)) != 0;
-                            Long favoriteAddedAt = c.isNull(iFavoriteAddedAt) ? null : Long.valueOf(c.getLong(iFavoriteAddedAt));
-                            boolean isHidden = ((int) c.getLong(iHidden)) != 0;
-                            long dateAdded = c.getLong(iDateAdded);
+                        while (cursor.moveToNext()) {
+                            long id = cursor.getLong(iId);
+                            String filePath = cursor.getString(iFilePath);
+                            String sourceRootUri = cursor.isNull(iSourceRootUri) ? null : cursor.getString(iSourceRootUri);
+                            String parentDocumentUri = cursor.isNull(iParentDocumentUri) ? null : cursor.getString(iParentDocumentUri);
+                            String title = cursor.getString(iTitle);
+                            Integer year = cursor.isNull(iYear) ? null : Integer.valueOf((int) cursor.getLong(iYear));
+                            Integer tmdbId = cursor.isNull(iTmdbId) ? null : Integer.valueOf((int) cursor.getLong(iTmdbId));
+                            String posterPath = cursor.isNull(iPosterPath) ? null : cursor.getString(iPosterPath);
+                            String backdropPath = cursor.isNull(iBackdropPath) ? null : cursor.getString(iBackdropPath);
+                            String overview = cursor.isNull(iOverview) ? null : cursor.getString(iOverview);
+                            Long metadataAttemptedAt = cursor.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(cursor.getLong(iMetadataAttemptedAt));
+                            String type = cursor.getString(iType);
+                            Integer seasonNumber = cursor.isNull(iSeasonNumber) ? null : Integer.valueOf((int) cursor.getLong(iSeasonNumber));
+                            Integer episodeNumber = cursor.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) cursor.getLong(iEpisodeNumber));
+                            String episodeTitle = cursor.isNull(iEpisodeTitle) ? null : cursor.getString(iEpisodeTitle);
+                            String episodeOverview = cursor.isNull(iEpisodeOverview) ? null : cursor.getString(iEpisodeOverview);
+                            String stillPath = cursor.isNull(iStillPath) ? null : cursor.getString(iStillPath);
+                            Long duration = cursor.isNull(iDuration) ? null : Long.valueOf(cursor.getLong(iDuration));
+                            Long lastPlayedPosition = cursor.isNull(iLastPlayedPosition) ? null : Long.valueOf(cursor.getLong(iLastPlayedPosition));
+                            boolean isFavorite = ((int) cursor.getLong(iIsFavorite)) != 0;
+                            Long favoriteAddedAt = cursor.isNull(iFavoriteAddedAt) ? null : Long.valueOf(cursor.getLong(iFavoriteAddedAt));
+                            boolean isHidden = ((int) cursor.getLong(iHidden)) != 0;
+                            long dateAdded = cursor.getLong(iDateAdded);
                             items.add(new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, type, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded));
                         }
                     } finally {
-                        c.close();
+                        cursor.close();
                     }
                     return items;
                 }
@@ -296,7 +295,7 @@ public final class MediaQueryTask implements Function1 {
                     JsonOutput output = (JsonOutput) input;
                     output.set(OutputKeys.DESCRIPTION, CollectionsKt.listOf(argument));
                     Serializer.writeType(output, 5);
-                    return done;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -308,65 +307,65 @@ public final class MediaQueryTask implements Function1 {
     private final Object queryMediaByType(Object input) {
         String type = this.argument;
         SqlDatabase db = (SqlDatabase) input;
-        SqlCursor c = db.compileStatement("SELECT * FROM media WHERE type = ? AND isHidden = 0 ORDER BY title COLLATE NOCASE ASC");
+        SqlCursor cursor = db.compileStatement("SELECT * FROM media WHERE type = ? AND isHidden = 0 ORDER BY title COLLATE NOCASE ASC");
         ArrayList<MediaItem> items;
         try {
-            c.bindString(1, type);
-            int iId = CursorColumns.getColumnIndex(c, "id");
-            int iFilePath = CursorColumns.getColumnIndex(c, "filePath");
-            int iSourceRootUri = CursorColumns.getColumnIndex(c, "sourceRootUri");
-            int iParentDocumentUri = CursorColumns.getColumnIndex(c, "parentDocumentUri");
-            int iTitle = CursorColumns.getColumnIndex(c, "title");
-            int iYear = CursorColumns.getColumnIndex(c, "year");
-            int iTmdbId = CursorColumns.getColumnIndex(c, "tmdbId");
-            int iPosterPath = CursorColumns.getColumnIndex(c, "posterPath");
-            int iBackdropPath = CursorColumns.getColumnIndex(c, "backdropPath");
-            int iOverview = CursorColumns.getColumnIndex(c, "overview");
-            int iMetadataAttemptedAt = CursorColumns.getColumnIndex(c, "metadataAttemptedAt");
-            int iType = CursorColumns.getColumnIndex(c, "type");
-            int iSeasonNumber = CursorColumns.getColumnIndex(c, "seasonNumber");
-            int iEpisodeNumber = CursorColumns.getColumnIndex(c, "episodeNumber");
-            int iEpisodeTitle = CursorColumns.getColumnIndex(c, "episodeTitle");
-            int iEpisodeOverview = CursorColumns.getColumnIndex(c, "episodeOverview");
-            int iStillPath = CursorColumns.getColumnIndex(c, "stillPath");
-            int iDuration = CursorColumns.getColumnIndex(c, "duration");
-            int iLastPlayedPosition = CursorColumns.getColumnIndex(c, "lastPlayedPosition");
-            int iIsFavorite = CursorColumns.getColumnIndex(c, "isFavorite");
-            int iFavoriteAddedAt = CursorColumns.getColumnIndex(c, "favoriteAddedAt");
-            int iHidden = CursorColumns.getColumnIndex(c, "isHidden");
-            int iDateAdded = CursorColumns.getColumnIndex(c, "dateAdded");
+            cursor.bindString(1, type);
+            int iId = CursorColumns.getColumnIndex(cursor, "id");
+            int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
+            int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
+            int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
+            int iTitle = CursorColumns.getColumnIndex(cursor, "title");
+            int iYear = CursorColumns.getColumnIndex(cursor, "year");
+            int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
+            int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
+            int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
+            int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
+            int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
+            int iType = CursorColumns.getColumnIndex(cursor, "type");
+            int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
+            int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
+            int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
+            int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
+            int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
+            int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
+            int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
+            int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
+            int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
+            int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
+            int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
             items = new ArrayList<>();
-            while (c.moveToNext()) {
-                long id = c.getLong(iId);
-                String filePath = c.getString(iFilePath);
-                String sourceRootUri = c.isNull(iSourceRootUri) ? null : c.getString(iSourceRootUri);
-                String parentDocumentUri = c.isNull(iParentDocumentUri) ? null : c.getString(iParentDocumentUri);
-                String title = c.getString(iTitle);
-                Integer year = c.isNull(iYear) ? null : Integer.valueOf((int) c.getLong(iYear));
-                Integer tmdbId = c.isNull(iTmdbId) ? null : Integer.valueOf((int) c.getLong(iTmdbId));
-                String posterPath = c.isNull(iPosterPath) ? null : c.getString(iPosterPath);
-                String backdropPath = c.isNull(iBackdropPath) ? null : c.getString(iBackdropPath);
-                String overview = c.isNull(iOverview) ? null : c.getString(iOverview);
-                Long metadataAttemptedAt = c.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(c.getLong(iMetadataAttemptedAt));
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(iId);
+                String filePath = cursor.getString(iFilePath);
+                String sourceRootUri = cursor.isNull(iSourceRootUri) ? null : cursor.getString(iSourceRootUri);
+                String parentDocumentUri = cursor.isNull(iParentDocumentUri) ? null : cursor.getString(iParentDocumentUri);
+                String title = cursor.getString(iTitle);
+                Integer year = cursor.isNull(iYear) ? null : Integer.valueOf((int) cursor.getLong(iYear));
+                Integer tmdbId = cursor.isNull(iTmdbId) ? null : Integer.valueOf((int) cursor.getLong(iTmdbId));
+                String posterPath = cursor.isNull(iPosterPath) ? null : cursor.getString(iPosterPath);
+                String backdropPath = cursor.isNull(iBackdropPath) ? null : cursor.getString(iBackdropPath);
+                String overview = cursor.isNull(iOverview) ? null : cursor.getString(iOverview);
+                Long metadataAttemptedAt = cursor.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(cursor.getLong(iMetadataAttemptedAt));
                 // Named mediaType because type already holds the query argument in this method;
                 // reusing that name would not compile.
-                String mediaType = c.getString(iType);
-                Integer seasonNumber = c.isNull(iSeasonNumber) ? null : Integer.valueOf((int) c.getLong(iSeasonNumber));
-                Integer episodeNumber = c.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) c.getLong(iEpisodeNumber));
-                String episodeTitle = c.isNull(iEpisodeTitle) ? null : c.getString(iEpisodeTitle);
-                String episodeOverview = c.isNull(iEpisodeOverview) ? null : c.getString(iEpisodeOverview);
-                String stillPath = c.isNull(iStillPath) ? null : c.getString(iStillPath);
-                Long duration = c.isNull(iDuration) ? null : Long.valueOf(c.getLong(iDuration));
-                Long lastPlayedPosition = c.isNull(iLastPlayedPosition) ? null : Long.valueOf(c.getLong(iLastPlayedPosition));
-                boolean isFavorite = ((int) c.getLong(iIsFavorite)) != 0;
-                Long favoriteAddedAt = c.isNull(iFavoriteAddedAt) ? null : Long.valueOf(c.getLong(iFavoriteAddedAt));
-                boolean isHidden = ((int) c.getLong(iHidden)) != 0;
-                long dateAdded = c.getLong(iDateAdded);
+                String mediaType = cursor.getString(iType);
+                Integer seasonNumber = cursor.isNull(iSeasonNumber) ? null : Integer.valueOf((int) cursor.getLong(iSeasonNumber));
+                Integer episodeNumber = cursor.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) cursor.getLong(iEpisodeNumber));
+                String episodeTitle = cursor.isNull(iEpisodeTitle) ? null : cursor.getString(iEpisodeTitle);
+                String episodeOverview = cursor.isNull(iEpisodeOverview) ? null : cursor.getString(iEpisodeOverview);
+                String stillPath = cursor.isNull(iStillPath) ? null : cursor.getString(iStillPath);
+                Long duration = cursor.isNull(iDuration) ? null : Long.valueOf(cursor.getLong(iDuration));
+                Long lastPlayedPosition = cursor.isNull(iLastPlayedPosition) ? null : Long.valueOf(cursor.getLong(iLastPlayedPosition));
+                boolean isFavorite = ((int) cursor.getLong(iIsFavorite)) != 0;
+                Long favoriteAddedAt = cursor.isNull(iFavoriteAddedAt) ? null : Long.valueOf(cursor.getLong(iFavoriteAddedAt));
+                boolean isHidden = ((int) cursor.getLong(iHidden)) != 0;
+                long dateAdded = cursor.getLong(iDateAdded);
                 items.add(new MediaItem(id, filePath, sourceRootUri, parentDocumentUri, title, year, tmdbId, posterPath, backdropPath, overview, metadataAttemptedAt, mediaType, seasonNumber, episodeNumber, episodeTitle, episodeOverview, stillPath, duration, lastPlayedPosition, isFavorite, favoriteAddedAt, isHidden, dateAdded));
             }
         } finally {
             // Closed in finally so the cursor is released even if reading a row throws.
-            c.close();
+            cursor.close();
         }
         return items;
     }
@@ -379,58 +378,58 @@ public final class MediaQueryTask implements Function1 {
     private final Object queryMediaBySourceRoot(Object input) {
         String sourceRoot = this.argument;
         SqlDatabase db = (SqlDatabase) input;
-        SqlCursor c = db.compileStatement("SELECT * FROM media WHERE sourceRootUri = ?");
+        SqlCursor cursor = db.compileStatement("SELECT * FROM media WHERE sourceRootUri = ?");
         ArrayList<MediaItem> items;
         try {
-            c.bindString(1, sourceRoot);
-            int iId = CursorColumns.getColumnIndex(c, "id");
-            int iFilePath = CursorColumns.getColumnIndex(c, "filePath");
-            int iSourceRootUri = CursorColumns.getColumnIndex(c, "sourceRootUri");
-            int iParentDocumentUri = CursorColumns.getColumnIndex(c, "parentDocumentUri");
-            int iTitle = CursorColumns.getColumnIndex(c, "title");
-            int iYear = CursorColumns.getColumnIndex(c, "year");
-            int iTmdbId = CursorColumns.getColumnIndex(c, "tmdbId");
-            int iPosterPath = CursorColumns.getColumnIndex(c, "posterPath");
-            int iBackdropPath = CursorColumns.getColumnIndex(c, "backdropPath");
-            int iOverview = CursorColumns.getColumnIndex(c, "overview");
-            int iMetadataAttemptedAt = CursorColumns.getColumnIndex(c, "metadataAttemptedAt");
-            int iType = CursorColumns.getColumnIndex(c, "type");
-            int iSeasonNumber = CursorColumns.getColumnIndex(c, "seasonNumber");
-            int iEpisodeNumber = CursorColumns.getColumnIndex(c, "episodeNumber");
-            int iEpisodeTitle = CursorColumns.getColumnIndex(c, "episodeTitle");
-            int iEpisodeOverview = CursorColumns.getColumnIndex(c, "episodeOverview");
-            int iStillPath = CursorColumns.getColumnIndex(c, "stillPath");
-            int iDuration = CursorColumns.getColumnIndex(c, "duration");
-            int iLastPlayedPosition = CursorColumns.getColumnIndex(c, "lastPlayedPosition");
-            int iIsFavorite = CursorColumns.getColumnIndex(c, "isFavorite");
-            int iFavoriteAddedAt = CursorColumns.getColumnIndex(c, "favoriteAddedAt");
-            int iHidden = CursorColumns.getColumnIndex(c, "isHidden");
-            int iDateAdded = CursorColumns.getColumnIndex(c, "dateAdded");
+            cursor.bindString(1, sourceRoot);
+            int iId = CursorColumns.getColumnIndex(cursor, "id");
+            int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
+            int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
+            int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
+            int iTitle = CursorColumns.getColumnIndex(cursor, "title");
+            int iYear = CursorColumns.getColumnIndex(cursor, "year");
+            int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
+            int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
+            int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
+            int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
+            int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
+            int iType = CursorColumns.getColumnIndex(cursor, "type");
+            int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
+            int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
+            int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
+            int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
+            int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
+            int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
+            int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
+            int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
+            int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
+            int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
+            int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
             items = new ArrayList<>();
-            while (c.moveToNext()) {
-                final long id = c.getLong(iId);
-                final String filePath = c.getString(iFilePath);
-                final String sourceRootUri = c.isNull(iSourceRootUri) ? null : c.getString(iSourceRootUri);
-                final String parentDocumentUri = c.isNull(iParentDocumentUri) ? null : c.getString(iParentDocumentUri);
-                final String title = c.getString(iTitle);
-                final Integer year = c.isNull(iYear) ? null : Integer.valueOf((int) c.getLong(iYear));
-                final Integer tmdbId = c.isNull(iTmdbId) ? null : Integer.valueOf((int) c.getLong(iTmdbId));
-                final String posterPath = c.isNull(iPosterPath) ? null : c.getString(iPosterPath);
-                final String backdropPath = c.isNull(iBackdropPath) ? null : c.getString(iBackdropPath);
-                final String overview = c.isNull(iOverview) ? null : c.getString(iOverview);
-                final Long metadataAttemptedAt = c.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(c.getLong(iMetadataAttemptedAt));
-                final String type = c.getString(iType);
-                final Integer seasonNumber = c.isNull(iSeasonNumber) ? null : Integer.valueOf((int) c.getLong(iSeasonNumber));
-                final Integer episodeNumber = c.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) c.getLong(iEpisodeNumber));
-                final String episodeTitle = c.isNull(iEpisodeTitle) ? null : c.getString(iEpisodeTitle);
-                final String episodeOverview = c.isNull(iEpisodeOverview) ? null : c.getString(iEpisodeOverview);
-                final String stillPath = c.isNull(iStillPath) ? null : c.getString(iStillPath);
-                final Long duration = c.isNull(iDuration) ? null : Long.valueOf(c.getLong(iDuration));
-                final Long lastPlayedPosition = c.isNull(iLastPlayedPosition) ? null : Long.valueOf(c.getLong(iLastPlayedPosition));
-                final boolean isFavorite = ((int) c.getLong(iIsFavorite)) != 0;
-                final Long favoriteAddedAt = c.isNull(iFavoriteAddedAt) ? null : Long.valueOf(c.getLong(iFavoriteAddedAt));
-                final boolean isHidden = ((int) c.getLong(iHidden)) != 0;
-                final long dateAdded = c.getLong(iDateAdded);
+            while (cursor.moveToNext()) {
+                final long id = cursor.getLong(iId);
+                final String filePath = cursor.getString(iFilePath);
+                final String sourceRootUri = cursor.isNull(iSourceRootUri) ? null : cursor.getString(iSourceRootUri);
+                final String parentDocumentUri = cursor.isNull(iParentDocumentUri) ? null : cursor.getString(iParentDocumentUri);
+                final String title = cursor.getString(iTitle);
+                final Integer year = cursor.isNull(iYear) ? null : Integer.valueOf((int) cursor.getLong(iYear));
+                final Integer tmdbId = cursor.isNull(iTmdbId) ? null : Integer.valueOf((int) cursor.getLong(iTmdbId));
+                final String posterPath = cursor.isNull(iPosterPath) ? null : cursor.getString(iPosterPath);
+                final String backdropPath = cursor.isNull(iBackdropPath) ? null : cursor.getString(iBackdropPath);
+                final String overview = cursor.isNull(iOverview) ? null : cursor.getString(iOverview);
+                final Long metadataAttemptedAt = cursor.isNull(iMetadataAttemptedAt) ? null : Long.valueOf(cursor.getLong(iMetadataAttemptedAt));
+                final String type = cursor.getString(iType);
+                final Integer seasonNumber = cursor.isNull(iSeasonNumber) ? null : Integer.valueOf((int) cursor.getLong(iSeasonNumber));
+                final Integer episodeNumber = cursor.isNull(iEpisodeNumber) ? null : Integer.valueOf((int) cursor.getLong(iEpisodeNumber));
+                final String episodeTitle = cursor.isNull(iEpisodeTitle) ? null : cursor.getString(iEpisodeTitle);
+                final String episodeOverview = cursor.isNull(iEpisodeOverview) ? null : cursor.getString(iEpisodeOverview);
+                final String stillPath = cursor.isNull(iStillPath) ? null : cursor.getString(iStillPath);
+                final Long duration = cursor.isNull(iDuration) ? null : Long.valueOf(cursor.getLong(iDuration));
+                final Long lastPlayedPosition = cursor.isNull(iLastPlayedPosition) ? null : Long.valueOf(cursor.getLong(iLastPlayedPosition));
+                final boolean isFavorite = ((int) cursor.getLong(iIsFavorite)) != 0;
+                final Long favoriteAddedAt = cursor.isNull(iFavoriteAddedAt) ? null : Long.valueOf(cursor.getLong(iFavoriteAddedAt));
+                final boolean isHidden = ((int) cursor.getLong(iHidden)) != 0;
+                final long dateAdded = cursor.getLong(iDateAdded);
                 items.add(new MediaItem(
                         id,
                         filePath,
@@ -458,7 +457,7 @@ public final class MediaQueryTask implements Function1 {
                 ));
             }
         } finally {
-            c.close();
+            cursor.close();
         }
         return items;
     }

@@ -11,13 +11,13 @@ import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import androidx.media3.exoplayer.source.SampleStream;
 
 public interface MediaRenderer extends Target {
-    default void setPlaybackSpeed(float value, float value2) {}
+    default void setPlaybackSpeed(float currentPlaybackSpeed, float targetPlaybackSpeed) {}
 
     /**
      * Both arguments are ignored. It returns 1,000,000 when getState() is 1 and isReady() or isEnded() holds, else
      * 10,000.
      */
-    default long getDurationToProgressUs(long time, long time2) {
+    default long getDurationToProgressUs(long positionUs, long elapsedRealtimeUs) {
         if (getState() == 1 && (isReady() || isEnded())) {
             return 1000000L;
         }
@@ -27,9 +27,9 @@ public interface MediaRenderer extends Target {
     default void o() {}
 
     /**
-     * Returns false for any time unless overridden.
+     * Returns false for any position unless overridden.
      */
-    default boolean supportsResetPositionWithoutKeyFrameReset(long time) {
+    default boolean supportsResetPositionWithoutKeyFrameReset(long positionUs) {
         return false;
     }
 
@@ -39,21 +39,21 @@ public interface MediaRenderer extends Target {
 
     boolean isEnded();
 
-    void render(long time, long time2);
+    void render(long positionUs, long elapsedRealtimeUs);
 
     void d();
 
     boolean isReady();
 
-    void setTimeline(Timeline value);
+    void setTimeline(Timeline timeline);
 
     boolean g();
 
     String getName();
 
-    void enable(RendererConfiguration config, TrackFormat[] items, SampleStream source, long time, boolean flag, boolean flag2, long time2, long time3, MediaPeriodId id);
+    void enable(RendererConfiguration configuration, TrackFormat[] formats, SampleStream stream, long positionUs, boolean joining, boolean mayRenderStartOfStream, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId);
 
-    void replaceStream(TrackFormat[] items, SampleStream source, long time, long time2, MediaPeriodId id);
+    void replaceStream(TrackFormat[] formats, SampleStream stream, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId);
 
     SampleStream getStream();
 
@@ -61,7 +61,7 @@ public interface MediaRenderer extends Target {
 
     void p();
 
-    void init(int index, PlayerId owner, Clock value);
+    void init(int index, PlayerId playerId, Clock clock);
 
     void reset();
 
@@ -75,7 +75,7 @@ public interface MediaRenderer extends Target {
 
     boolean v();
 
-    void resetPosition(long time, boolean flag);
+    void resetPosition(long positionUs, boolean sampleStreamIsResetToKeyFrame);
 
     MediaClock getMediaClock();
 

@@ -30,10 +30,10 @@ public final class MessageBuilder extends ExtendableBuilder {
         // Starts with the shared empty list and default nested messages; nothing is marked
         // present.
         builder.elements_ = Collections.EMPTY_LIST;
-        ProtoBufType message = ProtoBufType.DEFAULT_INSTANCE;
-        builder.left_ = message;
-        builder.right_ = message;
-        builder.value_ = message;
+        ProtoBufType defaultInstance = ProtoBufType.DEFAULT_INSTANCE;
+        builder.left_ = defaultInstance;
+        builder.right_ = defaultInstance;
+        builder.value_ = defaultInstance;
         return builder;
     }
 
@@ -186,9 +186,9 @@ public final class MessageBuilder extends ExtendableBuilder {
             // A nested message already set and not default is merged field by field. Otherwise the
             // incoming one replaces it.
             if ((this.bitField & 8) == 8 && (currentLeft = this.left_) != defaultInstance) {
-                MessageBuilder newBuilder = ProtoBufType.newBuilder(currentLeft);
-                newBuilder.mergeFrom(otherLeft);
-                this.left_ = newBuilder.buildPartial();
+                MessageBuilder nestedBuilder = ProtoBufType.newBuilder(currentLeft);
+                nestedBuilder.mergeFrom(otherLeft);
+                this.left_ = nestedBuilder.buildPartial();
             } else {
                 this.left_ = otherLeft;
             }
@@ -220,9 +220,9 @@ public final class MessageBuilder extends ExtendableBuilder {
             ProtoBufType otherRight = message.outerType;
             ProtoBufType currentRight;
             if ((this.bitField & 512) == 512 && (currentRight = this.right_) != defaultInstance) {
-                MessageBuilder newBuilder2 = ProtoBufType.newBuilder(currentRight);
-                newBuilder2.mergeFrom(otherRight);
-                this.right_ = newBuilder2.buildPartial();
+                MessageBuilder nestedBuilder = ProtoBufType.newBuilder(currentRight);
+                nestedBuilder.mergeFrom(otherRight);
+                this.right_ = nestedBuilder.buildPartial();
             } else {
                 this.right_ = otherRight;
             }
@@ -237,9 +237,9 @@ public final class MessageBuilder extends ExtendableBuilder {
             ProtoBufType otherValue = message.abbreviatedType;
             ProtoBufType currentValue;
             if ((this.bitField & 2048) == 2048 && (currentValue = this.value_) != defaultInstance) {
-                MessageBuilder newBuilder3 = ProtoBufType.newBuilder(currentValue);
-                newBuilder3.mergeFrom(otherValue);
-                this.value_ = newBuilder3.buildPartial();
+                MessageBuilder nestedBuilder = ProtoBufType.newBuilder(currentValue);
+                nestedBuilder.mergeFrom(otherValue);
+                this.value_ = nestedBuilder.buildPartial();
             } else {
                 this.value_ = otherValue;
             }

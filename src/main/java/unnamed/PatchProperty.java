@@ -5,8 +5,8 @@ public final class PatchProperty extends PropertyRef {
     public static final PatchProperty INSTANCE = new PatchProperty(PatchOwner.class, "patch", "getPatch()I", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return Integer.valueOf(((PatchOwner) obj).patch);
+    public final Object get(Object receiver) {
+        return Integer.valueOf(((PatchOwner) receiver).patch);
     }
 
     public PatchProperty(Class ownerClass, String name, String signature, int flags) {

@@ -20,5 +20,5 @@ public interface PropertyDescriptor extends CallableMemberDescriptor, VariableDe
      */
     PropertyDescriptor getOriginal();
 
-    PropertyDescriptor substitute(TypeSubstitutorWrapper p0);
+    PropertyDescriptor substitute(TypeSubstitutorWrapper substitutor);
 }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A settings dialog's choice, by kind: 0 the accent key ("accent"), 1 the Spotlight exclusion days ("spotlight_days"),
- * 2 Spotlight exclusion on or off ("spotlight_toggle"), 3 the ambient settings (an ArtworkState). a stores the value in
- * "player_settings", puts it in state and closes the dialog (either may be null). As content (h), kind 0 is the theme
- * picker: a button per accent; kind 3 the ambient dialog: a button per mode, as the ambient row names them, and the clock.
+ * 2 Spotlight exclusion on or off ("spotlight_toggle"), 3 the ambient settings (an ArtworkState). invoke(value) stores
+ * the value in "player_settings", puts it in state and closes the dialog (either may be null). As content (the
+ * three-argument invoke), kind 0 is the theme picker: a button per accent; kind 3 the ambient dialog: a button per
+ * mode, as the ambient row names them, and the clock.
  */
 public final class SettingChoice implements Function1, Function3 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SettingChoice implements Function1, Function3 {
 
     @Override
     public final Object invoke(Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("player_settings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("player_settings", Context.MODE_PRIVATE).edit();
         switch (kind) {
             case 0:
                 editor.putString("accent", (String) value);
@@ -56,7 +57,7 @@ public final class SettingChoice implements Function1, Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 3) {
-            ArtworkState current = AmbientViewModel.read(context.getSharedPreferences("player_settings", 0));
+            ArtworkState current = AmbientViewModel.read(context.getSharedPreferences("player_settings", Context.MODE_PRIVATE));
             String[] labels = {"Cinematic backdrops", "Poster wall · Top left logo", "Poster wall · Centre icon"};
             for (int i = 0; i < labels.length; i++) {
                 ArtworkState choice = new ArtworkState(AmbientMode.values()[Math.min(i, 1)], PosterLayout.values()[Math.max(i - 1, 0)], current.showClock);

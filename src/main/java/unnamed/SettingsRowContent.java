@@ -37,30 +37,28 @@ public final class SettingsRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         String subtitle;
         String modeLabel;
-        Object subtitlesHighlight;
-        Object labelValue;
+        UiModifier subtitlesHighlight;
         Object match;
-        Object themeHighlight;
-        Object ambientHighlight;
-        int variant = this.variant;
+        UiModifier themeHighlight;
+        UiModifier ambientHighlight;
         Unit unit = Unit.INSTANCE;
-        Lookup lookup = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         MutableValue dialog = this.dialogState;
         String key = this.highlightedKey;
         ComposeState selection = this.selectionState;
         Function1 secondary = this.secondaryAction;
         Function1 primary = this.primaryAction;
         UiModifier highlight = this.highlightModifier;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 ContentScope contentScope = (ContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
+                int flags = (Integer) flagsArg;
                 // Throws NullPointerException when the scope is null, before anything is composed.
                 contentScope.getClass();
-                // When the composer says this pass can be skipped, skipContent runs instead and
+                // When the composer says this pass can be skipped, skipToGroupEnd runs instead and
                 // nothing below is read or built.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Linear search for the first accent whose key equals the selected value. A
                     // null or unknown selection matches nothing, so the label falls back to
                     // "Aperture Purple".
@@ -78,18 +76,17 @@ public final class SettingsRowContent implements Function3 {
                         }
                     }
                     AccentColor accentColor = (AccentColor) match;
+                    String accentName;
                     if (accentColor != null) {
-                        labelValue = accentColor.label;
+                        accentName = accentColor.label;
                     } else {
-                        labelValue = "Aperture Purple";
+                        accentName = "Aperture Purple";
                     }
-                    String accentName = (String) labelValue;
-                    ImageLoaderHolder imageLoaderHolder = ViewModelProviderHelper.paletteIcon;
+                    ImageLoaderHolder paletteIcon = ViewModelProviderHelper.paletteIcon;
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector instead of rebuilding its path.
-                    if (imageLoaderHolder == null) {
+                    if (paletteIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultColor = ColorDefaults.DEFAULT;
                         SolidBrush solidFill = new SolidBrush(ColorValue.BLACK);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -128,8 +125,8 @@ public final class SettingsRowContent implements Function3 {
                         pathBuilder.smoothCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
-                        imageLoaderHolder = imageVectorBuilder.build();
-                        ViewModelProviderHelper.paletteIcon = imageLoaderHolder;
+                        paletteIcon = imageVectorBuilder.build();
+                        ViewModelProviderHelper.paletteIcon = paletteIcon;
                     }
                     // The theme row is highlighted when the key is null or equals "theme". Any
                     // other key leaves its highlight modifier null.
@@ -143,7 +140,7 @@ public final class SettingsRowContent implements Function3 {
                     // and then reused. Adding or reordering nextSlot calls would pair slots with
                     // the wrong objects.
                     Object openHandler = composer.nextSlot();
-                    if (openHandler == lookup) {
+                    if (openHandler == empty) {
                         openHandler = new ColorSchemeLambda(15, dialog);
                         composer.storeSlot(openHandler);
                     }
@@ -155,11 +152,11 @@ public final class SettingsRowContent implements Function3 {
                     Object changeHandler = composer.nextSlot();
                     // Rebuilt when either action differs from the last pass, so the row never
                     // invokes a stale pair of callbacks.
-                    if (actionsChanged || changeHandler == lookup) {
+                    if (actionsChanged || changeHandler == empty) {
                         changeHandler = new SettingsChangeHandler(primary, secondary, 9);
                         composer.storeSlot(changeHandler);
                     }
-                    SizeUtils.showOptionRow("Theme", accentName, imageLoaderHolder, openProvider, false, this.rowModifier, (UiModifier) themeHighlight, (Function1) changeHandler, null, composer, 3078, 272);
+                    SizeUtils.showOptionRow("Theme", accentName, paletteIcon, openProvider, false, this.rowModifier, themeHighlight, (Function1) changeHandler, null, composer, 3078, 272);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -167,9 +164,9 @@ public final class SettingsRowContent implements Function3 {
             case 1:
                 ContentScope contentScope2 = (ContentScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Integer) flagsArg).intValue();
+                int flags2 = (Integer) flagsArg;
                 contentScope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Each auth state maps to its own subtitle. Example: SignedIn with userName
                     // "demo" gives "Signed in as demo". An AuthError shows its own message as the
                     // subtitle.
@@ -188,30 +185,29 @@ public final class SettingsRowContent implements Function3 {
                         ErrorReporter.throwNoBranchMatched();
                         return null;
                     }
-                    ImageLoaderHolder imageLoaderHolder2 = PersonIcons.icon;
-                    if (imageLoaderHolder2 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultColor2 = ColorDefaults.DEFAULT;
-                        SolidBrush solidFill2 = new SolidBrush(ColorValue.BLACK);
-                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
-                        pathBuilder2.moveTo(12.0f, 12.0f);
-                        pathBuilder2.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder2.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder2.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder2.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder2.close();
-                        pathBuilder2.moveTo(12.0f, 14.0f);
-                        pathBuilder2.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder2.relativeVerticalLineTo(1.0f);
-                        pathBuilder2.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.relativeHorizontalLineTo(14.0f);
-                        pathBuilder2.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.relativeVerticalLineTo(-1.0f);
-                        pathBuilder2.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidFill2);
-                        imageLoaderHolder2 = imageVectorBuilder2.build();
-                        PersonIcons.icon = imageLoaderHolder2;
+                    ImageLoaderHolder personIcon = PersonIcons.icon;
+                    if (personIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidBrush solidFill = new SolidBrush(ColorValue.BLACK);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
+                        pathBuilder.moveTo(12.0f, 12.0f);
+                        pathBuilder.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.relativeSmoothCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.relativeSmoothCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.relativeSmoothCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 14.0f);
+                        pathBuilder.relativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilder.relativeVerticalLineTo(1.0f);
+                        pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.relativeHorizontalLineTo(14.0f);
+                        pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.relativeVerticalLineTo(-1.0f);
+                        pathBuilder.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+                        personIcon = imageVectorBuilder.build();
+                        PersonIcons.icon = personIcon;
                     }
                     // areEqual is false for a null key, so unlike the theme row, this row is not
                     // highlighted when no key is given.
@@ -221,21 +217,21 @@ public final class SettingsRowContent implements Function3 {
                     } else {
                         subtitlesHighlight = null;
                     }
-                    Object openHandler2 = composer2.nextSlot();
+                    Object openHandler = composer2.nextSlot();
                     // Same positional slot rule as the theme row: the open handler is created once
                     // on the first pass and reused after that.
-                    if (openHandler2 == lookup) {
-                        openHandler2 = new ColorSchemeLambda(13, dialog);
-                        composer2.storeSlot(openHandler2);
+                    if (openHandler == empty) {
+                        openHandler = new ColorSchemeLambda(13, dialog);
+                        composer2.storeSlot(openHandler);
                     }
-                    Function0 openProvider2 = (Function0) openHandler2;
-                    boolean actionsChanged2 = composer2.changed(primary) | composer2.changed(secondary);
-                    Object changeHandler2 = composer2.nextSlot();
-                    if (actionsChanged2 || changeHandler2 == lookup) {
-                        changeHandler2 = new SettingsChangeHandler(primary, secondary, 7);
-                        composer2.storeSlot(changeHandler2);
+                    Function0 openProvider = (Function0) openHandler;
+                    boolean actionsChanged = composer2.changed(primary) | composer2.changed(secondary);
+                    Object changeHandler = composer2.nextSlot();
+                    if (actionsChanged || changeHandler == empty) {
+                        changeHandler = new SettingsChangeHandler(primary, secondary, 7);
+                        composer2.storeSlot(changeHandler);
                     }
-                    SizeUtils.showOptionRow("OpenSubtitles.com", subtitle, imageLoaderHolder2, openProvider2, false, this.rowModifier, (UiModifier) subtitlesHighlight, (Function1) changeHandler2, null, composer2, 3078, 272);
+                    SizeUtils.showOptionRow("OpenSubtitles.com", subtitle, personIcon, openProvider, false, this.rowModifier, subtitlesHighlight, (Function1) changeHandler, null, composer2, 3078, 272);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -243,9 +239,9 @@ public final class SettingsRowContent implements Function3 {
             default:
                 ContentScope contentScope3 = (ContentScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Integer) flagsArg).intValue();
+                int flags3 = (Integer) flagsArg;
                 contentScope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
                     // Mode ordinal 0 gives "Cinematic backdrops". Ordinal 1 picks a poster wall
                     // label by icon position. Any other mode or position is reported, and the
                     // lambda returns null.
@@ -273,65 +269,64 @@ public final class SettingsRowContent implements Function3 {
                     // Example: poster wall mode, icon position 0 and showClock true give "Poster
                     // wall · Top left logo · Clock on".
                     String ambientSummary = modeLabel.concat(((ArtworkState) selection.getValue()).showClock ? " · Clock on" : " · Clock off");
-                    ImageLoaderHolder imageLoaderHolder3 = NightIcons.icon;
-                    if (imageLoaderHolder3 == null) {
+                    ImageLoaderHolder nightIcon = NightIcons.icon;
+                    if (nightIcon == null) {
                         // This icon has two paths, each with its own fill, added to the same
                         // builder in order, so the second is drawn over the first.
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultColor3 = ColorDefaults.DEFAULT;
-                        SolidBrush solidFill3 = new SolidBrush(ColorValue.BLACK);
-                        VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
-                        pathBuilder3.moveTo(11.1f, 12.08f);
-                        pathBuilder3.relativeCurveTo(-2.0f, -3.88f, -0.92f, -7.36f, 0.07f, -9.27f);
-                        pathBuilder3.relativeCurveTo(0.19f, -0.36f, -0.12f, -0.77f, -0.53f, -0.72f);
-                        pathBuilder3.curveTo(5.62f, 2.77f, 1.78f, 7.16f, 1.99f, 12.41f);
-                        pathBuilder3.relativeCurveTo(0.01f, 0.0f, 0.01f, 0.0f, 0.01f, 0.01f);
-                        pathBuilder3.curveTo(2.62f, 12.15f, 3.29f, 12.0f, 4.0f, 12.0f);
-                        pathBuilder3.relativeCurveTo(1.66f, 0.0f, 3.18f, 0.83f, 4.1f, 2.15f);
-                        pathBuilder3.curveTo(9.77f, 14.63f, 11.0f, 16.17f, 11.0f, 18.0f);
-                        pathBuilder3.relativeCurveTo(0.0f, 1.52f, -0.87f, 2.83f, -2.12f, 3.51f);
-                        pathBuilder3.relativeCurveTo(0.98f, 0.32f, 2.03f, 0.5f, 3.11f, 0.5f);
-                        pathBuilder3.relativeCurveTo(3.13f, 0.0f, 5.92f, -1.44f, 7.76f, -3.69f);
-                        pathBuilder3.relativeCurveTo(0.26f, -0.32f, 0.04f, -0.79f, -0.37f, -0.82f);
-                        pathBuilder3.curveTo(16.89f, 17.37f, 13.1f, 15.97f, 11.1f, 12.08f);
-                        pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidFill3);
-                        SolidBrush solidFill4 = new SolidBrush(ColorValue.BLACK);
-                        VectorPathBuilder pathBuilder4 = new VectorPathBuilder(2, false);
-                        pathBuilder4.moveTo(7.0f, 16.0f);
-                        pathBuilder4.relativeLineTo(-0.18f, 0.0f);
-                        pathBuilder4.curveTo(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
-                        pathBuilder4.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder4.relativeSmoothCurveTo(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder4.relativeCurveTo(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
-                        pathBuilder4.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder4.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
-                        pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder4.nodes, solidFill4);
-                        imageLoaderHolder3 = imageVectorBuilder3.build();
-                        NightIcons.icon = imageLoaderHolder3;
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidBrush solidFill = new SolidBrush(ColorValue.BLACK);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
+                        pathBuilder.moveTo(11.1f, 12.08f);
+                        pathBuilder.relativeCurveTo(-2.0f, -3.88f, -0.92f, -7.36f, 0.07f, -9.27f);
+                        pathBuilder.relativeCurveTo(0.19f, -0.36f, -0.12f, -0.77f, -0.53f, -0.72f);
+                        pathBuilder.curveTo(5.62f, 2.77f, 1.78f, 7.16f, 1.99f, 12.41f);
+                        pathBuilder.relativeCurveTo(0.01f, 0.0f, 0.01f, 0.0f, 0.01f, 0.01f);
+                        pathBuilder.curveTo(2.62f, 12.15f, 3.29f, 12.0f, 4.0f, 12.0f);
+                        pathBuilder.relativeCurveTo(1.66f, 0.0f, 3.18f, 0.83f, 4.1f, 2.15f);
+                        pathBuilder.curveTo(9.77f, 14.63f, 11.0f, 16.17f, 11.0f, 18.0f);
+                        pathBuilder.relativeCurveTo(0.0f, 1.52f, -0.87f, 2.83f, -2.12f, 3.51f);
+                        pathBuilder.relativeCurveTo(0.98f, 0.32f, 2.03f, 0.5f, 3.11f, 0.5f);
+                        pathBuilder.relativeCurveTo(3.13f, 0.0f, 5.92f, -1.44f, 7.76f, -3.69f);
+                        pathBuilder.relativeCurveTo(0.26f, -0.32f, 0.04f, -0.79f, -0.37f, -0.82f);
+                        pathBuilder.curveTo(16.89f, 17.37f, 13.1f, 15.97f, 11.1f, 12.08f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+                        SolidBrush secondFill = new SolidBrush(ColorValue.BLACK);
+                        VectorPathBuilder secondPathBuilder = new VectorPathBuilder(2, false);
+                        secondPathBuilder.moveTo(7.0f, 16.0f);
+                        secondPathBuilder.relativeLineTo(-0.18f, 0.0f);
+                        secondPathBuilder.curveTo(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
+                        secondPathBuilder.relativeCurveTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        secondPathBuilder.relativeSmoothCurveTo(1.34f, 3.0f, 3.0f, 3.0f);
+                        secondPathBuilder.relativeCurveTo(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
+                        secondPathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        secondPathBuilder.curveTo(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
+                        secondPathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, secondPathBuilder.nodes, secondFill);
+                        nightIcon = imageVectorBuilder.build();
+                        NightIcons.icon = nightIcon;
                     }
-                    boolean isHighlighted2 = ClassicTypeUtils.areEqual(key, "ambient");
-                    if (isHighlighted2) {
+                    boolean isHighlighted = ClassicTypeUtils.areEqual(key, "ambient");
+                    if (isHighlighted) {
                         ambientHighlight = highlight;
                     } else {
                         ambientHighlight = null;
                     }
-                    Object openHandler3 = composer3.nextSlot();
-                    if (openHandler3 == lookup) {
-                        openHandler3 = new ColorSchemeLambda(19, dialog);
-                        composer3.storeSlot(openHandler3);
+                    Object openHandler = composer3.nextSlot();
+                    if (openHandler == empty) {
+                        openHandler = new ColorSchemeLambda(19, dialog);
+                        composer3.storeSlot(openHandler);
                     }
-                    Function0 openProvider3 = (Function0) openHandler3;
-                    boolean actionsChanged3 = composer3.changed(primary) | composer3.changed(secondary);
-                    Object changeHandler3 = composer3.nextSlot();
+                    Function0 openProvider = (Function0) openHandler;
+                    boolean actionsChanged = composer3.changed(primary) | composer3.changed(secondary);
+                    Object changeHandler = composer3.nextSlot();
                     // Rebuilt when either action changes, like the other two rows, so the ambient
                     // row's change handler always holds the current callbacks.
-                    if (actionsChanged3 || changeHandler3 == lookup) {
-                        changeHandler3 = new SettingsChangeHandler(primary, secondary, 14);
-                        composer3.storeSlot(changeHandler3);
+                    if (actionsChanged || changeHandler == empty) {
+                        changeHandler = new SettingsChangeHandler(primary, secondary, 14);
+                        composer3.storeSlot(changeHandler);
                     }
-                    SizeUtils.showOptionRow("Ambient mode", ambientSummary, imageLoaderHolder3, openProvider3, false, this.rowModifier, (UiModifier) ambientHighlight, (Function1) changeHandler3, null, composer3, 3078, 272);
+                    SizeUtils.showOptionRow("Ambient mode", ambientSummary, nightIcon, openProvider, false, this.rowModifier, ambientHighlight, (Function1) changeHandler, null, composer3, 3078, 272);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Each instance carries one of several composable bodies, chosen by kind, in four untyped slots
- * whose meaning depends on that kind. h casts the slots back, so a slot of the wrong type fails
+ * whose meaning depends on that kind. invoke casts the slots back, so a slot of the wrong type fails
  * with ClassCastException only when its branch runs.
  */
 public final class SettingsScreenContent implements Function3 {
@@ -28,8 +28,6 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int kind = this.kind;
-        Object result = null;
         Modifier base = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -37,22 +35,20 @@ public final class SettingsScreenContent implements Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // i stays 1 and is used only as the enabled value in the default branch.
-        int i = 1;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                LazyLayoutPrefetchState target = (LazyLayoutPrefetchState) first;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) first;
                 Modifier modifier = (Modifier) second;
-                LazyLayoutMeasurePolicy listener = (LazyLayoutMeasurePolicy) third;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
                 MutableValue state = (MutableValue) fourth;
-                StateHolder scopeArg = (StateHolder) scope;
+                StateHolder saveableStateHolder = (StateHolder) scope;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 // The controller is keyed on nothing, so it is built once and kept even when state
-                // or scopeArg later differ.
+                // or saveableStateHolder later differ.
                 Object cachedController = comp.rememberedValue();
                 if (cachedController == empty) {
-                    cachedController = new LazyLayoutItemContentFactory(scopeArg, new StateActionLambda(10, state));
+                    cachedController = new LazyLayoutItemContentFactory(saveableStateHolder, new StateActionLambda(10, state));
                     comp.updateRememberedValue(cachedController);
                 }
                 LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
@@ -62,9 +58,9 @@ public final class SettingsScreenContent implements Function3 {
                     comp.updateRememberedValue(cachedHolder);
                 }
                 SubcomposeLayoutState holder = (SubcomposeLayoutState) cachedHolder;
-                // With no target, neither the host lookup nor the effect runs, and only an empty
+                // With no prefetchState, neither the host lookup nor the effect runs, and only an empty
                 // group is recorded.
-                if (target != null) {
+                if (prefetchState != null) {
                     comp.startReplaceGroup(1743490539);
                     comp.startReplaceGroup(887527095);
                     PrefetchScheduler host = PrefetchDefaults.schedulerOverride;
@@ -83,28 +79,29 @@ public final class SettingsScreenContent implements Function3 {
                         // view.
                         if (viewChanged || cachedHost == empty) {
                             Object tag = view.getTag(2131361912);
+                            PrefetchScheduler scheduler = null;
                             if (tag instanceof PrefetchScheduler) {
-                                result = (PrefetchScheduler) tag;
+                                scheduler = (PrefetchScheduler) tag;
                             }
-                            if (result == null) {
-                                result = new AndroidPrefetchScheduler(view);
-                                view.setTag(2131361912, result);
+                            if (scheduler == null) {
+                                scheduler = new AndroidPrefetchScheduler(view);
+                                view.setTag(2131361912, scheduler);
                             }
-                            cachedHost = result;
+                            cachedHost = scheduler;
                             comp.updateRememberedValue(cachedHost);
                         }
                         host = (PrefetchScheduler) cachedHost;
                         comp.endGroup(false);
                     }
                     comp.endGroup(false);
-                    Object[] keys = {target, controller, holder, host};
+                    Object[] keys = {prefetchState, controller, holder, host};
                     // Bitwise | rather than || makes comp.changed and comp.changedInstance run for
                     // every key, so each key records its current value even after an earlier one
                     // reported a change.
-                    boolean effectChanged = comp.changed(target) | comp.changedInstance(controller) | comp.changedInstance(holder) | comp.changedInstance(host);
+                    boolean effectChanged = comp.changed(prefetchState) | comp.changedInstance(controller) | comp.changedInstance(holder) | comp.changedInstance(host);
                     Object cachedEffect = comp.rememberedValue();
                     if (effectChanged || cachedEffect == empty) {
-                        cachedEffect = new PrefetchEffect(target, controller, holder, host, 7);
+                        cachedEffect = new PrefetchEffect(prefetchState, controller, holder, host, 7);
                         comp.updateRememberedValue(cachedEffect);
                     }
                     Function1 effect = (Function1) cachedEffect;
@@ -128,18 +125,17 @@ public final class SettingsScreenContent implements Function3 {
                     comp.startReplaceGroup(1737291469);
                 }
                 comp.endGroup(false);
-                int mask = LazyLayoutFlags.NONE;
                 // A null result from modifier.followedBy keeps the caller's modifier unchanged.
-                if (target != null) {
-                    Modifier combined = modifier.followedBy(new TraversablePrefetchStateModifierElement(target));
+                if (prefetchState != null) {
+                    Modifier combined = modifier.followedBy(new TraversablePrefetchStateModifierElement(prefetchState));
                     if (combined != null) {
                         modifier = combined;
                     }
                 }
-                boolean lambdaChanged = comp.changed(controller) | comp.changed(listener);
+                boolean lambdaChanged = comp.changed(controller) | comp.changed(measurePolicy);
                 Object cachedLambda = comp.rememberedValue();
                 if (lambdaChanged || cachedLambda == empty) {
-                    cachedLambda = new LazyLayoutMeasureLambda(11, controller, listener);
+                    cachedLambda = new LazyLayoutMeasureLambda(11, controller, measurePolicy);
                     comp.updateRememberedValue(cachedLambda);
                 }
                 Buttons.subcomposeLayout(holder, modifier, (Function2) cachedLambda, comp, 8);
@@ -158,7 +154,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= comp.changed(rowScope) ? 4 : 2;
                 }
-                // Flags of 0x12 give 0x12 & 0x13 = 18, the one pattern that passes false to R;
+                // Flags of 0x12 give 0x12 & 0x13 = 18, the one pattern that passes false to shouldExecute;
                 // otherwise content is emitted.
                 if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String text = (String) label.invoke(comp, 0);
@@ -237,9 +233,8 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setPolicy, comp, columnPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, comp, locals);
-                    Integer boxedHash = keyHash;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
-                    SharedHelpers.setKeyHash(comp, boxedHash, setHash);
+                    SharedHelpers.setKeyHash(comp, keyHash, setHash);
                     NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -249,14 +244,8 @@ public final class SettingsScreenContent implements Function3 {
                     String message;
                     // Idle and Checking share the checking message.
                     if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE) && !Intrinsics.areEqual(state, UpdateChecking.INSTANCE)) {
-                        String version;
-                        String prefix;
-                        String suffix;
                         if (state instanceof UpdateUpToDate) {
-                            version = ((UpdateUpToDate) state).version;
-                            prefix = "You're up to date on ";
-                            suffix = ".";
-                            message = CommonHelpers.concat3(prefix, version, suffix);
+                            message = CommonHelpers.concat3("You're up to date on ", ((UpdateUpToDate) state).version, ".");
                         } else if (state instanceof UpdateAvailable) {
                             UpdateAvailable available = (UpdateAvailable) state;
                             String apkUrl = available.apkUrl;
@@ -274,14 +263,11 @@ public final class SettingsScreenContent implements Function3 {
                         } else if (!(state instanceof UpdateInstalling)) {
                             if (!(state instanceof UpdateFailed)) {
                                 ErrorReporter.throwNoBranchMatched();
-                                return result;
+                                return null;
                             }
                             message = ((UpdateFailed) state).message;
                         } else {
-                            version = ((UpdateInstalling) state).version;
-                            prefix = "Opening Android's installer for ";
-                            suffix = "\u2026";
-                            message = CommonHelpers.concat3(prefix, version, suffix);
+                            message = CommonHelpers.concat3("Opening Android's installer for ", ((UpdateInstalling) state).version, "\u2026");
                         }
                     } else {
                         message = "Checking the latest GitHub release\u2026";
@@ -359,8 +345,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                result = unit;
-                return result;
+                return unit;
             }
             case 4: {
                 MutableValue days = (MutableValue) fourth;
@@ -390,9 +375,8 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setPolicy, comp, columnPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, comp, locals);
-                    Integer boxedHash = keyHash;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
-                    SharedHelpers.setKeyHash(comp, boxedHash, setHash);
+                    SharedHelpers.setKeyHash(comp, keyHash, setHash);
                     NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -501,9 +485,8 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setPolicy, comp, columnPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     SharedHelpers.set(setLocals, comp, locals);
-                    Integer boxedHash = keyHash;
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
-                    SharedHelpers.setKeyHash(comp, boxedHash, setHash);
+                    SharedHelpers.setKeyHash(comp, keyHash, setHash);
                     NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -597,47 +580,47 @@ public final class SettingsScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                BrushSource source = (BrushSource) first;
-                LegacyTextFieldState manager = (LegacyTextFieldState) second;
+                BrushSource cursorBrush = (BrushSource) first;
+                LegacyTextFieldState state = (LegacyTextFieldState) second;
                 TextFieldValue value = (TextFieldValue) third;
-                long range = value.selection;
-                OffsetMapping controller = (OffsetMapping) fourth;
+                long selection = value.selection;
+                OffsetMapping offsetMapping = (OffsetMapping) fourth;
                 Modifier modifier = (Modifier) scope;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 comp.startReplaceGroup(-84507373);
-                // The toggle is rebuilt whenever the UiLocals.CURSOR_BLINK_ENABLED value flips, so its starting value
+                // The cursor animation is rebuilt whenever the UiLocals.CURSOR_BLINK_ENABLED value flips, so its starting value
                 // follows that flag.
-                boolean flag = (Boolean) comp.consume(UiLocals.CURSOR_BLINK_ENABLED);
-                boolean flagChanged = comp.changedBoolean(flag);
-                Object cachedToggle = comp.rememberedValue();
-                if (flagChanged || cachedToggle == empty) {
-                    cachedToggle = new CursorAnimationState(flag);
-                    comp.updateRememberedValue(cachedToggle);
+                boolean blinkEnabled = (Boolean) comp.consume(UiLocals.CURSOR_BLINK_ENABLED);
+                boolean blinkChanged = comp.changedBoolean(blinkEnabled);
+                Object cachedAnimation = comp.rememberedValue();
+                if (blinkChanged || cachedAnimation == empty) {
+                    cachedAnimation = new CursorAnimationState(blinkEnabled);
+                    comp.updateRememberedValue(cachedAnimation);
                 }
-                CursorAnimationState toggle = (CursorAnimationState) cachedToggle;
-                // enabled is 0 only for a SolidBrush source whose color is 16; any other source counts as
+                CursorAnimationState cursorAnimation = (CursorAnimationState) cachedAnimation;
+                // enabled is 0 only when cursorBrush is a SolidBrush whose color is 16; any other brush counts as
                 // enabled.
-                int enabled = source instanceof SolidBrush && ((SolidBrush) source).color == 16L ? 0 : i;
+                int enabled = cursorBrush instanceof SolidBrush && ((SolidBrush) cursorBrush).color == 16L ? 0 : 1;
                 // The wrapped modifier is built only when all four checks pass. Otherwise base,
                 // which is ModifierCompanion.INSTANCE, is returned.
-                if ((Boolean) ((LazyWindowInfo) (WindowInfo) comp.consume(UiLocals.WINDOW_INFO)).isWindowFocused.getValue() && manager.getHasFocus() && TextRange.getCollapsed(range) && enabled != 0) {
+                if ((Boolean) ((LazyWindowInfo) (WindowInfo) comp.consume(UiLocals.WINDOW_INFO)).isWindowFocused.getValue() && state.getHasFocus() && TextRange.getCollapsed(selection) && enabled != 0) {
                     comp.startReplaceGroup(-707487962);
                     AnnotatedString text = value.annotatedString;
-                    TextRange boxedRange = new TextRange(range);
-                    boolean toggleChanged = comp.changedInstance(toggle);
+                    TextRange boxedSelection = new TextRange(selection);
+                    boolean animationChanged = comp.changedInstance(cursorAnimation);
                     Object cachedEffect = comp.rememberedValue();
-                    if (toggleChanged || cachedEffect == empty) {
-                        cachedEffect = new CursorAnimationEffect(17, null, toggle);
+                    if (animationChanged || cachedEffect == empty) {
+                        cachedEffect = new CursorAnimationEffect(17, null, cursorAnimation);
                         comp.updateRememberedValue(cachedEffect);
                     }
-                    ComposeUtils.launchedEffect2(text, boxedRange, (Function2) cachedEffect, comp);
+                    ComposeUtils.launchedEffect2(text, boxedSelection, (Function2) cachedEffect, comp);
                     // Every value captured by CursorDrawLambda is a key, so a change in any of them builds a new
                     // modifier lambda.
-                    boolean modifierChanged = comp.changedInstance(toggle) | comp.changedInstance(controller) | comp.changed(value) | comp.changedInstance(manager) | comp.changed(source);
+                    boolean modifierChanged = comp.changedInstance(cursorAnimation) | comp.changedInstance(offsetMapping) | comp.changed(value) | comp.changedInstance(state) | comp.changed(cursorBrush);
                     Object cachedModifier = comp.rememberedValue();
                     if (modifierChanged || cachedModifier == empty) {
-                        cachedModifier = new CursorDrawLambda(toggle, controller, value, manager, source, 5);
+                        cachedModifier = new CursorDrawLambda(cursorAnimation, offsetMapping, value, state, cursorBrush, 5);
                         comp.updateRememberedValue(cachedModifier);
                     }
                     base = DrawModifiers.drawWithContent(modifier, (Function1) cachedModifier);
@@ -675,7 +658,7 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     /**
-     * kind selects the branch in h; any value outside 0 to 5 reaches the default branch.
+     * kind selects the branch in invoke; any value outside 0 to 5 reaches the default branch.
      */
     public SettingsScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;

@@ -31,16 +31,8 @@ public final class SpinFrameRenderer implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final float startRadius = this.startRadius;
-        final float baseAngle = this.baseAngle;
-        final float radiusOffset = this.radiusOffset;
-        final AndroidPath bodyStyle = this.bodyStyle;
-        final BrushSource trailStyle = this.trailStyle;
-        final long trailColor = this.trailColor;
-        final AndroidPath headStyle = this.headStyle;
-        final float headSize = this.headSize;
-        final DrawScope drawScope = (DrawScope) o;
+    public final Object invoke(final Object scope) {
+        final DrawScope drawScope = (DrawScope) scope;
         final long pivot = Easing.PIVOT;
         // one unit is a hundredth of the canvas size
         final float unit = PackedSizes.minDimension(drawScope.getSize()) / 100.0f;
@@ -114,7 +106,6 @@ public final class SpinFrameRenderer implements Function1 {
                         rotateContext.setSize(rotateSize);
                     }
                 }
-                final float sweepSpeed = this.sweepSpeed;
                 // The head is drawn only for a positive sweepSpeed. Zero or negative skips it, and
                 // the value is also the head's scale factor.
                 if (sweepSpeed > 0.0f) {

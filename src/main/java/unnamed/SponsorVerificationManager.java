@@ -53,7 +53,7 @@ public final class SponsorVerificationManager {
 
     private String check() {
         try {
-            String url = context.getSharedPreferences("player_settings", 0).getString("verification_url", null);
+            String url = context.getSharedPreferences("player_settings", Context.MODE_PRIVATE).getString("verification_url", null);
             if (url == null) {
                 return "No verification server is set";
             }

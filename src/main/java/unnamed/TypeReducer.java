@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -27,14 +26,14 @@ public final class TypeReducer {
       // Of two types related both ways, the earlier is dropped and the later kept. Types are
       // compared by identity, not equals.
       while (iterator.hasNext()) {
-         Type2 f = (Type2) iterator.next();
+         Type2 candidate = (Type2) iterator.next();
          if (filtered.isEmpty()) {
             continue;
          }
 
-         for (Type2 t : (ArrayList<Type2>) filtered) {
-            if (t != f) {
-               if ((Boolean) areDirectRelatives.invoke(t, f)) {
+         for (Type2 other : (ArrayList<Type2>) filtered) {
+            if (other != candidate) {
+               if ((Boolean) areDirectRelatives.invoke(other, candidate)) {
                   iterator.remove();
                   break;
                }
@@ -58,17 +57,16 @@ public final class TypeReducer {
          // supertype is made nullable, so flattening does not lose nullability.
          if (originalType.getConstructor() instanceof UnionType) {
             Collection supertypes = originalType.getConstructor().getSupertypes();
-            Iterable supertypesIterable = (Iterable) supertypes;
-            int capacity = CollectionsKt.collectionSizeOrDefault(supertypesIterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(supertypes, 10);
             ArrayList unwrapped = new ArrayList(capacity);
 
-            for (BaseType supertype : (Iterable<BaseType>) supertypesIterable) {
-               Type2 f = TypeUnwrapper.unwrap(supertype);
+            for (BaseType supertype : (Iterable<BaseType>) supertypes) {
+               Type2 unwrappedType = TypeUnwrapper.unwrap(supertype);
                if (originalType.isMarkedNullable()) {
-                  f = f.withNullability(true);
+                  unwrappedType = unwrappedType.withNullability(true);
                }
 
-               unwrapped.add(f);
+               unwrapped.add(unwrappedType);
             }
 
             flattenedTypes.addAll(unwrapped);
@@ -90,38 +88,33 @@ public final class TypeReducer {
       // removeRedundant depends on.
       LinkedHashSet resultTypes = new LinkedHashSet();
 
-      for (Type2 t : (ArrayList<Type2>) flattenedTypes) {
+      for (Type2 type : (ArrayList<Type2>) flattenedTypes) {
          // Types are converted only when the combined nullability is NOT_NULL; otherwise each
          // keeps its own marker.
          if (resultNullability == Nullability.NOT_NULL) {
             // A captured type is rebuilt with its last flag set before the not-null conversion;
             // its other fields are copied unchanged.
-            if (t instanceof CapturedType) {
-               CapturedType captured = (CapturedType) t;
-               int status = captured.status;
-               CapturedTypeConstructor typeConstructor = captured.typeConstructor;
-               TypeMarker innerType = captured.innerType;
-               Environment typeAttributes = captured.attributes;
-               boolean markedNullable = captured.markedNullable;
-               t = new CapturedType(status, typeConstructor, innerType, typeAttributes, markedNullable, true);
+            if (type instanceof CapturedType) {
+               CapturedType captured = (CapturedType) type;
+               type = new CapturedType(captured.status, captured.typeConstructor, captured.innerType, captured.attributes, captured.markedNullable, true);
             }
 
             // Tries the default not-null variant first, then the fallback, then plain
             // withNullability(false).
-            Type2 notNull = DefaultSettings.notNullVariant(t, false);
+            Type2 notNull = DefaultSettings.notNullVariant(type, false);
             if (notNull == null) {
-               notNull = Fallback.notNullFallback(t);
+               notNull = Fallback.notNullFallback(type);
                if (notNull == null) {
-                  t = t.withNullability(false);
+                  type = type.withNullability(false);
                } else {
-                  t = notNull;
+                  type = notNull;
                }
             } else {
-               t = notNull;
+               type = notNull;
             }
          }
 
-         resultTypes.add(t);
+         resultTypes.add(type);
       }
 
       // Attributes come from the original, unflattened types, one per input type.
@@ -139,18 +132,16 @@ public final class TypeReducer {
 
       // Intersects the attributes of all types, keeping only attributes equal on both sides.
       Object accumulated = attributesIterator.next();
-      Type2 scoped;
+      Type2 reduced;
 
       while (true) {
-         boolean hasNext = attributesIterator.hasNext();
-         scoped = null;
-         if (!hasNext) {
+         reduced = null;
+         if (!attributesIterator.hasNext()) {
             break;
          }
 
          Environment next = (Environment) attributesIterator.next();
          Environment current = (Environment) accumulated;
-         accumulated = current;
          Registry registry = Environment.REGISTRY;
          // Two empty attribute sets intersect to empty, so the registry scan is skipped.
          if (current.isEmpty() && next.isEmpty()) {
@@ -158,12 +149,12 @@ public final class TypeReducer {
          }
 
          ArrayList common = new ArrayList();
-         Collection ids = ((ConcurrentHashMap) registry.idsByKey).values();
+         Collection ids = registry.idsByKey.values();
 
          // An attribute is kept only if both sides hold one at this registry index and the two are
          // equal; for example {a, b} and {a, c} give {a}.
-         for (Number number : (Collection<Number>) ids) {
-            int index = number.intValue();
+         for (Number id : (Collection<Number>) ids) {
+            int index = id.intValue();
             Attribute left = (Attribute) current.entries.get(index);
             Attribute right = (Attribute) next.entries.get(index);
             if (left == null) {
@@ -189,7 +180,7 @@ public final class TypeReducer {
       Environment attributes = (Environment) accumulated;
       // A single remaining type needs no filtering.
       if (resultTypes.size() == 1) {
-         scoped = (Type2) CollectionOps.single(resultTypes);
+         reduced = (Type2) CollectionOps.single(resultTypes);
       } else {
          ArrayList filtered = removeRedundant(resultTypes, new RelationPredicate(2, 0, this));
          if (!filtered.isEmpty()) {
@@ -206,7 +197,6 @@ public final class TypeReducer {
             while (filteredIterator.hasNext()) {
                BaseType right = (Type2) filteredIterator.next();
                Type2 current = (Type2) left;
-               left = current;
                if (left != null && right != null) {
                   TypeConstructor leftConstructor = current.getConstructor();
                   TypeConstructor rightConstructor = right.getConstructor();
@@ -214,10 +204,8 @@ public final class TypeReducer {
                   if (leftIsSet && rightConstructor instanceof SetType) {
                      Set leftTypes = ((SetType) leftConstructor).types;
                      Set rightTypes = ((SetType) rightConstructor).types;
-                     Iterable leftIterable = (Iterable) leftTypes;
-                     Iterable rightIterable = (Iterable) rightTypes;
-                     Set intersection = CollectionOps.toMutableSet(leftIterable);
-                     MutableSets.retainAll(intersection, rightIterable);
+                     Set intersection = CollectionOps.toMutableSet(leftTypes);
+                     MutableSets.retainAll(intersection, rightTypes);
                      SetType intersectionType = new SetType(intersection);
                      Environment empty = Environment.EMPTY;
                      left = ClassicTypeFactory.simpleType(Errors.createScope(2, true, "unknown integer literal type"), empty, intersectionType, Constants.EMPTY, false);
@@ -237,19 +225,18 @@ public final class TypeReducer {
                left = null;
             }
 
-            scoped = (Type2) left;
+            reduced = (Type2) left;
          }
 
          // If the fold gave no result, a second filter runs. At most one survivor is returned
          // directly; otherwise a union of all deduplicated types is built.
-         if (scoped == null) {
-            Strategy strategy = Strategies.DEFAULT;
-            ArrayList filteredByVariance = removeRedundant(filtered, new RelationPredicate(2, 1, strategy));
-            scoped = filteredByVariance.size() < 2 ? (Type2) CollectionOps.single(filteredByVariance) : new UnionType(resultTypes).createType();
+         if (reduced == null) {
+            ArrayList filteredByVariance = removeRedundant(filtered, new RelationPredicate(2, 1, Strategies.DEFAULT));
+            reduced = filteredByVariance.size() < 2 ? (Type2) CollectionOps.single(filteredByVariance) : new UnionType(resultTypes).createType();
          }
       }
 
       // The intersected attributes replace those of the chosen type.
-      return scoped.withAttributes(attributes);
+      return reduced.withAttributes(attributes);
    }
 }

@@ -17,7 +17,7 @@ public final class TypeToStringReference extends FunctionReferenceImpl implement
     return ReflectionTypes.typeToString(type);
   }
 
-  public TypeToStringReference(int i, Class owner, String name, String signature, int flags) {
-    super(i, owner, name, signature, flags);
+  public TypeToStringReference(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
   }
 }

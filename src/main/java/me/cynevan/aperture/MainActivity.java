@@ -2,6 +2,7 @@ package me.cynevan.aperture;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -110,16 +111,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         this.pressedKeys = new LinkedHashSet<>();
     }
 
-    public static final void setBooleanState(MutableValue state, boolean z) {
-        state.setValue(z);
+    public static final void setBooleanState(MutableValue state, boolean value) {
+        state.setValue(value);
     }
 
     /**
      * super.onCreate runs first. The view model is stored under the default key plus the class
      * name, so a recreated activity gets the same instance back.
      */
-    public final void setupViewModel(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void setupViewModel(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ActivityComponentManager component = this.getComponent();
         ActivityRetainedComponentManager holder = component.activityRetainedComponentManager;
         ComponentActivity owner = holder.viewModelStoreOwner;
@@ -169,21 +170,21 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The media folders are scanned again at every start.
         ((ApertureAppInjector) this.generatedComponent()).mediaFolders().rescan();
 
-        DarkModeDetector darkModeCheck = new DarkModeDetector(15);
-        SystemBarStyle darkStyle = new SystemBarStyle(0, 0, darkModeCheck);
+        DarkModeDetector statusBarDarkCheck = new DarkModeDetector(15);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, statusBarDarkCheck);
         int lightScrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
         int darkScrim = EdgeToEdge.DEFAULT_DARK_SCRIM;
-        DarkModeDetector darkModeCheck2 = new DarkModeDetector(15);
-        SystemBarStyle lightStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeCheck2);
+        DarkModeDetector navigationBarDarkCheck = new DarkModeDetector(15);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
 
         View decorView = this.getWindow().getDecorView();
         decorView.getClass();
         Resources resources = decorView.getResources();
         resources.getClass();
-        boolean detectDarkMode = (Boolean) darkModeCheck.invoke(resources);
+        boolean statusBarIsDark = (Boolean) statusBarDarkCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean detectDarkMode2 = (Boolean) darkModeCheck2.invoke(resources2);
+        boolean navigationBarIsDark = (Boolean) navigationBarDarkCheck.invoke(resources2);
 
         EdgeToEdgeImpl controller = EdgeToEdge.impl;
         // Chosen once from the SDK level (35, 30, 29, 28 or older) and cached in EdgeToEdge.impl for later
@@ -204,17 +205,15 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             EdgeToEdge.impl = controller;
         }
 
-        EdgeToEdgeImpl controller2 = controller;
         Window window = this.getWindow();
         window.getClass();
-        controller2.setUp(darkStyle, lightStyle, window, decorView, detectDarkMode, detectDarkMode2);
+        controller.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = this.getWindow();
         window2.getClass();
-        controller2.adjustLayoutInDisplayCutoutMode(window2);
+        controller.adjustLayoutInDisplayCutoutMode(window2);
 
         MainContent content = new MainContent(9, this);
         ColorToken contentLambda = new ColorToken(628302419, true, content);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityContent.DEFAULT_ACTIVITY_CONTENT_LAYOUT_PARAMS;
         ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View original = viewGroup.getChildAt(0);
         ComposeView composeView;
@@ -277,33 +276,31 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     // While the flag is set, a non-back key press clears it and is consumed, as is its key-up.
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         keyEvent.getClass();
-        long currentTime = System.currentTimeMillis();
-        this.startTime.setLongValue(currentTime);
-        // Key code 4 is the back key, which is always passed through.
-        if (i != 4) {
-            MutableValueImpl backPress = this.backPressState;
-            if (((Boolean) backPress.getValue()).booleanValue() || this.pressedKeys.contains(i)) {
+        this.startTime.setLongValue(System.currentTimeMillis());
+        // The back key is always passed through.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            MutableValueImpl ambientShowing = this.backPressState;
+            if (((Boolean) ambientShowing.getValue()).booleanValue() || this.pressedKeys.contains(keyCode)) {
                 // Remembering the key also consumes its repeats after the flag is cleared.
-                this.pressedKeys.add(i);
-                backPress.setValue(Boolean.FALSE);
+                this.pressedKeys.add(keyCode);
+                ambientShowing.setValue(Boolean.FALSE);
                 return true;
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
-    public final boolean onKeyUp(int i, KeyEvent keyEvent) {
+    public final boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
         keyEvent.getClass();
-        long currentTime = System.currentTimeMillis();
-        this.startTime.setLongValue(currentTime);
+        this.startTime.setLongValue(System.currentTimeMillis());
         // remove returns true only for a remembered key, so each consumed press consumes exactly
         // one key-up.
-        if (this.pressedKeys.remove(i)) {
+        if (this.pressedKeys.remove(keyCode)) {
             return true;
         }
-        return super.onKeyUp(i, keyEvent);
+        return super.onKeyUp(keyCode, keyEvent);
     }
 }
