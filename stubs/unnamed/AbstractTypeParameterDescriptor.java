@@ -6,14 +6,14 @@ import java.util.List;
 public abstract class AbstractTypeParameterDescriptor implements DeclarationDescriptor {
     public final LockBasedStorageManager storageManager;
     public final DeclarationDescriptor containingDeclaration;
-    public final TypeParameterSupplier annotations;
+    public final LazyJavaAnnotations annotations;
     public final Name name;
     public final int variance;
     public final boolean reified;
     public final int index;
     public final Object supertypeLoopChecker;
 
-    public AbstractTypeParameterDescriptor(LockBasedStorageManager storageManager, DeclarationDescriptor containingDeclaration, TypeParameterSupplier annotations, Name name, int variance, boolean reified, int index, Object supertypeLoopChecker) {
+    public AbstractTypeParameterDescriptor(LockBasedStorageManager storageManager, DeclarationDescriptor containingDeclaration, LazyJavaAnnotations annotations, Name name, int variance, boolean reified, int index, Object supertypeLoopChecker) {
         this.storageManager = storageManager;
         this.containingDeclaration = containingDeclaration;
         this.annotations = annotations;

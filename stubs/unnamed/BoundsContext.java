@@ -4,11 +4,11 @@ package unnamed;
 public final class BoundsContext {
     public final Object typeContainer;
     public final boolean isCovariant;
-    public final PackageFragmentResolver containerContext;
+    public final LazyJavaResolverContext containerContext;
     public final Qualifier applicabilityType;
     public final boolean skipRawTypeArguments;
 
-    public BoundsContext(Object typeContainer, boolean isCovariant, PackageFragmentResolver containerContext, Qualifier applicabilityType, boolean skipRawTypeArguments) {
+    public BoundsContext(Object typeContainer, boolean isCovariant, LazyJavaResolverContext containerContext, Qualifier applicabilityType, boolean skipRawTypeArguments) {
         this.typeContainer = typeContainer;
         this.isCovariant = isCovariant;
         this.containerContext = containerContext;

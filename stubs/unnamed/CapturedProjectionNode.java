@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CapturedProjectionNode implements TypeConstructor, TypeSubstitutionHolder {
+public final class CapturedProjectionNode implements TypeConstructor, CapturedTypeConstructorMarker {
     public final ProjectionRef projection;
     public final ParameterRef typeParameter;
     // Computes the supertypes; null until the capture has built every captured type.

@@ -18,12 +18,12 @@ public final class CapturedType extends ClassicSimpleType {
     }
 
     @Override
-    public Type2 withNullability(boolean nullable) {
+    public UnwrappedType withNullability(boolean nullable) {
         return new CapturedType(status, typeConstructor, innerType, attributes, nullable, projectionNotNull);
     }
 
     @Override
-    public Type2 withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(Environment attributes) {
         return new CapturedType(status, typeConstructor, innerType, attributes, markedNullable, projectionNotNull);
     }
 

@@ -7,15 +7,15 @@ public final class CapturedTypeNode extends ClassicSimpleType implements Capture
     // CaptureStatus, 1-based: 1 FOR_SUBTYPING, 2 FOR_INCORPORATION, 3 FROM_EXPRESSION.
     public final int captureStatus;
     public final CapturedProjectionNode projectionConstructor;
-    public final Type2 lowerType;
+    public final UnwrappedType lowerType;
     public final boolean isProjectionNotNull;
 
     // Kotlin default-argument form: bit 8 of defaults takes empty attributes, bit 16 not nullable, bit 32 not projection-not-null.
-    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, Type2 lowerType, Environment attributes, boolean markedNullable, int defaults) {
+    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, Environment attributes, boolean markedNullable, int defaults) {
         this(captureStatus, projectionConstructor, lowerType, (defaults & 8) != 0 ? Environment.EMPTY : attributes, (defaults & 16) != 0 ? false : markedNullable, false);
     }
 
-    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, Type2 lowerType, Environment attributes, boolean markedNullable, boolean isProjectionNotNull) {
+    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, Environment attributes, boolean markedNullable, boolean isProjectionNotNull) {
         super(null, attributes, projectionConstructor, CollectionsKt.emptyList(), markedNullable);
         this.captureStatus = captureStatus;
         this.projectionConstructor = projectionConstructor;
@@ -24,12 +24,12 @@ public final class CapturedTypeNode extends ClassicSimpleType implements Capture
     }
 
     @Override
-    public Type2 withNullability(boolean nullable) {
+    public UnwrappedType withNullability(boolean nullable) {
         return new CapturedTypeNode(captureStatus, projectionConstructor, lowerType, attributes, nullable, isProjectionNotNull);
     }
 
     @Override
-    public Type2 withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(Environment attributes) {
         return new CapturedTypeNode(captureStatus, projectionConstructor, lowerType, attributes, markedNullable, isProjectionNotNull);
     }
 

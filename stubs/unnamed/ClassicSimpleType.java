@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public class ClassicSimpleType extends Type2 implements SimpleTypeNode, KotlinTypeRef {
+public class ClassicSimpleType extends UnwrappedType implements SimpleTypeNode, KotlinTypeRef {
     public final Object memberScope;
     public final Environment attributes;
     public final TypeConstructor constructor;
@@ -40,7 +40,7 @@ public class ClassicSimpleType extends Type2 implements SimpleTypeNode, KotlinTy
     }
 
     @Override
-    public Type2 withNullability(boolean nullable) {
+    public UnwrappedType withNullability(boolean nullable) {
         return nullable == markedNullable ? this : new ClassicSimpleType(memberScope, attributes, constructor, arguments, nullable);
     }
 
@@ -49,7 +49,7 @@ public class ClassicSimpleType extends Type2 implements SimpleTypeNode, KotlinTy
     }
 
     @Override
-    public Type2 withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(Environment attributes) {
         return attributes == this.attributes ? this : new ClassicSimpleType(memberScope, attributes, constructor, arguments, markedNullable);
     }
 

@@ -17,15 +17,15 @@ public final class ClassicTypeFactory {
     }
 
     // Equal bounds need no flexible type.
-    public static Type2 createType(ClassicSimpleType lowerBound, ClassicSimpleType upperBound) {
+    public static UnwrappedType createType(ClassicSimpleType lowerBound, ClassicSimpleType upperBound) {
         return lowerBound.equals(upperBound) ? lowerBound : new FlexibleRef(lowerBound, upperBound, false);
     }
 
     // The common supertype of two simple types: the most specific of first's supertypes (itself included)
     // that second is a subtype of, else Any; nullable when either type is.
-    public static Type2 commonSupertypeOf(ClassicSimpleType first, ClassicSimpleType second) {
+    public static UnwrappedType commonSupertypeOf(ClassicSimpleType first, ClassicSimpleType second) {
         boolean nullable = first.isMarkedNullable() || second.isMarkedNullable();
-        Type2 notNullSecond = second.withNullability(false);
+        UnwrappedType notNullSecond = second.withNullability(false);
         java.util.ArrayList candidates = new java.util.ArrayList();
         java.util.ArrayDeque queue = new java.util.ArrayDeque();
         java.util.HashSet seen = new java.util.HashSet();
@@ -35,7 +35,7 @@ public final class ClassicTypeFactory {
             if (!seen.add(candidate)) {
                 continue;
             }
-            if (Strategies.DEFAULT.isSubtypeOf(notNullSecond, candidate)) {
+            if (NewKotlinTypeChecker.DEFAULT.isSubtypeOf(notNullSecond, candidate)) {
                 candidates.add(candidate);
             }
             queue.addAll(candidate.getConstructor().getSupertypes());
@@ -43,7 +43,7 @@ public final class ClassicTypeFactory {
         for (Object candidate : candidates) {
             boolean mostSpecific = true;
             for (Object other : candidates) {
-                if (other != candidate && Strategies.DEFAULT.isSubtypeOf((Node) other, (Node) candidate)) {
+                if (other != candidate && NewKotlinTypeChecker.DEFAULT.isSubtypeOf((Node) other, (Node) candidate)) {
                     mostSpecific = false;
                     break;
                 }

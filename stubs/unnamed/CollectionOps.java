@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 public final class CollectionOps {
@@ -37,7 +38,7 @@ public final class CollectionOps {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static SequenceSource asSequence(List list) {
+    public static KMappedMarker asSequence(List list) {
         return new IterableSequence(list);
     }
 
@@ -54,7 +55,7 @@ public final class CollectionOps {
     }
 
     // A list's elements as a sequence (Iterable.asSequence).
-    private static final class IterableSequence implements SequenceSource, Sequence {
+    private static final class IterableSequence implements KMappedMarker, Sequence {
         private final Iterable iterable;
 
         IterableSequence(Iterable iterable) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CommonHelpers {
     /** Sets the key hash on the node being filled, then runs the reuse check. */
-    public static final void updateKeyAndReuse(int keyHash, Composer composer, NodeSetter setHash, Composer composer2, NodeApplier check) {
+    public static final void updateKeyAndReuse(int keyHash, Composer composer, NodeSetter setHash, Composer composer2, ApplyOnDeactivatedNodeAssertion check) {
         SharedHelpers.setKeyHash(composer, keyHash, setHash);
         SharedHelpers.applyReuse(composer2, check);
     }

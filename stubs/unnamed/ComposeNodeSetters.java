@@ -7,5 +7,5 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_LOCALS = new NodeSetter(1);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(2);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(3);
-    public static final NodeApplier APPLY_REUSE = new NodeApplier();
+    public static final ApplyOnDeactivatedNodeAssertion APPLY_REUSE = new ApplyOnDeactivatedNodeAssertion();
 }

@@ -187,7 +187,7 @@ public class Composer {
     }
 
     /** Always null: no group recomposes on its own here, a state write recomposes the root. */
-    public final ScopeHolder endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         end();
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's TypeConstructorMarker (type-system marker interface).
 package unnamed;
 
-public interface ConstructorNode extends TypeConstructorRef {
+public interface ConstructorNode {
     java.util.Collection getSupertypes();
 
     // The declared class or type parameter; the constructors here declare none (intersections, captured

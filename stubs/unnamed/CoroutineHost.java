@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoroutineHost {
-    public MediaSource state;
+    public SuspensionState state;
 
     // The suspend entry: a resumed call hands back the result the continuation carries.
     public static Object execute(CoroutineHost owner, SuspendContinuation continuation) {

@@ -6,7 +6,7 @@ public final class DefaultSettings {
 
     // Only a type whose nullability its marker does not settle (a captured type) has a definitely-not-null
     // variant; any other type gives null.
-    public static Type2 notNullVariant(Type2 type, boolean useCorrectedNullability) {
+    public static UnwrappedType notNullVariant(UnwrappedType type, boolean useCorrectedNullability) {
         return type instanceof CapturedType ? type.withNullability(false) : null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's DrawContext: getCanvas() the canvas, getSize()/setSize(size) the packed draw
-// size, transform the transform (a DrawTransform) acting on that canvas.
+// size, transform the transform (a DrawTransform) acting on that canvas;
+// restore(context, size) ends a transform block (canvas restored, size put back).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -25,5 +26,11 @@ public final class DrawContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** The end of a draw transform block: restores the context's canvas and puts its size back. */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

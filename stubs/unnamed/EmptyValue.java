@@ -2,7 +2,7 @@
 // is ComposerConstants.EMPTY.
 package unnamed;
 
-public final class EmptyValue implements Lookup {
+public final class EmptyValue {
     EmptyValue() {
     }
 

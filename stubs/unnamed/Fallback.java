@@ -9,20 +9,20 @@ public final class Fallback {
 
     // An intersection with nullable members becomes the intersection of their not-null forms; any other
     // type, or an intersection with nothing to change, gives null.
-    public static Type2 notNullFallback(Type2 type) {
-        if (!(type.getConstructor() instanceof UnionType)) {
+    public static UnwrappedType notNullFallback(UnwrappedType type) {
+        if (!(type.getConstructor() instanceof IntersectionTypeConstructor)) {
             return null;
         }
         boolean changed = false;
         ArrayList members = new ArrayList();
         for (Object member : type.getConstructor().getSupertypes()) {
-            Type2 t = (Type2) member;
+            UnwrappedType t = (UnwrappedType) member;
             if (t.isMarkedNullable()) {
                 t = t.withNullability(false);
                 changed = true;
             }
             members.add(t);
         }
-        return changed ? new UnionType(members).createType() : null;
+        return changed ? new IntersectionTypeConstructor(members).createType() : null;
     }
 }

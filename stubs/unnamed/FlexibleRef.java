@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class FlexibleRef extends Type2 implements BoundedType {
+public class FlexibleRef extends UnwrappedType implements BoundedType {
     public final ClassicSimpleType flexibleBound;
     public final ClassicSimpleType primaryBound;
     // A generic Java class used without arguments (kotlin-reflect's RawType).
@@ -36,12 +36,12 @@ public class FlexibleRef extends Type2 implements BoundedType {
     }
 
     @Override
-    public Type2 withNullability(boolean nullable) {
+    public UnwrappedType withNullability(boolean nullable) {
         return new FlexibleRef((ClassicSimpleType) flexibleBound.withNullability(nullable), (ClassicSimpleType) primaryBound.withNullability(nullable), raw);
     }
 
     @Override
-    public Type2 withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(Environment attributes) {
         return new FlexibleRef((ClassicSimpleType) flexibleBound.withAttributes(attributes), (ClassicSimpleType) primaryBound.withAttributes(attributes), raw);
     }
 

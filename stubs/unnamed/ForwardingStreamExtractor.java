@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
 import java.io.EOFException;
 import java.io.IOException;
@@ -15,7 +17,7 @@ public abstract class ForwardingStreamExtractor implements StreamExtractor {
     }
 
     @Override
-    public boolean sniff(StreamInput input) throws EOFException {
+    public boolean sniff(ExtractorInput input) throws EOFException {
         try {
             return extractor.sniff(input);
         } catch (EOFException e) {
@@ -26,12 +28,12 @@ public abstract class ForwardingStreamExtractor implements StreamExtractor {
     }
 
     @Override
-    public void init(StreamOutput output) {
+    public void init(ExtractorOutput output) {
         extractor.init(output);
     }
 
     @Override
-    public int read(StreamInput input, SeekPosition seekRequest) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekRequest) throws IOException {
         PositionHolder holder = new PositionHolder();
         holder.position = seekRequest.position;
         int result = extractor.read(input, holder);

@@ -20,7 +20,7 @@ public final class KeyedCallback implements Function1 {
     public Object invoke(Object scope) {
         switch (kind) {
             default: {
-                SlotTable keys = ((CompositeStore) owner).slots;
+                MutableScatterSet keys = ((CompositeStore) owner).slots;
                 keys.remove(key);
                 return (EffectDisposable) () -> keys.add(key);
             }

@@ -8,7 +8,7 @@ public final class LayerPainter {
     }
 
     /** Places layer in a box of boxWidth x boxHeight by the child's own alignment, else the box's. */
-    public static void paintLayer(LayerScope scope, Layer layer, MeasuredItem item, int layoutDirection, int boxWidth, int boxHeight, BoxAlignment alignment) {
+    public static void paintLayer(LayerScope scope, Layer layer, Measurable item, int layoutDirection, int boxWidth, int boxHeight, BoxAlignment alignment) {
         BoxAlignment childAlignment = item.alignment != null ? item.alignment : alignment;
         float centerX = (boxWidth - layer.width) / 2.0F;
         float centerY = (boxHeight - layer.height) / 2.0F;

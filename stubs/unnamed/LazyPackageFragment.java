@@ -6,11 +6,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyPackageFragment {
-    public final PackageFragmentResolver context;
+    public final LazyJavaResolverContext context;
     public final ClassResolutionContext jPackage;
     public final Function0 subPackageNames;
 
-    public LazyPackageFragment(PackageFragmentResolver context, ClassResolutionContext jPackage) {
+    public LazyPackageFragment(LazyJavaResolverContext context, ClassResolutionContext jPackage) {
         this.context = context;
         this.jPackage = jPackage;
         Lazy names = LazyKt.lazy(jPackage::getSubPackageNames);

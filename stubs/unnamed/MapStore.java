@@ -23,12 +23,12 @@ public final class MapStore implements StateStore {
     }
 
     @Override
-    public boolean contains(Object value) {
+    public boolean canBeSaved(Object value) {
         return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
-    public Object getValue(String key) {
+    public Object consumeRestored(String key) {
         List<Object> values = restored.remove(key);
         if (values == null || values.isEmpty()) {
             return null;
@@ -40,12 +40,12 @@ public final class MapStore implements StateStore {
     }
 
     @Override
-    public LookupResult lookup(String key, Function1 valueProvider) {
+    public RegistryEntry registerProvider(String key, Function1 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
-        return new LookupResult(() -> {
+        return new RegistryEntry(() -> {
             List<Function1> list = providers.remove(key);
             if (list != null) {
                 list.remove(valueProvider);
@@ -57,7 +57,7 @@ public final class MapStore implements StateStore {
     }
 
     @Override
-    public Map asMap() {
+    public Map performSave() {
         Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
         for (Map.Entry<String, List<Function1>> entry : providers.entrySet()) {
             List<Function1> list = entry.getValue();
@@ -85,7 +85,7 @@ public final class MapStore implements StateStore {
     }
 
     private void checkSaveable(Object value) {
-        if (!contains(value)) {
+        if (!canBeSaved(value)) {
             throw new IllegalStateException("item can't be saved");
         }
     }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's graphicsLayer, layout and offset modifier functions and kotlin.math's roundToInt,.
+// Stand-in for Compose's graphicsLayer, layout and offset modifier functions.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
 
 public final class ModifierExtensions {
     private ModifierExtensions() {
@@ -19,9 +18,5 @@ public final class ModifierExtensions {
     /** Offset that places the element just past the edge of its aligned position. */
     public static UiModifier offsetToEdge(UiModifier modifier) {
         return modifier.then(new OffsetElement("edge"));
-    }
-
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Node implements TypeNode, TypeMarker, TypeRef {
+public abstract class Node implements TypeNode, TypeMarker {
     public abstract TypeConstructor getConstructor();
 
     // Argument types in order (projections are not modelled).
@@ -13,7 +13,7 @@ public abstract class Node implements TypeNode, TypeMarker, TypeRef {
 
     public abstract Environment getAttributes();
 
-    public abstract Type2 unwrap();
+    public abstract UnwrappedType unwrap();
 
     // The annotations held in the attributes (an AnnotationsAttribute), else none.
     public AnnotationCollection getAnnotations() {

@@ -11,7 +11,7 @@ public final class Nodes {
 
     // Looks at the type, a flexible type's bounds, an intersection's members and the arguments; visited
     // types are not looked at again.
-    public static boolean hasFlag(Node type, Function1 predicate, Set visited) {
+    public static boolean contains(Node type, Function1 predicate, Set visited) {
         if (visited != null && visited.contains(type)) {
             return false;
         }
@@ -22,20 +22,20 @@ public final class Nodes {
         seen.add(type);
         if (type instanceof FlexibleRef) {
             FlexibleRef flexible = (FlexibleRef) type;
-            if (hasFlag(flexible.flexibleBound, predicate, seen) || hasFlag(flexible.primaryBound, predicate, seen)) {
+            if (contains(flexible.flexibleBound, predicate, seen) || contains(flexible.primaryBound, predicate, seen)) {
                 return true;
             }
         }
-        if (type.getConstructor() instanceof UnionType) {
+        if (type.getConstructor() instanceof IntersectionTypeConstructor) {
             for (Object member : type.getConstructor().getSupertypes()) {
-                if (hasFlag((Node) member, predicate, seen)) {
+                if (contains((Node) member, predicate, seen)) {
                     return true;
                 }
             }
             return false;
         }
         for (Object argument : type.getArguments()) {
-            if (hasFlag((Node) argument, predicate, seen)) {
+            if (contains((Node) argument, predicate, seen)) {
                 return true;
             }
         }

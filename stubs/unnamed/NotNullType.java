@@ -11,12 +11,12 @@ public final class NotNullType extends ClassicSimpleType {
 
     // Made nullable it is the original made nullable; not-null it stays itself.
     @Override
-    public Type2 withNullability(boolean nullable) {
+    public UnwrappedType withNullability(boolean nullable) {
         return nullable ? original.withNullability(true) : this;
     }
 
     @Override
-    public Type2 withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(Environment attributes) {
         return new NotNullType((ClassicSimpleType) original.withAttributes(attributes));
     }
 

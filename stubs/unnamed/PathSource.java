@@ -1,4 +1,4 @@
-// Stand-in for a library path type (a path read as its segments),; StringHolder is its one form.
+// Stand-in for a library path type (a path read as its segments); SegmentedPath is its one form.
 package unnamed;
 
 public interface PathSource {

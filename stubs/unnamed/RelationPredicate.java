@@ -19,11 +19,11 @@ public final class RelationPredicate implements Function2 {
         switch (kind) {
             case 0: {
                 // Whether second is a strict supertype of first.
-                Strategy checker = Strategies.DEFAULT;
+                NewKotlinTypeChecker checker = NewKotlinTypeChecker.DEFAULT;
                 return checker.isSubtypeOf((Node) first, (Node) second) && !checker.isSubtypeOf((Node) second, (Node) first);
             }
             case 1:
-                return ((Strategy) receiver).equalTypes((Node) first, (Node) second);
+                return ((NewKotlinTypeChecker) receiver).equalTypes((Node) first, (Node) second);
             default:
                 throw new IllegalStateException("RelationPredicate kind " + kind);
         }

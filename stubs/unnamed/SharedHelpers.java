@@ -18,12 +18,12 @@ public final class SharedHelpers {
     }
 
     /** Updater.reconcile: runs check on the node being filled. */
-    public static final void applyReuse(Composer composer, NodeApplier check) {
+    public static final void applyReuse(Composer composer, ApplyOnDeactivatedNodeAssertion check) {
         check.invoke(composer.currentParent());
     }
 
     // kotlin-reflect's lowerIfFlexible: a flexible type's lower bound, any other type itself.
-    public static ClassicSimpleType lowerIfFlexible(Type2 type) {
+    public static ClassicSimpleType lowerIfFlexible(UnwrappedType type) {
         return type instanceof FlexibleRef ? ((FlexibleRef) type).flexibleBound : (ClassicSimpleType) type;
     }
 

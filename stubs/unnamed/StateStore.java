@@ -1,17 +1,17 @@
-// Stand-in for Compose's SaveableStateRegistry: lookup registers a value provider
-// under key (registerProvider), contains tells whether a value can be saved (canBeSaved), asMap saves every
-// provided value (performSave), getValue takes the next value restored under key (consumeRestored).
+// Stand-in for Compose's SaveableStateRegistry: registerProvider registers a value provider under key, canBeSaved
+// tells whether a value can be saved, performSave saves every provided value, consumeRestored takes the next value
+// restored under key.
 package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface StateStore {
-    LookupResult lookup(String key, Function1 defaultValue);
+    RegistryEntry registerProvider(String key, Function1 defaultValue);
 
-    boolean contains(Object key);
+    boolean canBeSaved(Object key);
 
-    Map asMap();
+    Map performSave();
 
-    Object getValue(String key);
+    Object consumeRestored(String key);
 }

@@ -18,7 +18,7 @@ public final class StoreCallback implements Function1 {
         switch (kind) {
             default: {
                 StateStore parent = (StateStore) captured;
-                return parent == null || parent.contains(value);
+                return parent == null || parent.canBeSaved(value);
             }
         }
     }

@@ -1,15 +1,19 @@
-// Stand-in for media3's Extractor in the form ImageExtractor uses (its own input, output and seek types).
+// Stand-in for media3's Extractor in the form ImageExtractor uses (media3's ExtractorInput, ExtractorOutput and
+// PositionHolder; sniff throws only EOFException).
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 import java.io.EOFException;
 import java.io.IOException;
 
 public interface StreamExtractor {
-    boolean sniff(StreamInput input) throws EOFException;
+    boolean sniff(ExtractorInput input) throws EOFException;
 
-    void init(StreamOutput output);
+    void init(ExtractorOutput output);
 
-    int read(StreamInput input, SeekPosition seekRequest) throws IOException;
+    int read(ExtractorInput input, PositionHolder seekRequest) throws IOException;
 
     void seek(long position, long timeUs);
 

@@ -10,13 +10,7 @@ public final class StringUtil {
     }
 
     /** The builder's text after appending value and the closing character. */
-    public static String appendField(StringBuilder builder, int value, char closing) {
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
-    }
-
-    /** The end of a draw transform block: restores the context's canvas and puts its size back. */
-    public static void restore(DrawContext context, long size) {
-        context.getCanvas().restore();
-        context.setSize(size);
     }
 }

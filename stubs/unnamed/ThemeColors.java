@@ -12,7 +12,7 @@ public final class ThemeColors {
         this.onSurface = StateHelpers.mutableStateOf(new ColorValue(onSurface));
     }
 
-    public long accent() {
+    public long getPrimary() {
         return ((ColorValue) primary.getValue()).value;
     }
 

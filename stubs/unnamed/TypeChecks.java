@@ -13,7 +13,7 @@ public final class TypeChecks {
         if (type.isMarkedNullable()) {
             return true;
         }
-        Type2 unwrapped = type.unwrap();
+        UnwrappedType unwrapped = type.unwrap();
         if (unwrapped instanceof FlexibleRef && isNullable(((FlexibleRef) unwrapped).primaryBound)) {
             return true;
         }
@@ -29,7 +29,7 @@ public final class TypeChecks {
             }
             return false;
         }
-        if (type.getConstructor() instanceof UnionType) {
+        if (type.getConstructor() instanceof IntersectionTypeConstructor) {
             for (Object member : type.getConstructor().getSupertypes()) {
                 if (isNullable((Node) member)) {
                     return true;

@@ -8,7 +8,7 @@ public final class TypePreparer {
     }
 
     // A simple type with arguments to capture gets them captured; a flexible type has both bounds prepared.
-    public Type2 prepareType(Type2 type) {
+    public UnwrappedType prepareType(UnwrappedType type) {
         if (type instanceof FlexibleRef) {
             FlexibleRef flexible = (FlexibleRef) type;
             return ClassicTypeFactory.createType((ClassicSimpleType) prepareType(flexible.flexibleBound), (ClassicSimpleType) prepareType(flexible.primaryBound));

@@ -11,10 +11,10 @@ import java.lang.reflect.WildcardType;
 import kotlin.collections.CollectionsKt;
 
 public final class TypeResolver {
-    public final PackageFragmentResolver context;
+    public final LazyJavaResolverContext context;
     public final DefaultSettings typeParameterResolver;
 
-    public TypeResolver(PackageFragmentResolver context, DefaultSettings typeParameterResolver) {
+    public TypeResolver(LazyJavaResolverContext context, DefaultSettings typeParameterResolver) {
         this.context = context;
         this.typeParameterResolver = typeParameterResolver;
     }

@@ -13,19 +13,19 @@ public final class TypeSubstitutorWrapper {
     // Replaces each type parameter in type by its argument's type (nullable where the use is), inside
     // flexible bounds and arguments too. variance is the position's Variance (1 INVARIANT, 2 IN, 3 OUT).
     public Node substitute(int variance, Node type) {
-        Type2 unwrapped = type.unwrap();
+        UnwrappedType unwrapped = type.unwrap();
         if (substitution.isEmpty()) {
             return unwrapped;
         }
         if (unwrapped instanceof FlexibleRef) {
             FlexibleRef flexible = (FlexibleRef) unwrapped;
             ClassicSimpleType lower = SharedHelpers.lowerIfFlexible(substitute(variance, flexible.flexibleBound).unwrap());
-            ClassicSimpleType upper = (ClassicSimpleType) TypeUnwrapper.unwrap(substitute(variance, flexible.primaryBound).unwrap());
+            ClassicSimpleType upper = (ClassicSimpleType) TypeUnwrapper.upperIfFlexible(substitute(variance, flexible.primaryBound).unwrap());
             return ClassicTypeFactory.createType(lower, upper);
         }
         ProjectionRef replacement = substitution.get(unwrapped);
         if (replacement != null) {
-            Type2 result = replacement.getType().unwrap();
+            UnwrappedType result = replacement.getType().unwrap();
             return unwrapped.isMarkedNullable() ? result.withNullability(true) : result;
         }
         if (unwrapped.getArguments().isEmpty() || !(unwrapped instanceof ClassicSimpleType)) {

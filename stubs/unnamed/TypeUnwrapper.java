@@ -5,7 +5,7 @@ public final class TypeUnwrapper {
     private TypeUnwrapper() {
     }
 
-    public static Type2 unwrap(BaseType type) {
-        return type instanceof FlexibleRef ? ((FlexibleRef) type).primaryBound : (Type2) type;
+    public static UnwrappedType upperIfFlexible(BaseType type) {
+        return type instanceof FlexibleRef ? ((FlexibleRef) type).primaryBound : (UnwrappedType) type;
     }
 }

@@ -5,7 +5,7 @@ public final class VarianceUtils {
     private VarianceUtils() {
     }
 
-    public static int toVariance(int variance) {
+    public static int convertVariance(int variance) {
         switch (variance) {
             case 1:
                 return 3;

@@ -12,12 +12,12 @@ public final class WrappedSimpleType extends ClassicSimpleType {
     }
 
     @Override
-    public Type2 withNullability(boolean nullable) {
+    public UnwrappedType withNullability(boolean nullable) {
         return new WrappedSimpleType((ClassicSimpleType) original.withNullability(nullable), enhancement.unwrap().withNullability(nullable));
     }
 
     @Override
-    public Type2 withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(Environment attributes) {
         return new WrappedSimpleType((ClassicSimpleType) original.withAttributes(attributes), enhancement);
     }
 }

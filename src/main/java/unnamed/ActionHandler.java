@@ -45,7 +45,7 @@ public final class ActionHandler implements Function1 {
             int index = 0;
 
             for (Layer layer : layers) {
-               LayerPainter.paintLayer(scope, layer, (MeasuredItem) items.get(index), layoutInfo.getLayoutDirection(), boxWidth.element, boxHeight.element, config.spec);
+               LayerPainter.paintLayer(scope, layer, (Measurable) items.get(index), layoutInfo.getLayoutDirection(), boxWidth.element, boxHeight.element, config.spec);
                index++;
             }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EdgeEffect;
 import androidx.media3.common.C;
 
+import com.google.common.base.Strings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -27,10 +28,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import kotlin.Pair;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import me.cynevan.aperture.data.local.AppDatabase;
@@ -123,7 +127,7 @@ public abstract class ClassicTypeUtils {
      * its class goes to ErrorReporter.throwIllegalArgument. The null, false or 0 returned afterwards
      * is reached only if that call returns.
      */
-    public static ProjectionRef getTypeArgument(TypeRef typeMarker, int index) {
+    public static ProjectionRef getTypeArgument(TypeNode typeMarker, int index) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -144,14 +148,14 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static FlexibleRef asSpecialTypeOrNull(TypeRef typeMarker) {
+    public static FlexibleRef asSpecialTypeOrNull(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            Type2 unwrapped = ((Node) typeMarker).unwrap();
+            UnwrappedType unwrapped = ((Node) typeMarker).unwrap();
             // A type that unwraps to anything other than a FlexibleRef gives null rather than a
             // report.
             return unwrapped instanceof FlexibleRef ? (FlexibleRef) unwrapped : null;
@@ -170,14 +174,14 @@ public abstract class ClassicTypeUtils {
         return 0;
     }
 
-    public static Type2 getExpandedBound(TypeRef typeMarker) {
-        if (!(typeMarker instanceof Type2)) {
+    public static UnwrappedType getExpandedBound(TypeNode typeMarker) {
+        if (!(typeMarker instanceof UnwrappedType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            return SharedHelpers.lowerIfFlexible((Type2) typeMarker);
+            return SharedHelpers.lowerIfFlexible((UnwrappedType) typeMarker);
         }
     }
 
@@ -251,7 +255,7 @@ public abstract class ClassicTypeUtils {
         throw (T) th;
     }
 
-    public static boolean hasAnnotation(TypeRef typeMarker, QualifiedName fqName) {
+    public static boolean hasAnnotation(TypeNode typeMarker, QualifiedName fqName) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -262,7 +266,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static Type2 getExpandedType(CapturedRef typeArgumentMarker) {
+    public static UnwrappedType getExpandedType(CapturedRef typeArgumentMarker) {
         if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
             Class valueClass = typeArgumentMarker.getClass();
@@ -273,7 +277,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isSimpleIntegerType(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isSimpleIntegerType(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -295,7 +299,7 @@ public abstract class ClassicTypeUtils {
         return false;
     }
 
-    public static boolean areEqualTypes(TypeConstructorRef typeConstructorMarker, TypeConstructorRef typeConstructorMarker2) {
+    public static boolean areEqualTypes(ConstructorNode typeConstructorMarker, ConstructorNode typeConstructorMarker2) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = (new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", ");
             Class valueClass = typeConstructorMarker.getClass();
@@ -312,7 +316,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isIntegerLiteralType(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isIntegerLiteralType(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -323,7 +327,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isDenotable(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isDenotable(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -334,7 +338,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isInlineClassType(TypeRef typeMarker) {
+    public static boolean isInlineClassType(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -448,7 +452,7 @@ public abstract class ClassicTypeUtils {
                     }
                 }
             } else {
-                LoggerHolder.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                androidx.media3.common.util.Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 position = bitReader.limit;
             }
 
@@ -489,7 +493,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static Type2 getTypeOfProjection(ProjectionRef typeProjection) {
+    public static UnwrappedType getTypeOfProjection(ProjectionRef typeProjection) {
         if (!(typeProjection instanceof ProjectionRef)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeProjection)).append(", "));
             Class valueClass = typeProjection.getClass();
@@ -523,14 +527,14 @@ public abstract class ClassicTypeUtils {
             int kind = typeProjection.getProjectionKind();
             if (kind == 0) {
                 // A projection kind of 0 fails with a NullPointerException from "throw null" and
-                // never reaches toVariance.
+                // never reaches convertVariance.
                 throw null;
             }
-            return VarianceUtils.toVariance(kind);
+            return VarianceUtils.convertVariance(kind);
         }
     }
 
-    public static Type2 commonSupertype(GraphOps context, KotlinTypeRef kotlinTypeMarker, KotlinTypeRef kotlinTypeMarker2) {
+    public static UnwrappedType commonSupertype(GraphOps context, KotlinTypeRef kotlinTypeMarker, KotlinTypeRef kotlinTypeMarker2) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(context)).append(", "));
@@ -548,7 +552,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static ParameterRef getParameterAt(TypeConstructorRef typeConstructorMarker, int index) {
+    public static ParameterRef getParameterAt(ConstructorNode typeConstructorMarker, int index) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -559,7 +563,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static int getArgumentCountOf(TypeConstructorRef typeConstructorMarker) {
+    public static int getArgumentCountOf(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
@@ -626,7 +630,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isIntersectionOfFunctions(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isIntersectionOfFunctions(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -655,21 +659,21 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isDynamicType(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isDynamicType(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
-            return typeConstructorMarker instanceof UnionType;
+            return typeConstructorMarker instanceof IntersectionTypeConstructor;
         }
     }
 
     public static Collection getCapturedTypes(GraphOps context, KotlinTypeRef kotlinTypeMarker) {
         ConstructorNode constructor = context.typeConstructor(kotlinTypeMarker);
-        if (constructor instanceof SetType) {
-            return ((SetType) constructor).types;
+        if (constructor instanceof IntegerLiteralTypeConstructor) {
+            return ((IntegerLiteralTypeConstructor) constructor).types;
         }
         StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
         Class valueClass = kotlinTypeMarker.getClass();
@@ -677,18 +681,18 @@ public abstract class ClassicTypeUtils {
         return null;
     }
 
-    public static boolean isDefinitelyNotNull(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isDefinitelyNotNull(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
-            return typeConstructorMarker instanceof SetType;
+            return typeConstructorMarker instanceof IntegerLiteralTypeConstructor;
         }
     }
 
-    public static ParameterRef getTypeParameterOf(TypeConstructorRef typeConstructorMarker) {
+    public static ParameterRef getTypeParameterOf(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -700,7 +704,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static Collection getArgumentsCollection(TypeConstructorRef typeConstructorMarker) {
+    public static Collection getArgumentsCollection(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -711,7 +715,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static int countTypeArguments(TypeRef typeMarker) {
+    public static int countTypeArguments(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -722,7 +726,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static TypeRef toNonNullableType(GraphOps context, TypeRef typeMarker) {
+    public static TypeNode toNonNullableType(GraphOps context, TypeNode typeMarker) {
         if (typeMarker instanceof KotlinTypeRef) {
             return context.makeNullable((KotlinTypeRef) typeMarker, true);
         } else if (typeMarker instanceof FlexibleRef) {
@@ -735,7 +739,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isTypeParameterSubtype(ParameterRef typeParameterMarker, TypeConstructorRef typeConstructorMarker) {
+    public static boolean isTypeParameterSubtype(ParameterRef typeParameterMarker, ConstructorNode typeConstructorMarker) {
         // A null constructor is accepted and passed to dependsOn as null. Only a non-null value of
         // the wrong class is reported.
         if (typeConstructorMarker == null ? true : typeConstructorMarker instanceof ConstructorNode) {
@@ -749,7 +753,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isNullableNothing(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isNullableNothing(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
@@ -761,7 +765,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isPrimitiveArrayType(TypeRef typeMarker) {
+    public static boolean isPrimitiveArrayType(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -786,7 +790,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isNullableAnyType(TypeConstructorRef typeConstructorMarker) {
+    public static boolean isNullableAnyType(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
@@ -835,7 +839,7 @@ public abstract class ClassicTypeUtils {
                                 if (argument.getProjectionKind() != 1) {
                                     // The captured node records a lower type only for a non-star
                                     // argument of kind 2; every other argument gets null.
-                                    Type2 lowerType = !argument.isStarProjection() && argument.getProjectionKind() == 2
+                                    UnwrappedType lowerType = !argument.isStarProjection() && argument.getProjectionKind() == 2
                                             ? argument.getType().unwrap() : null;
                                     CapturedProjectionNode projection = new CapturedProjectionNode(argument, null, parameter, 6);
                                     CapturedTypeNode capturedType = new CapturedTypeNode(1, projection, lowerType, null, false, 56);
@@ -908,7 +912,7 @@ public abstract class ClassicTypeUtils {
         return false;
     }
 
-    public static ProjectionRef getArgumentProjection(TypeSubstitutionHolder typeSubstitutionHolder) {
+    public static ProjectionRef getArgumentProjection(CapturedTypeConstructorMarker typeSubstitutionHolder) {
         if (!(typeSubstitutionHolder instanceof CapturedProjectionNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSubstitutionHolder)).append(", "));
             Class valueClass = typeSubstitutionHolder.getClass();
@@ -930,7 +934,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static PlainProjection wrapAsCapture(TypeRef typeMarker) {
+    public static PlainProjection wrapAsCapture(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -942,26 +946,26 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static ZeroPoint asRawType(KotlinTypeRef kotlinTypeMarker) {
+    public static RawTypeMarker asRawType(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class valueClass = kotlinTypeMarker.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            // The argument must also be a ZeroPoint; otherwise the cast throws ClassCastException.
-            return (ZeroPoint) kotlinTypeMarker;
+            // The argument must also be a RawTypeMarker; otherwise the cast throws ClassCastException.
+            return (RawTypeMarker) kotlinTypeMarker;
         }
     }
 
-    public static ClassicSimpleType asFlexibleType(TypeRef typeMarker) {
+    public static ClassicSimpleType asFlexibleType(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            Type2 unwrapped = ((Node) typeMarker).unwrap();
+            UnwrappedType unwrapped = ((Node) typeMarker).unwrap();
             return unwrapped instanceof ClassicSimpleType ? (ClassicSimpleType) unwrapped : null;
         }
     }
@@ -999,15 +1003,15 @@ public abstract class ClassicTypeUtils {
     public static final String[] toStringArray(PathSource pathSource) {
         // toArray with an empty String[] returns an array of the collection's size with String as
         // its component type, which is what the cast to String[] relies on.
-        return (String[]) ((StringHolder) pathSource).segments.toArray(new String[0]);
+        return (String[]) ((SegmentedPath) pathSource).segments.toArray(new String[0]);
     }
 
-    public static final UiModifier createFocusBoundsModifier(NodeRef nodeRef) {
-        return new NodeRefModifier(nodeRef);
+    public static final UiModifier createFocusBoundsModifier(FocusedBoundsObserver nodeRef) {
+        return new FocusedBoundsObserverElement(nodeRef);
     }
 
-    public static final StringHolder toLocaleKey(String path) {
-        return new StringHolder(StateHelpers.segmentsOf(path));
+    public static final SegmentedPath toLocaleKey(String path) {
+        return new SegmentedPath(StateHelpers.segmentsOf(path));
     }
 
     /**
@@ -1232,7 +1236,7 @@ public abstract class ClassicTypeUtils {
                     composer.updateRememberedValue(onState);
                 }
 
-                LoggerHolder.asyncImage(posterInfo, null, transform, null, imageKey, (Function1) onState,
+                AsyncImages.asyncImage(posterInfo, null, transform, null, imageKey, (Function1) onState,
                         ComposeUtils.FALLBACK_CONTENT, composer, 1769856, 10);
             } else {
                 composer.startReplaceGroup(1773382658);
@@ -1245,9 +1249,9 @@ public abstract class ClassicTypeUtils {
         }
         // endRestartGroup returns null when this call cannot be recomposed on its own. Otherwise
         // the restart block re-invokes it with the same arguments.
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ArtworkCardRestart(posters, imageUrl, seedOffset, cardModifier, flags, 0);
+            scopeHolder.block = new ArtworkCardRestart(posters, imageUrl, seedOffset, cardModifier, flags, 0);
         }
     }
 
@@ -1281,7 +1285,7 @@ public abstract class ClassicTypeUtils {
         }
         // A future that is not done is reported through ErrorReporter.throwIllegalState rather
         // than waited on.
-        ErrorReporter.throwIllegalState(MiscHelpers.format("Future was expected to be done: %s", future));
+        ErrorReporter.throwIllegalState(Strings.lenientFormat("Future was expected to be done: %s", future));
         return null;
     }
 
@@ -1321,8 +1325,8 @@ public abstract class ClassicTypeUtils {
         return safeEquals(a, b);
     }
 
-    public static final UiModifier applyDrawBehindModifier(UiModifier modifier, MeasureLambda draw) {
-        return modifier.then(new MeasureElement(draw));
+    public static final UiModifier applyDrawBehindModifier(UiModifier modifier, DrawBlock draw) {
+        return modifier.then(new DrawBehindElement(draw));
     }
 
     public static UiModifier applyScrollLayout(UiModifier modifier,
@@ -1374,7 +1378,7 @@ public abstract class ClassicTypeUtils {
 
     public static void throwUninitializedProperty(String propertyName) {
         String message = CommonHelpers.concat3("lateinit property ", propertyName, " has not been initialized");
-        UninitializedPropertyException exception = new UninitializedPropertyException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Removes this class's own frames, so the trace begins at the code that read the
         // uninitialized property.
         trimStackTrace(exception, ClassicTypeUtils.class.getName());
@@ -1496,7 +1500,7 @@ public abstract class ClassicTypeUtils {
         // The stretch distance is read only on API 31 and above. Before that the limit is 0, so
         // only a distance of 0 or less is absorbed.
         if (distance <= (sdk >= Build.VERSION_CODES.S ? EdgeEffectHelper.getDistance(effect) : 0.0F) * distanceFactor) {
-            int rounded = ModifierExtensions.roundToInt(velocity);
+            int rounded = MathKt.roundToInt(velocity);
             if (sdk >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(rounded);
                 return velocity;
@@ -1535,8 +1539,8 @@ public abstract class ClassicTypeUtils {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier indicatorModifier = SizeModifiers.size(base, 120.0F);
             CompositionKey colorsKey = ThemeLocals.COLORS;
-            ProgressIndicator.draw(indicatorModifier, ((ThemeColors) composer.consume(colorsKey)).accent(), false, null, composer, 6, 12);
-            MiscHelpers.spacer(composer, SizeModifiers.height(base, 18.0F));
+            ProgressIndicator.circularProgressIndicator(indicatorModifier, ((ThemeColors) composer.consume(colorsKey)).getPrimary(), false, null, composer, 6, 12);
+            FoundationLayouts.spacer(composer, SizeModifiers.height(base, 18.0F));
             TextStyleRef bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.SCALE)).bodyStyle;
             TextComposables.text("Add artwork to see Ambient Mode", null,
                     ColorValue.copyWithAlpha(0.58F, ((ColorValue) ((ThemeColors) composer.consume(colorsKey)).onSurface.getValue()).value), 0L,
@@ -1545,9 +1549,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ColorArgs(changed);
+            scopeHolder.block = new ColorArgs(changed);
         }
     }
 
@@ -1585,9 +1589,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ClockRestart(color, modifier, changed, 0);
+            scopeHolder.block = new ClockRestart(color, modifier, changed, 0);
         }
     }
 
@@ -1633,7 +1637,7 @@ public abstract class ClassicTypeUtils {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             SharedHelpers.setKeyHash(composer, keyHash, setKeyHash);
-            NodeApplier applyReuse = ComposeNodeSetters.APPLY_REUSE;
+            ApplyOnDeactivatedNodeAssertion applyReuse = ComposeNodeSetters.APPLY_REUSE;
             SharedHelpers.applyReuse(composer, applyReuse);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, boxModifier);
@@ -1684,9 +1688,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new PillRestart(color, padding, modifier, content, changed);
+            scopeHolder.block = new PillRestart(color, padding, modifier, content, changed);
         }
     }
 
@@ -1749,7 +1753,7 @@ public abstract class ClassicTypeUtils {
                     // two filters and then de-duplication by a key. No matches keeps
                     // the empty list, one match gives a single-element list, and more give an
                     // ArrayList.
-                    SequenceSource source = CollectionOps.asSequence((List) artworksState.getValue());
+                    KMappedMarker source = CollectionOps.asSequence((List) artworksState.getValue());
                     LambdaHelper firstFilter = new LambdaHelper(6);
                     FilterSequence filtered = new FilterSequence(source, false, firstFilter);
                     LambdaHelper secondFilter = new LambdaHelper(7);
@@ -1782,7 +1786,7 @@ public abstract class ClassicTypeUtils {
                 if (artworksChanged || remembered == empty) {
                     // The pipeline is the same as in the grid branch, but with the slideshow's own
                     // filter and key lambdas.
-                    SequenceSource source = CollectionOps.asSequence((List) artworksState.getValue());
+                    KMappedMarker source = CollectionOps.asSequence((List) artworksState.getValue());
                     LambdaHelper firstFilter = new LambdaHelper(3);
                     FilterSequence filtered = new FilterSequence(source, false, firstFilter);
                     LambdaHelper secondFilter = new LambdaHelper(4);
@@ -1825,9 +1829,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ScreenRestart(changed, 0, viewModel);
+            scopeHolder.block = new ScreenRestart(changed, 0, viewModel);
         }
     }
 
@@ -1843,9 +1847,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new BadgeRestart(color, count, modifier, changed);
+            scopeHolder.block = new BadgeRestart(color, count, modifier, changed);
         }
     }
 
@@ -1861,7 +1865,7 @@ public abstract class ClassicTypeUtils {
                 | (composer.changedInstance(accentLoader) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionKey colorsKey = ThemeLocals.COLORS;
-            long accent = ((ThemeColors) composer.consume(colorsKey)).accent();
+            long accent = ((ThemeColors) composer.consume(colorsKey)).getPrimary();
             // The accent is read through an updated-state holder, so the running effect sees the
             // latest theme accent without being restarted.
             MutableValue accentState = StateHelpers.rememberUpdatedState(new ColorValue(accent), composer);
@@ -1985,9 +1989,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new SlideshowRestart(posters, showClock, accentLoader, changed);
+            scopeHolder.block = new SlideshowRestart(posters, showClock, accentLoader, changed);
         }
     }
 
@@ -2098,9 +2102,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ArtworkRestart(artwork, modifier, changed, 1);
+            scopeHolder.block = new ArtworkRestart(artwork, modifier, changed, 1);
         }
     }
 
@@ -2113,7 +2117,7 @@ public abstract class ClassicTypeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionKey colorsKey = ThemeLocals.COLORS;
             long background = ((ThemeColors) composer.consume(colorsKey)).background();
-            long accent = ((ThemeColors) composer.consume(colorsKey)).accent();
+            long accent = ((ThemeColors) composer.consume(colorsKey)).getPrimary();
             boolean postersChanged = composer.changed(posters);
             Object joined = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -2160,7 +2164,7 @@ public abstract class ClassicTypeUtils {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             SharedHelpers.setKeyHash(composer, keyHash, setKeyHash);
-            NodeApplier applyReuse = ComposeNodeSetters.APPLY_REUSE;
+            ApplyOnDeactivatedNodeAssertion applyReuse = ComposeNodeSetters.APPLY_REUSE;
             SharedHelpers.applyReuse(composer, applyReuse);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, boxMaterialized);
@@ -2292,7 +2296,7 @@ public abstract class ClassicTypeUtils {
                 } else {
                     hasProgress = false;
                 }
-                ProgressIndicator.draw(ringModifier, accent, hasProgress, index.getInt(), composer, 6, 0);
+                ProgressIndicator.circularProgressIndicator(ringModifier, accent, hasProgress, index.getInt(), composer, 6, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2324,9 +2328,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new SlideshowRestart(posters, layout, showClock, changed);
+            scopeHolder.block = new SlideshowRestart(posters, layout, showClock, changed);
         }
     }
 
@@ -2348,9 +2352,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new AdapterRestart(modifier, content, changed, 0);
+            scopeHolder.block = new AdapterRestart(modifier, content, changed, 0);
         }
     }
 
@@ -2393,9 +2397,9 @@ public abstract class ClassicTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new AdapterRestart(modifier, content, changed, 1);
+            scopeHolder.block = new AdapterRestart(modifier, content, changed, 1);
         }
     }
 

@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setLocals, composer, locals);
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(composer, hashCode, setHash);
-                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    ApplyOnDeactivatedNodeAssertion applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function3 {
                     // RandomAccess lists are indexed directly instead of iterated; other lists go
                     // through CollectionsKt.distinct.
                     if (items instanceof RandomAccess) {
-                        SlotTable filter = new SlotTable(items.size());
+                        MutableScatterSet filter = new MutableScatterSet(items.size());
                         filteredItems = new ArrayList<>(items.size());
                         int size = items.size();
                         for (int i = 0; i < size; i++) {
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setLocals, composer, locals);
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(composer, hashCode, setHash);
-                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    ApplyOnDeactivatedNodeAssertion applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(composer, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, composer, materialized);

@@ -12,13 +12,13 @@ public final class CompositeStore implements StateStore, StateHolder {
       CompositionKey currentLocal = StoreLocals.CURRENT;
       this.store = new MapStore(lowestPreference, callback);
       this.delegate = nextStore;
-      SlotTable emptySlots = SlotTables.EMPTY;
-      this.slots = new SlotTable();
+      MutableScatterSet emptySlots = ScatterSets.EMPTY;
+      this.slots = new MutableScatterSet();
    }
 
    @Override
-   public final LookupResult lookup(String key, Function1 defaultValue) {
-      return store.lookup(key, defaultValue);
+   public final RegistryEntry registerProvider(String key, Function1 defaultValue) {
+      return store.registerProvider(key, defaultValue);
    }
 
 
@@ -71,12 +71,12 @@ public final class CompositeStore implements StateStore, StateHolder {
    }
 
    @Override
-   public final boolean contains(Object key) {
-      return store.contains(key);
+   public final boolean canBeSaved(Object key) {
+      return store.canBeSaved(key);
    }
 
    @Override
-   public final Map asMap() {
+   public final Map performSave() {
       // Every key held in slots is removed from nextStore before the map is returned.
       Object[] keys = slots.keys;
       long[] metadata = slots.metadata;
@@ -113,16 +113,16 @@ public final class CompositeStore implements StateStore, StateHolder {
          }
       }
 
-      return store.asMap();
+      return store.performSave();
    }
 
    @Override
-   public final Object getValue(String key) {
-      return store.getValue(key);
+   public final Object consumeRestored(String key) {
+      return store.consumeRestored(key);
    }
 
 
    public final MapStore store;
    public final StateHolder delegate;
-   public final SlotTable slots;
+   public final MutableScatterSet slots;
 }

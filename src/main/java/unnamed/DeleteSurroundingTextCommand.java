@@ -94,6 +94,6 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
       StringBuilder builder = new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=");
       builder.append(this.lengthBeforeCursor);
       builder.append(", lengthAfterCursor=");
-      return StringUtil.appendField(builder, this.lengthAfterCursor, ')');
+      return StringUtil.appendClosing(builder, this.lengthAfterCursor, ')');
    }
 }

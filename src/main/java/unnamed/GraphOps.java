@@ -150,7 +150,7 @@ public interface GraphOps {
 
     KotlinTypeRef makeNullable(SimpleTypeNode type, boolean nullable);
 
-    TypeRef flexibleType(SimpleTypeNode lowerBound, SimpleTypeNode upperBound);
+    TypeNode flexibleType(SimpleTypeNode lowerBound, SimpleTypeNode upperBound);
 
     CapturedRef captured(KotlinTypeRef type);
 }

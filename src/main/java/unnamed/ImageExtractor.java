@@ -1,8 +1,14 @@
 package unnamed;
 
 import androidx.media3.common.C;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.extractor.Extractor;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap.Unseekable;
+import androidx.media3.extractor.TrackOutput;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -34,7 +40,7 @@ public final class ImageExtractor implements StreamExtractor {
     }
 
     @Override
-    public boolean sniff(StreamInput input) throws EOFException {
+    public boolean sniff(ExtractorInput input) throws EOFException {
         return switch (mode) {
             // Mode 0 accepts any input without reading it.
             case 0 -> true;
@@ -43,15 +49,15 @@ public final class ImageExtractor implements StreamExtractor {
     }
 
     @Override
-    public void init(StreamOutput output) {
+    public void init(ExtractorOutput output) {
         switch (mode) {
             case 0 -> {
-                SampleTrack track = output.track(0, C.TRACK_TYPE_TEXT);
-                output.seekMap(new UnseekableMap(C.TIME_UNSET));
+                TrackOutput track = output.track(0, C.TRACK_TYPE_TEXT);
+                output.seekMap(new Unseekable(C.TIME_UNSET));
                 output.endTracks();
                 TrackFormat sourceFormat = (TrackFormat) delegate;
                 TrackFormatBuilder outputFormat = sourceFormat.toBuilder();
-                outputFormat.sampleMimeType = MimeTypeUtils.normalize("text/x-unknown");
+                outputFormat.sampleMimeType = MimeTypes.normalizeMimeType("text/x-unknown");
                 // The original sample MIME type moves to codecs, so it is kept while the track's
                 // own type becomes the normalized "text/x-unknown".
                 outputFormat.codecs = sourceFormat.sampleMimeType;
@@ -62,7 +68,7 @@ public final class ImageExtractor implements StreamExtractor {
     }
 
     @Override
-    public int read(StreamInput input, SeekPosition seekRequest) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekRequest) throws IOException {
         return switch (mode) {
             case 0 -> {
                 // Returns 0 while skip still consumes data, and -1 once it reports end of input.

@@ -11,22 +11,22 @@ import kotlin.collections.CollectionsKt;
  */
 public final class JavaTypeParameterBounds extends AbstractTypeParameterDescriptor {
 
-   public JavaTypeParameterBounds(PackageFragmentResolver resolver, JavaTypeParameter typeParameter, int index, DeclarationDescriptor containingDeclaration) {
-      super(resolver.moduleContext.storage, containingDeclaration, new TypeParameterSupplier(resolver, typeParameter, false), Name.identifier(typeParameter.typeVariable.getName()), 1, false, index, resolver.moduleContext.typeParameterResolver);
+   public JavaTypeParameterBounds(LazyJavaResolverContext resolver, JavaTypeParameter typeParameter, int index, DeclarationDescriptor containingDeclaration) {
+      super(resolver.components.storage, containingDeclaration, new LazyJavaAnnotations(resolver, typeParameter, false), Name.identifier(typeParameter.typeVariable.getName()), 1, false, index, resolver.components.typeParameterResolver);
       this.fragmentResolver = resolver;
       this.typeParameter = typeParameter;
    }
 
    @Override
    public final List resolveTypes(List bounds) {
-      PackageFragmentResolver resolver = this.fragmentResolver;
-      JavaResolver javaResolver = resolver.moduleContext.resolver;
+      LazyJavaResolverContext resolver = this.fragmentResolver;
+      JavaResolver javaResolver = resolver.components.resolver;
 
       ArrayList<Node> resolvedBounds = new ArrayList<Node>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       for (Node bound : (List<Node>) bounds) {
-         // Bounds flagged with TypeUsage.DEFAULT are kept as they are; when re-resolving returns
+         // Bounds that contain a raw type (RawTypePredicate.DEFAULT) are kept as they are; when re-resolving returns
          // null, the original bound is kept too.
-         if (!Nodes.hasFlag(bound, TypeUsage.DEFAULT, null)) {
+         if (!Nodes.contains(bound, RawTypePredicate.DEFAULT, null)) {
             BoundsContext context = new BoundsContext(this, false, resolver, Qualifier.TYPE_PARAMETER_BOUNDS, false);
             bound = Objects.requireNonNullElse(javaResolver.resolveBound(context, bound, Constants.EMPTY_LIST, null, false), bound);
          }
@@ -53,7 +53,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
 
       // With no bounds, the single upper bound is built from the built-ins' Any and nullable Any.
       if (bounds.isEmpty()) {
-         ModuleContext context = this.fragmentResolver.moduleContext;
+         JavaResolverComponents context = this.fragmentResolver.components;
          return CollectionsKt.listOf(ClassicTypeFactory.createType(context.module.builtIns().anyType(), context.module.builtIns().nullableAnyType()));
       }
 
@@ -68,6 +68,6 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
       return resolvedTypes;
    }
 
-   public final PackageFragmentResolver fragmentResolver;
+   public final LazyJavaResolverContext fragmentResolver;
    public final JavaTypeParameter typeParameter;
 }

@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyPackageFragmentProvider implements PackageFragmentProviderOptimized {
-  public final PackageFragmentResolver resolver;
+  public final LazyJavaResolverContext resolver;
   public final PackageFragmentCache cache;
 
-  public LazyPackageFragmentProvider(ModuleContext moduleContext) {
-    this.resolver = new PackageFragmentResolver(moduleContext, DefaultSettings.DEFAULT, new ThreadPool(1));
+  public LazyPackageFragmentProvider(JavaResolverComponents moduleContext) {
+    this.resolver = new LazyJavaResolverContext(moduleContext, DefaultSettings.DEFAULT, new JavaTypeQualifiersByElementType(1));
 
     LockBasedStorageManager storageManager = moduleContext.storageManager;
     // getClass() here only forces a NullPointerException when the storage manager is null.
@@ -27,7 +27,7 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
   @Override
   public final boolean isEmpty(QualifiedName fqName) {
     fqName.getClass();
-    this.resolver.context.packageFinder.getClass();
+    this.resolver.components.packageFinder.getClass();
     return false;
   }
 
@@ -39,7 +39,7 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
   }
 
   public final LazyPackageFragment getPackageFragment(QualifiedName fqName) {
-    this.resolver.context.packageFinder.getClass();
+    this.resolver.components.packageFinder.getClass();
     fqName.getClass();
     ClassResolutionContext resolutionContext = new ClassResolutionContext(fqName);
     ClassLoaderFunction factory = new ClassLoaderFunction(19, this, resolutionContext);
@@ -65,6 +65,6 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
 
   @Override
   public final String toString() {
-    return "LazyJavaPackageFragmentProvider of module " + this.resolver.context.module;
+    return "LazyJavaPackageFragmentProvider of module " + this.resolver.components.module;
   }
 }

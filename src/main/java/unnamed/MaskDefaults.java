@@ -6,6 +6,6 @@ public abstract class MaskDefaults {
    static {
       // Assigned here rather than inline, so it is not a compile-time constant.
       DEFAULT_MASK = 0;
-      Mask.with(0, 0, 5);
+      IntPair.with(0, 0, 5);
    }
 }

@@ -455,7 +455,7 @@ implements Function1 {
                     Interval interval = (Interval)argument;
                     // The text begins with "[" followed by lower and ", ". The upper bound and the
                     // ')' are added by appendClosing.
-                    return StringBuilders.appendClosing(new StringBuilder("[").append(interval.lower).append(", "), interval.upper, ')');
+                    return StringUtil.appendClosing(new StringBuilder("[").append(interval.lower).append(", "), interval.upper, ')');
                 }
             }
         }

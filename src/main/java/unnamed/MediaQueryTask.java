@@ -38,8 +38,8 @@ public final class MediaQueryTask implements Function1 {
             case 0:
                 {
                     JsonOutput output = (JsonOutput) input;
-                    output.set(OutputKeys.DESCRIPTION, CollectionsKt.listOf(argument));
-                    Serializer.writeType(output, 5);
+                    output.set(SemanticsProperties.DESCRIPTION, CollectionsKt.listOf(argument));
+                    SemanticsPropertySetters.setRole(output, 5);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -293,8 +293,8 @@ public final class MediaQueryTask implements Function1 {
             default:
                 {
                     JsonOutput output = (JsonOutput) input;
-                    output.set(OutputKeys.DESCRIPTION, CollectionsKt.listOf(argument));
-                    Serializer.writeType(output, 5);
+                    output.set(SemanticsProperties.DESCRIPTION, CollectionsKt.listOf(argument));
+                    SemanticsPropertySetters.setRole(output, 5);
                     return Unit.INSTANCE;
                 }
         }

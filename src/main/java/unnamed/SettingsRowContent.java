@@ -82,7 +82,7 @@ public final class SettingsRowContent implements Function3 {
                     } else {
                         accentName = "Aperture Purple";
                     }
-                    ImageLoaderHolder paletteIcon = ViewModelProviderHelper.paletteIcon;
+                    ImageLoaderHolder paletteIcon = PaletteIcons.paletteIcon;
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector instead of rebuilding its path.
                     if (paletteIcon == null) {
@@ -126,7 +126,7 @@ public final class SettingsRowContent implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
                         paletteIcon = imageVectorBuilder.build();
-                        ViewModelProviderHelper.paletteIcon = paletteIcon;
+                        PaletteIcons.paletteIcon = paletteIcon;
                     }
                     // The theme row is highlighted when the key is null or equals "theme". Any
                     // other key leaves its highlight modifier null.

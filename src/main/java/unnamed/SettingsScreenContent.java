@@ -235,7 +235,7 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setLocals, comp, locals);
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, keyHash, setHash);
-                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    ApplyOnDeactivatedNodeAssertion applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
@@ -377,7 +377,7 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setLocals, comp, locals);
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, keyHash, setHash);
-                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    ApplyOnDeactivatedNodeAssertion applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);
@@ -487,7 +487,7 @@ public final class SettingsScreenContent implements Function3 {
                     SharedHelpers.set(setLocals, comp, locals);
                     NodeSetter setHash = ComposeNodeSetters.SET_KEY_HASH;
                     SharedHelpers.setKeyHash(comp, keyHash, setHash);
-                    NodeApplier applyHash = ComposeNodeSetters.APPLY_REUSE;
+                    ApplyOnDeactivatedNodeAssertion applyHash = ComposeNodeSetters.APPLY_REUSE;
                     SharedHelpers.applyReuse(comp, applyHash);
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     SharedHelpers.set(setModifier, comp, materialized);

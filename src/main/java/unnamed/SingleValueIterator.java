@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields its one value at most once, then reports exhaustion. Because pending is public, outside
  * code can end or restart it.
  */
-public final class SingleValueIterator implements Iterator, SequenceSource {
+public final class SingleValueIterator implements Iterator, KMappedMarker {
    public boolean pending;
    public final Object value;
    public final int kind;

@@ -128,7 +128,7 @@ public final class SpinFrameRenderer implements Function1 {
             }
         }
         finally {
-            StringUtil.restore(outerContext, outerSize);
+            DrawContext.restore(outerContext, outerSize);
         }
         return Unit.INSTANCE;
     }

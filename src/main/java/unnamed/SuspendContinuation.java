@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public CoroutineHost parent;
-    public MediaSource lastState;
+    public SuspensionState lastState;
     public Object result;
     public int label;
     public final CoroutineHost owner;

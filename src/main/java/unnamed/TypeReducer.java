@@ -26,12 +26,12 @@ public final class TypeReducer {
       // Of two types related both ways, the earlier is dropped and the later kept. Types are
       // compared by identity, not equals.
       while (iterator.hasNext()) {
-         Type2 candidate = (Type2) iterator.next();
+         UnwrappedType candidate = (UnwrappedType) iterator.next();
          if (filtered.isEmpty()) {
             continue;
          }
 
-         for (Type2 other : (ArrayList<Type2>) filtered) {
+         for (UnwrappedType other : (ArrayList<UnwrappedType>) filtered) {
             if (other != candidate) {
                if ((Boolean) areDirectRelatives.invoke(other, candidate)) {
                   iterator.remove();
@@ -47,21 +47,21 @@ public final class TypeReducer {
    /**
     * An empty list throws UnsupportedOperationException once attributes are collected.
     */
-   public final Type2 reduce(ArrayList types) {
+   public final UnwrappedType reduce(ArrayList types) {
       ArrayList flattenedTypes = new ArrayList();
       Iterator typesIterator = types.iterator();
 
       while (typesIterator.hasNext()) {
-         BaseType originalType = (Type2) typesIterator.next();
+         BaseType originalType = (UnwrappedType) typesIterator.next();
          // A union is replaced by its unwrapped supertypes. If the union is marked nullable, each
          // supertype is made nullable, so flattening does not lose nullability.
-         if (originalType.getConstructor() instanceof UnionType) {
+         if (originalType.getConstructor() instanceof IntersectionTypeConstructor) {
             Collection supertypes = originalType.getConstructor().getSupertypes();
             int capacity = CollectionsKt.collectionSizeOrDefault(supertypes, 10);
             ArrayList unwrapped = new ArrayList(capacity);
 
             for (BaseType supertype : (Iterable<BaseType>) supertypes) {
-               Type2 unwrappedType = TypeUnwrapper.unwrap(supertype);
+               UnwrappedType unwrappedType = TypeUnwrapper.upperIfFlexible(supertype);
                if (originalType.isMarkedNullable()) {
                   unwrappedType = unwrappedType.withNullability(true);
                }
@@ -88,7 +88,7 @@ public final class TypeReducer {
       // removeRedundant depends on.
       LinkedHashSet resultTypes = new LinkedHashSet();
 
-      for (Type2 type : (ArrayList<Type2>) flattenedTypes) {
+      for (UnwrappedType type : (ArrayList<UnwrappedType>) flattenedTypes) {
          // Types are converted only when the combined nullability is NOT_NULL; otherwise each
          // keeps its own marker.
          if (resultNullability == Nullability.NOT_NULL) {
@@ -101,7 +101,7 @@ public final class TypeReducer {
 
             // Tries the default not-null variant first, then the fallback, then plain
             // withNullability(false).
-            Type2 notNull = DefaultSettings.notNullVariant(type, false);
+            UnwrappedType notNull = DefaultSettings.notNullVariant(type, false);
             if (notNull == null) {
                notNull = Fallback.notNullFallback(type);
                if (notNull == null) {
@@ -121,7 +121,7 @@ public final class TypeReducer {
       int capacity = CollectionsKt.collectionSizeOrDefault(types, 10);
       ArrayList attributesList = new ArrayList(capacity);
 
-      for (Type2 type : (ArrayList<Type2>) types) {
+      for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
          attributesList.add(type.getAttributes());
       }
 
@@ -132,7 +132,7 @@ public final class TypeReducer {
 
       // Intersects the attributes of all types, keeping only attributes equal on both sides.
       Object accumulated = attributesIterator.next();
-      Type2 reduced;
+      UnwrappedType reduced;
 
       while (true) {
          reduced = null;
@@ -180,7 +180,7 @@ public final class TypeReducer {
       Environment attributes = (Environment) accumulated;
       // A single remaining type needs no filtering.
       if (resultTypes.size() == 1) {
-         reduced = (Type2) CollectionOps.single(resultTypes);
+         reduced = (UnwrappedType) CollectionOps.single(resultTypes);
       } else {
          ArrayList filtered = removeRedundant(resultTypes, new RelationPredicate(2, 0, this));
          if (!filtered.isEmpty()) {
@@ -195,29 +195,29 @@ public final class TypeReducer {
             Object left = filteredIterator.next();
 
             while (filteredIterator.hasNext()) {
-               BaseType right = (Type2) filteredIterator.next();
-               Type2 current = (Type2) left;
+               BaseType right = (UnwrappedType) filteredIterator.next();
+               UnwrappedType current = (UnwrappedType) left;
                if (left != null && right != null) {
                   TypeConstructor leftConstructor = current.getConstructor();
                   TypeConstructor rightConstructor = right.getConstructor();
-                  boolean leftIsSet = leftConstructor instanceof SetType;
-                  if (leftIsSet && rightConstructor instanceof SetType) {
-                     Set leftTypes = ((SetType) leftConstructor).types;
-                     Set rightTypes = ((SetType) rightConstructor).types;
+                  boolean leftIsSet = leftConstructor instanceof IntegerLiteralTypeConstructor;
+                  if (leftIsSet && rightConstructor instanceof IntegerLiteralTypeConstructor) {
+                     Set leftTypes = ((IntegerLiteralTypeConstructor) leftConstructor).types;
+                     Set rightTypes = ((IntegerLiteralTypeConstructor) rightConstructor).types;
                      Set intersection = CollectionOps.toMutableSet(leftTypes);
-                     MutableSets.retainAll(intersection, rightTypes);
-                     SetType intersectionType = new SetType(intersection);
+                     CollectionsKt.retainAll(intersection, rightTypes);
+                     IntegerLiteralTypeConstructor intersectionType = new IntegerLiteralTypeConstructor(intersection);
                      Environment empty = Environment.EMPTY;
                      left = ClassicTypeFactory.simpleType(Errors.createScope(2, true, "unknown integer literal type"), empty, intersectionType, Constants.EMPTY, false);
                      continue;
                   }
 
                   if (leftIsSet) {
-                     if (((SetType) leftConstructor).types.contains(right)) {
+                     if (((IntegerLiteralTypeConstructor) leftConstructor).types.contains(right)) {
                         left = right;
                         continue;
                      }
-                  } else if (rightConstructor instanceof SetType && ((SetType) rightConstructor).types.contains(left)) {
+                  } else if (rightConstructor instanceof IntegerLiteralTypeConstructor && ((IntegerLiteralTypeConstructor) rightConstructor).types.contains(left)) {
                      continue;
                   }
                }
@@ -225,14 +225,14 @@ public final class TypeReducer {
                left = null;
             }
 
-            reduced = (Type2) left;
+            reduced = (UnwrappedType) left;
          }
 
          // If the fold gave no result, a second filter runs. At most one survivor is returned
          // directly; otherwise a union of all deduplicated types is built.
          if (reduced == null) {
-            ArrayList filteredByVariance = removeRedundant(filtered, new RelationPredicate(2, 1, Strategies.DEFAULT));
-            reduced = filteredByVariance.size() < 2 ? (Type2) CollectionOps.single(filteredByVariance) : new UnionType(resultTypes).createType();
+            ArrayList filteredByVariance = removeRedundant(filtered, new RelationPredicate(2, 1, NewKotlinTypeChecker.DEFAULT));
+            reduced = filteredByVariance.size() < 2 ? (UnwrappedType) CollectionOps.single(filteredByVariance) : new IntersectionTypeConstructor(resultTypes).createType();
          }
       }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusedBoundsObserverElement, kept on the chain (no focus system).
+package unnamed;
+
+public final class FocusedBoundsObserverElement implements UiModifier {
+    public final FocusedBoundsObserver observer;
+
+    public FocusedBoundsObserverElement(FocusedBoundsObserver observer) {
+        this.observer = observer;
+    }
+}

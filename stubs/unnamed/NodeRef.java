@@ -1,5 +1,0 @@
-// Stand-in for Compose's focus-bounds observer callback.
-package unnamed;
-
-public interface NodeRef {
-}

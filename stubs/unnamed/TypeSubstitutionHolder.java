@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's CapturedTypeConstructorMarker (type-system marker interface).
-package unnamed;
-
-public interface TypeSubstitutionHolder extends TypeConstructorRef {
-}

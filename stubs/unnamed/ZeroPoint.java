@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's RawTypeMarker (type-system marker interface).
-package unnamed;
-
-public interface ZeroPoint extends BoundedType {
-}
