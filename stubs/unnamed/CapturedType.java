@@ -9,7 +9,7 @@ public final class CapturedType extends ClassicSimpleType {
     public final TypeMarker innerType;
     public final boolean projectionNotNull;
 
-    public CapturedType(int status, CapturedTypeConstructor typeConstructor, TypeMarker innerType, Environment attributes, boolean markedNullable, boolean projectionNotNull) {
+    public CapturedType(int status, CapturedTypeConstructor typeConstructor, TypeMarker innerType, TypeAttributes attributes, boolean markedNullable, boolean projectionNotNull) {
         super(null, attributes, typeConstructor, CollectionsKt.emptyList(), markedNullable);
         this.status = status;
         this.typeConstructor = typeConstructor;
@@ -23,7 +23,7 @@ public final class CapturedType extends ClassicSimpleType {
     }
 
     @Override
-    public UnwrappedType withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(TypeAttributes attributes) {
         return new CapturedType(status, typeConstructor, innerType, attributes, markedNullable, projectionNotNull);
     }
 

@@ -11,11 +11,11 @@ public final class CapturedTypeNode extends ClassicSimpleType implements Capture
     public final boolean isProjectionNotNull;
 
     // Kotlin default-argument form: bit 8 of defaults takes empty attributes, bit 16 not nullable, bit 32 not projection-not-null.
-    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, Environment attributes, boolean markedNullable, int defaults) {
-        this(captureStatus, projectionConstructor, lowerType, (defaults & 8) != 0 ? Environment.EMPTY : attributes, (defaults & 16) != 0 ? false : markedNullable, false);
+    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, int defaults) {
+        this(captureStatus, projectionConstructor, lowerType, (defaults & 8) != 0 ? TypeAttributes.EMPTY : attributes, (defaults & 16) != 0 ? false : markedNullable, false);
     }
 
-    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, Environment attributes, boolean markedNullable, boolean isProjectionNotNull) {
+    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, boolean isProjectionNotNull) {
         super(null, attributes, projectionConstructor, CollectionsKt.emptyList(), markedNullable);
         this.captureStatus = captureStatus;
         this.projectionConstructor = projectionConstructor;
@@ -29,7 +29,7 @@ public final class CapturedTypeNode extends ClassicSimpleType implements Capture
     }
 
     @Override
-    public UnwrappedType withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(TypeAttributes attributes) {
         return new CapturedTypeNode(captureStatus, projectionConstructor, lowerType, attributes, markedNullable, isProjectionNotNull);
     }
 

@@ -5,7 +5,7 @@ public final class ClassIdLookup {
     private ClassIdLookup() {
     }
 
-    public static ClassIdRef classIdOf(IntegerLiteralType classDescriptor) {
+    public static ClassIdRef classIdOf(ClassDescriptor classDescriptor) {
         return classDescriptor.getClassId();
     }
 }

@@ -30,7 +30,7 @@ public final class ClassTypeConstructor implements TypeConstructor {
     }
 
     private static ClassicSimpleType typeOf(Class type) {
-        return new ClassicSimpleType(null, Environment.EMPTY, new ClassTypeConstructor(type), CollectionsKt.emptyList(), false);
+        return new ClassicSimpleType(null, TypeAttributes.EMPTY, new ClassTypeConstructor(type), CollectionsKt.emptyList(), false);
     }
 
     @Override

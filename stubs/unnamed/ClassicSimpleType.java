@@ -6,12 +6,12 @@ import java.util.Objects;
 
 public class ClassicSimpleType extends UnwrappedType implements SimpleTypeNode, KotlinTypeRef {
     public final Object memberScope;
-    public final Environment attributes;
+    public final TypeAttributes attributes;
     public final TypeConstructor constructor;
     public final List arguments;
     public final boolean markedNullable;
 
-    public ClassicSimpleType(Object memberScope, Environment attributes, TypeConstructor constructor, List arguments, boolean markedNullable) {
+    public ClassicSimpleType(Object memberScope, TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean markedNullable) {
         this.memberScope = memberScope;
         this.attributes = attributes;
         this.constructor = constructor;
@@ -35,7 +35,7 @@ public class ClassicSimpleType extends UnwrappedType implements SimpleTypeNode, 
     }
 
     @Override
-    public Environment getAttributes() {
+    public TypeAttributes getAttributes() {
         return attributes;
     }
 
@@ -49,7 +49,7 @@ public class ClassicSimpleType extends UnwrappedType implements SimpleTypeNode, 
     }
 
     @Override
-    public UnwrappedType withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(TypeAttributes attributes) {
         return attributes == this.attributes ? this : new ClassicSimpleType(memberScope, attributes, constructor, arguments, markedNullable);
     }
 

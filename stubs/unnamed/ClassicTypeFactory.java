@@ -7,12 +7,12 @@ public final class ClassicTypeFactory {
     private ClassicTypeFactory() {
     }
 
-    public static ClassicSimpleType simpleType(Object memberScope, Environment attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+    public static ClassicSimpleType simpleType(Object memberScope, TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
         return new ClassicSimpleType(memberScope, attributes, constructor, arguments, nullable);
     }
 
     // A type with no member scope of its own.
-    public static ClassicSimpleType simpleType(Environment attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+    public static ClassicSimpleType simpleType(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
         return simpleType(null, attributes, constructor, arguments, nullable);
     }
 

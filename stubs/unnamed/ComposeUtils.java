@@ -23,10 +23,10 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    private static ImageLoaderHolder folder;
+    private static ImageVector folder;
 
     /** Icons.Rounded.Folder, built on first use. */
-    public static ImageLoaderHolder folderIcon() {
+    public static ImageVector folderIcon() {
         if (folder == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             VectorPathBuilder path = new VectorPathBuilder(2, false);

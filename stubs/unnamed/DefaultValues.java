@@ -1,8 +1,8 @@
-// Stand-in for the library object whose static instance (a Defaults) callers read to initialise it, under the name they use.
+// Stand-in for the library object whose static instance (a Media3Util) callers read to initialise it.
 package unnamed;
 
 public final class DefaultValues {
-    public static final Defaults DEFAULTS = new Defaults();
+    public static final Media3Util DEFAULTS = new Media3Util();
 
     private DefaultValues() {
     }

@@ -6,5 +6,5 @@ public final class DeleteSweepIcons {
     }
 
     // the DeleteSweep icon, built on first use
-    public static ImageLoaderHolder icon;
+    public static ImageVector icon;
 }

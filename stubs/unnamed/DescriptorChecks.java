@@ -5,7 +5,7 @@ public final class DescriptorChecks {
     private DescriptorChecks() {
     }
 
-    public static boolean isInlineClass(IntegerLiteralType classDescriptor) {
+    public static boolean isInlineClass(ClassDescriptor classDescriptor) {
         return classDescriptor.getValueRepresentation() instanceof InlineRepresentation;
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifiers {
-    private static ImageLoaderHolder favorite;
+    private static ImageVector favorite;
 
     private DrawModifiers() {
     }
 
     /** The icon, made on first use and kept. */
-    public static ImageLoaderHolder favoriteIcon() {
+    public static ImageVector favoriteIcon() {
         if (favorite == null) {
-            favorite = new ImageLoaderHolder("Rounded.Favorite", 24.0F, 24.0F, java.util.Collections.emptyList());
+            favorite = new ImageVector("Rounded.Favorite", 24.0F, 24.0F, java.util.Collections.emptyList());
         }
         return favorite;
     }

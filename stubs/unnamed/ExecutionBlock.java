@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class ExecutionBlock {
     public final Object owner;
     public final Function1 source;
-    public final Floats collector;
+    public final BlockExecutor collector;
     public final boolean first;
     public final boolean second;
 
-    public ExecutionBlock(Object owner, Function1 source, Floats collector, boolean first, boolean second) {
+    public ExecutionBlock(Object owner, Function1 source, BlockExecutor collector, boolean first, boolean second) {
         this.owner = owner;
         this.source = source;
         this.collector = collector;

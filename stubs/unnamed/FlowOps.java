@@ -10,7 +10,7 @@ public final class FlowOps {
     }
 
     // buffer(capacity); -1 (Channel.CONFLATED) keeps only the latest value, as conflate() does.
-    public static FlowRef buffered(Flow flow, int capacity) {
-        return new FlowRef(FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND));
+    public static Flow buffered(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 }

@@ -8,7 +8,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(ImageLoaderHolder icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(ColorValue.toArgb(tint)));
         view.setContentDescription(contentDescription != null ? contentDescription : icon.name);

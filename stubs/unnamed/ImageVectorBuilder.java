@@ -32,7 +32,7 @@ public class ImageVectorBuilder {
         builder.paths.add(new Path(nodes, fill));
     }
 
-    public final ImageLoaderHolder build() {
-        return new ImageLoaderHolder(name, width, height, new ArrayList(paths));
+    public final ImageVector build() {
+        return new ImageVector(name, width, height, new ArrayList(paths));
     }
 }

@@ -18,8 +18,8 @@ public final class IntegerLiteralTypeConstructor implements TypeConstructor {
     @Override
     public Collection getSupertypes() {
         ArrayList supertypes = new ArrayList();
-        supertypes.add(new ClassicSimpleType(null, Environment.EMPTY, new ClassTypeConstructor(Comparable.class), CollectionsKt.emptyList(), false));
-        supertypes.add(new ClassicSimpleType(null, Environment.EMPTY, new ClassTypeConstructor(Number.class), CollectionsKt.emptyList(), false));
+        supertypes.add(new ClassicSimpleType(null, TypeAttributes.EMPTY, new ClassTypeConstructor(Comparable.class), CollectionsKt.emptyList(), false));
+        supertypes.add(new ClassicSimpleType(null, TypeAttributes.EMPTY, new ClassTypeConstructor(Number.class), CollectionsKt.emptyList(), false));
         return supertypes;
     }
 

@@ -19,7 +19,7 @@ public final class IntersectionTypeConstructor implements TypeConstructor {
     }
 
     public UnwrappedType createType() {
-        return ClassicTypeFactory.simpleType(null, Environment.EMPTY, this, CollectionsKt.emptyList(), false);
+        return ClassicTypeFactory.simpleType(null, TypeAttributes.EMPTY, this, CollectionsKt.emptyList(), false);
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class JavaResolverComponents {
     public final LockBasedStorageManager storage;
     public final ModuleInfo module;
     public final Object packageFinder;
-    public final JavaResolver resolver;
+    public final SignatureEnhancement resolver;
     public final Object typeParameterResolver;
 
-    public JavaResolverComponents(LockBasedStorageManager storageManager, ModuleInfo module, Object packageFinder, JavaResolver resolver, Object typeParameterResolver) {
+    public JavaResolverComponents(LockBasedStorageManager storageManager, ModuleInfo module, Object packageFinder, SignatureEnhancement resolver, Object typeParameterResolver) {
         this.storageManager = storageManager;
         this.storage = storageManager;
         this.module = module;

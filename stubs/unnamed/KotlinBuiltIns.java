@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class KotlinBuiltIns {
     public ClassicSimpleType anyType() {
-        return new ClassicSimpleType(null, Environment.EMPTY, new ClassTypeConstructor(Object.class), CollectionsKt.emptyList(), false);
+        return new ClassicSimpleType(null, TypeAttributes.EMPTY, new ClassTypeConstructor(Object.class), CollectionsKt.emptyList(), false);
     }
 
     public ClassicSimpleType nullableAnyType() {

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class LazyJavaResolverContext {
     public final JavaResolverComponents components;
-    public final DefaultSettings typeParameterResolver;
+    public final TypeParameterResolver typeParameterResolver;
     public final JavaTypeQualifiersByElementType defaultQualifiers;
     public final TypeResolver typeResolver;
 
-    public LazyJavaResolverContext(JavaResolverComponents components, DefaultSettings typeParameterResolver, JavaTypeQualifiersByElementType defaultQualifiers) {
+    public LazyJavaResolverContext(JavaResolverComponents components, TypeParameterResolver typeParameterResolver, JavaTypeQualifiersByElementType defaultQualifiers) {
         this.components = components;
         this.typeParameterResolver = typeParameterResolver;
         this.defaultQualifiers = defaultQualifiers;

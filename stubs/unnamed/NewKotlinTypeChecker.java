@@ -8,10 +8,10 @@ public class NewKotlinTypeChecker {
     // must be equal where the constructors meet.
     public boolean isSubtypeOf(Node subtype, Node supertype) {
         if (subtype instanceof FlexibleRef) {
-            subtype = ((FlexibleRef) subtype).flexibleBound;
+            subtype = ((FlexibleRef) subtype).lowerBound;
         }
         if (supertype instanceof FlexibleRef) {
-            supertype = ((FlexibleRef) supertype).primaryBound;
+            supertype = ((FlexibleRef) supertype).upperBound;
         }
         if (subtype.isMarkedNullable() && !supertype.isMarkedNullable()) {
             return false;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NightIcons {
-    public static ImageLoaderHolder icon;
+    public static ImageVector icon;
 
     private NightIcons() {
     }

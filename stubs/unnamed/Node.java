@@ -11,7 +11,7 @@ public abstract class Node implements TypeNode, TypeMarker {
 
     public abstract boolean isMarkedNullable();
 
-    public abstract Environment getAttributes();
+    public abstract TypeAttributes getAttributes();
 
     public abstract UnwrappedType unwrap();
 

@@ -22,7 +22,7 @@ public final class Nodes {
         seen.add(type);
         if (type instanceof FlexibleRef) {
             FlexibleRef flexible = (FlexibleRef) type;
-            if (contains(flexible.flexibleBound, predicate, seen) || contains(flexible.primaryBound, predicate, seen)) {
+            if (contains(flexible.lowerBound, predicate, seen) || contains(flexible.upperBound, predicate, seen)) {
                 return true;
             }
         }

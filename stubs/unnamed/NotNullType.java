@@ -16,7 +16,7 @@ public final class NotNullType extends ClassicSimpleType {
     }
 
     @Override
-    public UnwrappedType withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(TypeAttributes attributes) {
         return new NotNullType((ClassicSimpleType) original.withAttributes(attributes));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteIcons {
-    public static ImageLoaderHolder paletteIcon;
+    public static ImageVector paletteIcon;
 
     private PaletteIcons() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PersonIcons {
-    public static ImageLoaderHolder icon;
+    public static ImageVector icon;
 
     private PersonIcons() {
     }

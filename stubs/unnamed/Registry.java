@@ -16,7 +16,7 @@ public class Registry {
         return idsByKey.computeIfAbsent(key, k -> ((Number) computeId.invoke(k)).intValue());
     }
 
-    public static Environment fromList(List attributes) {
-        return attributes.isEmpty() ? Environment.EMPTY : new Environment(attributes);
+    public static TypeAttributes fromList(List attributes) {
+        return attributes.isEmpty() ? TypeAttributes.EMPTY : new TypeAttributes(attributes);
     }
 }

@@ -9,7 +9,7 @@ public final class SemanticsPropertySetters {
     }
 
     // Stores the role (5 is Role.Image) on the receiver.
-    public static void setRole(JsonOutput output, int role) {
+    public static void setRole(SemanticsPropertyReceiver output, int role) {
         output.set(ROLE, role);
     }
 }

@@ -13,7 +13,7 @@ public final class SettingsRows {
      * A settings row: icon, title and subtitle in a clickable row that runs onClick. The row takes modifier, then
      * highlight (when given); when the row takes focus, onFocusChanged is told with modifier (its focus requester).
      */
-    public static void settingsRow(String title, String subtitle, ImageLoaderHolder icon, Function0 onClick, boolean selected, Modifier modifier,
+    public static void settingsRow(String title, String subtitle, ImageVector icon, Function0 onClick, boolean selected, Modifier modifier,
                          Modifier highlight, Function1 onFocusChanged, Object trailing, Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -24,13 +24,13 @@ public final class SharedHelpers {
 
     // kotlin-reflect's lowerIfFlexible: a flexible type's lower bound, any other type itself.
     public static ClassicSimpleType lowerIfFlexible(UnwrappedType type) {
-        return type instanceof FlexibleRef ? ((FlexibleRef) type).flexibleBound : (ClassicSimpleType) type;
+        return type instanceof FlexibleRef ? ((FlexibleRef) type).lowerBound : (ClassicSimpleType) type;
     }
 
     // kotlin-reflect's isInlineClassType: the type's class is an inline class.
     public static boolean isInlineClass(Node type) {
         Classifier classifier = type.getConstructor().getClassifier();
-        return classifier instanceof IntegerLiteralType && DescriptorChecks.isInlineClass((IntegerLiteralType) classifier);
+        return classifier instanceof ClassDescriptor && DescriptorChecks.isInlineClass((ClassDescriptor) classifier);
     }
 
     /** An image from url: an ImageView placeholder (no image loading) with the URL as its tag. */

@@ -14,7 +14,7 @@ public final class TypeChecks {
             return true;
         }
         UnwrappedType unwrapped = type.unwrap();
-        if (unwrapped instanceof FlexibleRef && isNullable(((FlexibleRef) unwrapped).primaryBound)) {
+        if (unwrapped instanceof FlexibleRef && isNullable(((FlexibleRef) unwrapped).upperBound)) {
             return true;
         }
         if (unwrapped instanceof NotNullType) {

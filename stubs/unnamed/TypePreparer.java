@@ -11,7 +11,7 @@ public final class TypePreparer {
     public UnwrappedType prepareType(UnwrappedType type) {
         if (type instanceof FlexibleRef) {
             FlexibleRef flexible = (FlexibleRef) type;
-            return ClassicTypeFactory.createType((ClassicSimpleType) prepareType(flexible.flexibleBound), (ClassicSimpleType) prepareType(flexible.primaryBound));
+            return ClassicTypeFactory.createType((ClassicSimpleType) prepareType(flexible.lowerBound), (ClassicSimpleType) prepareType(flexible.upperBound));
         }
         if (type instanceof ClassicSimpleType && !(type instanceof CapturedTypeNode)) {
             ClassicSimpleType captured = ClassicTypeUtils.expandIntersection((ClassicSimpleType) type);

@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class TypeResolver {
     public final LazyJavaResolverContext context;
-    public final DefaultSettings typeParameterResolver;
+    public final TypeParameterResolver typeParameterResolver;
 
-    public TypeResolver(LazyJavaResolverContext context, DefaultSettings typeParameterResolver) {
+    public TypeResolver(LazyJavaResolverContext context, TypeParameterResolver typeParameterResolver) {
         this.context = context;
         this.typeParameterResolver = typeParameterResolver;
     }
@@ -22,7 +22,7 @@ public final class TypeResolver {
     // The type's erased class, from not-null to nullable (type arguments are not carried). A generic class
     // named without arguments is raw.
     public Node resolveType(JavaTypeWrapper javaType, JavaTypeAttributes attributes) {
-        ClassicSimpleType lower = ClassicTypeFactory.simpleType(null, Environment.EMPTY, new ClassTypeConstructor(erasure(javaType.type)), CollectionsKt.emptyList(), false);
+        ClassicSimpleType lower = ClassicTypeFactory.simpleType(null, TypeAttributes.EMPTY, new ClassTypeConstructor(erasure(javaType.type)), CollectionsKt.emptyList(), false);
         boolean raw = javaType.type instanceof Class && ((Class) javaType.type).getTypeParameters().length > 0;
         return new FlexibleRef(lower, (ClassicSimpleType) lower.withNullability(true), raw);
     }

@@ -19,8 +19,8 @@ public final class TypeSubstitutorWrapper {
         }
         if (unwrapped instanceof FlexibleRef) {
             FlexibleRef flexible = (FlexibleRef) unwrapped;
-            ClassicSimpleType lower = SharedHelpers.lowerIfFlexible(substitute(variance, flexible.flexibleBound).unwrap());
-            ClassicSimpleType upper = (ClassicSimpleType) TypeUnwrapper.upperIfFlexible(substitute(variance, flexible.primaryBound).unwrap());
+            ClassicSimpleType lower = SharedHelpers.lowerIfFlexible(substitute(variance, flexible.lowerBound).unwrap());
+            ClassicSimpleType upper = (ClassicSimpleType) TypeUnwrapper.upperIfFlexible(substitute(variance, flexible.upperBound).unwrap());
             return ClassicTypeFactory.createType(lower, upper);
         }
         ProjectionRef replacement = substitution.get(unwrapped);

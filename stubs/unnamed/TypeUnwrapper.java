@@ -6,6 +6,6 @@ public final class TypeUnwrapper {
     }
 
     public static UnwrappedType upperIfFlexible(BaseType type) {
-        return type instanceof FlexibleRef ? ((FlexibleRef) type).primaryBound : (UnwrappedType) type;
+        return type instanceof FlexibleRef ? ((FlexibleRef) type).upperBound : (UnwrappedType) type;
     }
 }

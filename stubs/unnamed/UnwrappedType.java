@@ -4,7 +4,7 @@ package unnamed;
 public abstract class UnwrappedType extends BaseType {
     public abstract UnwrappedType withNullability(boolean nullable);
 
-    public abstract UnwrappedType withAttributes(Environment attributes);
+    public abstract UnwrappedType withAttributes(TypeAttributes attributes);
 
     @Override
     public final UnwrappedType unwrap() {

@@ -13,10 +13,10 @@ public final class ViewModelOwner {
     }
 
     /** The owner's default creation extras, or none. */
-    public ExtrasRef getDefaultExtras() {
+    public CreationExtras getDefaultExtras() {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new ExtrasRef(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }
-        return new ExtrasRef(CreationExtras.Empty.INSTANCE);
+        return CreationExtras.Empty.INSTANCE;
     }
 }

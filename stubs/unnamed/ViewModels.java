@@ -6,6 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -13,11 +14,11 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static ViewModel obtain(Object modelClass, ViewModelOwner owner, ExtrasRef extras, Composer composer) {
+    public static ViewModel obtain(Object modelClass, ViewModelOwner owner, CreationExtras extras, Composer composer) {
         Class jClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
         ViewModelProvider.Factory factory = owner.owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        return new ViewModelProvider(owner.owner.getViewModelStore(), factory, extras.extras).get(jClass);
+        return new ViewModelProvider(owner.owner.getViewModelStore(), factory, extras).get(jClass);
     }
 }

@@ -20,5 +20,5 @@ public final class ViewTreeLifecycleOwner {
     }
 
     // the SystemUpdate icon, built on first use (Compose icons' cached vector, merged into this class)
-    public static ImageLoaderHolder systemUpdateIcon;
+    public static ImageVector systemUpdateIcon;
 }

@@ -17,7 +17,7 @@ public final class WrappedSimpleType extends ClassicSimpleType {
     }
 
     @Override
-    public UnwrappedType withAttributes(Environment attributes) {
+    public UnwrappedType withAttributes(TypeAttributes attributes) {
         return new WrappedSimpleType((ClassicSimpleType) original.withAttributes(attributes), enhancement);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int spanId;
-    public final DelegateHolder delegate;
+    public final AccessibilityNodeInfoCompat delegate;
     public final int actionId;
 
-    public AccessibilityClickableSpan(int spanId, DelegateHolder delegate, int actionId) {
+    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoCompat delegate, int actionId) {
         this.spanId = spanId;
         this.delegate = delegate;
         this.actionId = actionId;
@@ -21,6 +22,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // ACCESSIBILITY_CLICKABLE_SPAN_ID so the handler knows which span fired.
         Bundle arguments = new Bundle();
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        delegate.actionHandler.performAction(actionId, arguments);
+        delegate.performAction(actionId, arguments);
     }
 }

@@ -35,17 +35,17 @@ public final class ActionHandler implements Function1 {
          // Paints each layer with the item at the same index, so items must hold at least as many
          // entries as layers.
          case 0: {
-            Layer[] layers = (Layer[]) this.payload;
+            Placeable[] layers = (Placeable[]) this.payload;
             List items = (List) this.arg1;
             LayoutInfo layoutInfo = (MeasureContext) this.arg2;
             IntRef boxWidth = (IntRef) this.arg3;
             IntRef boxHeight = (IntRef) this.arg4;
-            LayoutConfig config = (LayoutConfig) this.arg5;
+            BoxPolicy config = (BoxPolicy) this.arg5;
             LayerScope scope = (LayerScope) input;
             int index = 0;
 
-            for (Layer layer : layers) {
-               LayerPainter.paintLayer(scope, layer, (Measurable) items.get(index), layoutInfo.getLayoutDirection(), boxWidth.element, boxHeight.element, config.spec);
+            for (Placeable layer : layers) {
+               BoxLayouts.placeInBox(scope, layer, (Measurable) items.get(index), layoutInfo.getLayoutDirection(), boxWidth.element, boxHeight.element, config.alignment);
                index++;
             }
 
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
             Destination previous = (Destination) this.arg1;
             Backstack backstack = (Backstack) this.arg2;
             Navigation navigation = (Navigation) this.arg3;
-            Entries entries = navigation.entries;
+            SnapshotStateList entries = navigation.entries;
             MutableValue homeTab = (MutableValue) this.arg4;
             MutableValue settingsState = (MutableValue) this.arg5;
             Destination target = (Destination) input;

@@ -27,7 +27,7 @@ import me.cynevan.aperture.MainActivity;
 public final class BrowseContent implements Function2, Function3, Function4, Function1, Function0 {
     // How long without a key before the ambient screen shows.
     public static final long IDLE_MILLIS = 5 * 60 * 1000L;
-    static final ImageLoaderHolder STEP_ICON = new ImageLoaderHolder("Tutorial", 24.0F, 24.0F, Collections.emptyList());
+    static final ImageVector STEP_ICON = new ImageVector("Tutorial", 24.0F, 24.0F, Collections.emptyList());
     static final List STEPS = Arrays.asList(
             new TutorialStep(STEP_ICON, "Welcome", "Your movies and shows from your media folders."),
             new TutorialStep(STEP_ICON, "Home", "Spotlight and rows of what to watch next."),

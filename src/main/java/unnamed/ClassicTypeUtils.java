@@ -11,6 +11,7 @@ import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.View;
 import android.widget.EdgeEffect;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.common.C;
 
 import com.google.common.base.Strings;
@@ -37,6 +38,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
+import kotlinx.coroutines.flow.Flow;
 import me.cynevan.aperture.data.local.AppDatabase;
 
 public abstract class ClassicTypeUtils {
@@ -83,8 +85,8 @@ public abstract class ClassicTypeUtils {
     }
 
     public static final ColorToken highlightColorToken;
-    public static final ImagePool imagePool;
-    public static ImageLoaderHolder imageLoader;
+    public static final ObjectPool objectPool;
+    public static ImageVector cachedIcon;
     public static final EmptyMarker emptyMarker;
     public static final ColorToken dividerColorToken;
     public static final ArtworkSlot[] artworkSlots;
@@ -97,7 +99,7 @@ public abstract class ClassicTypeUtils {
         artworkSlots = new ArtworkSlot[0];
         noneStatus = new StatusLabel(6, "NONE");
         pendingStatus = new StatusLabel(6, "PENDING");
-        imagePool = new ImagePool(22);
+        objectPool = new ObjectPool(22);
     }
 
 
@@ -284,14 +286,14 @@ public abstract class ClassicTypeUtils {
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
-            IntegerLiteralType descriptor;
-            if (classifier instanceof IntegerLiteralType) {
-                descriptor = (IntegerLiteralType) classifier;
+            ClassDescriptor descriptor;
+            if (classifier instanceof ClassDescriptor) {
+                descriptor = (ClassDescriptor) classifier;
             } else {
                 descriptor = null;
             }
 
-            if (descriptor != null && descriptor.getKind() == 1 && descriptor.getModality() != 3 && descriptor.getModality() != 4 && descriptor.getModality() != 5) {
+            if (descriptor != null && descriptor.getModality() == 1 && descriptor.getKind() != 3 && descriptor.getKind() != 4 && descriptor.getKind() != 5) {
                 return true;
             }
         }
@@ -323,7 +325,7 @@ public abstract class ClassicTypeUtils {
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return false;
         } else {
-            return ((ConstructorNode) typeConstructorMarker).getClassifier() instanceof IntegerLiteralType;
+            return ((ConstructorNode) typeConstructorMarker).getClassifier() instanceof ClassDescriptor;
         }
     }
 
@@ -615,7 +617,7 @@ public abstract class ClassicTypeUtils {
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            return flexibleTypeMarker.flexibleBound;
+            return flexibleTypeMarker.lowerBound;
         }
     }
 
@@ -626,7 +628,7 @@ public abstract class ClassicTypeUtils {
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            return flexibleTypeMarker.primaryBound;
+            return flexibleTypeMarker.upperBound;
         }
     }
 
@@ -638,9 +640,9 @@ public abstract class ClassicTypeUtils {
             return false;
         } else {
             Classifier classifier = ((ConstructorNode) typeConstructorMarker).getClassifier();
-            IntegerLiteralType descriptor;
-            if (classifier instanceof IntegerLiteralType) {
-                descriptor = (IntegerLiteralType) classifier;
+            ClassDescriptor descriptor;
+            if (classifier instanceof ClassDescriptor) {
+                descriptor = (ClassDescriptor) classifier;
             } else {
                 descriptor = null;
             }
@@ -901,7 +903,7 @@ public abstract class ClassicTypeUtils {
      * True only for an inline class whose class id has an outer id listed in KnownClassIds.IDS. A
      * missing class id becomes a contains(null) check.
      */
-    public static final boolean isPrimitiveLike(IntegerLiteralType classDescriptor) {
+    public static final boolean isPrimitiveLike(ClassDescriptor classDescriptor) {
         LinkedHashSet knownIds = KnownClassIds.IDS;
         if (DescriptorChecks.isInlineClass(classDescriptor)) {
             ClassIdRef classId = ClassIdLookup.classIdOf(classDescriptor);
@@ -1434,7 +1436,7 @@ public abstract class ClassicTypeUtils {
         String[] observedNames = (String[]) pair.getFirst();
         int[] observedIds = (int[]) pair.getSecond();
         TableWatcher watcher = new TableWatcher(observerMap, observedIds, observedNames, null, 16);
-        FlowRef flow = FlowOps.buffered(new CallbackFlowSource(9, watcher), -1);
+        Flow flow = FlowOps.buffered(new CallbackFlowSource(9, watcher), -1);
         return new TableChangeFlow(flow, database, block, 15);
     }
 
@@ -1487,7 +1489,7 @@ public abstract class ClassicTypeUtils {
      * Otherwise 0 is returned and nothing is absorbed.
      */
     public static float absorbVelocity(EdgeEffect effect, float velocity, float distanceFactor, DensityRef density) {
-        float inflexion = FlingConstants.INFLEXION;
+        float inflexion = FlingConstants.SCROLL_FRICTION;
         // Deceleration scales with screen density: for density 2 it is 2 * 386.0878 * 160 * 0.84 ≈
         // 103780. The product is computed in float and then widened to double.
         double deceleration = density.getDensity() * 386.0878F * 160.0F * 0.84F;
@@ -1717,7 +1719,7 @@ public abstract class ClassicTypeUtils {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasRef extras = owner.getDefaultExtras();
+                CreationExtras extras = owner.getDefaultExtras();
                 viewModel = (AmbientViewModel) ViewModels.obtain(Reflection.getOrCreateKotlinClass(AmbientViewModel.class), owner, extras, composer);
             }
             AmbientViewModel model = viewModel;

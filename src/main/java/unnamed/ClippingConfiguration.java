@@ -3,20 +3,20 @@ package unnamed;
 public class ClippingConfiguration {
     static {
         new ClippingConfiguration(new ClippingConfigurationBuilder());
-        Defaults.intToStringMaxRadix(0);
-        Defaults.intToStringMaxRadix(1);
-        Defaults.intToStringMaxRadix(2);
-        Defaults.intToStringMaxRadix(3);
-        Defaults.intToStringMaxRadix(4);
-        Defaults.intToStringMaxRadix(5);
-        Defaults.intToStringMaxRadix(6);
-        Defaults.intToStringMaxRadix(7);
+        Media3Util.intToStringMaxRadix(0);
+        Media3Util.intToStringMaxRadix(1);
+        Media3Util.intToStringMaxRadix(2);
+        Media3Util.intToStringMaxRadix(3);
+        Media3Util.intToStringMaxRadix(4);
+        Media3Util.intToStringMaxRadix(5);
+        Media3Util.intToStringMaxRadix(6);
+        Media3Util.intToStringMaxRadix(7);
     }
 
     public final long startPositionUs;
 
     public ClippingConfiguration(ClippingConfigurationBuilder builder) {
-        String name = Defaults.VALUE;
+        String name = Media3Util.DEVICE;
         this.startPositionUs = builder.startPositionUs;
     }
 

@@ -297,7 +297,7 @@ public final class ComposableContentLambda implements Function3 {
                   summary = ((List) foldersHolder.getValue()).size() + " selected folders";
                }
 
-               ImageLoaderHolder icon = ComposeUtils.folderIcon();
+               ImageVector icon = ComposeUtils.folderIcon();
                Object rememberedClick = composer.rememberedValue();
                // The picker click handler is keyed on nothing, so it is built once and keeps the
                // first dialogHolder.

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Function3 {
                     SharedHelpers.set(setLocals, composer, rowLocals);
                     CommonHelpers.updateKeyAndReuse(rowHashCode, composer, setHash, composer, applyHash);
                     SharedHelpers.set(setModifier, composer, rowModifier);
-                    ImageLoaderHolder icon = step.icon;
+                    ImageVector icon = step.icon;
                     StaticProvidableCompositionLocal colorsLocal = ColorSchemeLocals.COLOR_SCHEME;
                     IconComposables.icon(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), composer, 48, 4);
                     FoundationLayouts.spacer(composer, SizeModifiers.width(base, 10.0f));
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Function3 {
                 scope.getClass();
                 // Case 4 draws the settings row that clears the artwork cache.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ImageLoaderHolder icon = DeleteSweepIcons.icon;
+                    ImageVector icon = DeleteSweepIcons.icon;
                     // The icon is built on first use and kept in DeleteSweepIcons.icon, so later passes skip the
                     // path work.
                     if (icon == null) {
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function3 {
                         subtitle = CommonHelpers.concat3("Up to date (", ((UpToDateStatus) value).version, ")");
                     }
 
-                    ImageLoaderHolder icon = ViewTreeLifecycleOwner.systemUpdateIcon;
+                    ImageVector icon = ViewTreeLifecycleOwner.systemUpdateIcon;
                     // This is the same first-use icon cache as case 4, kept in ViewTreeLifecycleOwner.systemUpdateIcon.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -13,7 +13,7 @@ public interface GraphOps {
 
     boolean isNullable(TypeNode type);
 
-    SimpleTypeNode asSimpleType(FunctionDefinition definition);
+    SimpleTypeNode asSimpleType(TypeNode definition);
 
     ParameterNode getParent(ConstructorNode constructor, int index);
 
@@ -27,7 +27,7 @@ public interface GraphOps {
 
     boolean isStar(CompositeType type);
 
-    boolean isError(FunctionDefinition definition);
+    boolean isError(TypeNode definition);
 
     boolean isStub(TypeNode type);
 
@@ -37,13 +37,13 @@ public interface GraphOps {
 
     SimpleTypeNode lowerBound(BoundedType type);
 
-    BoundedType asBounded(FunctionDefinition definition);
+    BoundedType asBounded(TypeNode definition);
 
-    SimpleTypeNode upperType(FunctionDefinition definition);
+    SimpleTypeNode upperType(TypeNode definition);
 
     CompositeType getType(ArgumentNode argument);
 
-    ConstructorRef constructorOf(FunctionDefinition definition);
+    ConstructorRef constructorOf(TypeNode definition);
 
     /**
      * Returns a raw Collection, so element types are unchecked at compile time and callers must
@@ -67,9 +67,9 @@ public interface GraphOps {
 
     SimpleTypeNode typeOf(TypeArgumentNode argument);
 
-    CompositeType toCompositeType(FunctionDefinition definition);
+    CompositeType toCompositeType(TypeNode definition);
 
-    boolean isNothing(FunctionDefinition definition);
+    boolean isNothing(TypeNode definition);
 
     boolean isAnyConstructor(ConstructorNode constructor);
 
@@ -91,7 +91,7 @@ public interface GraphOps {
 
     boolean isIntersection(ConstructorNode constructor);
 
-    int argumentCount(FunctionDefinition definition);
+    int argumentCount(TypeNode definition);
 
     SimpleTypeNode withNullability(TypeNode type, boolean nullable);
 
@@ -99,7 +99,7 @@ public interface GraphOps {
 
     ProjectionNode argumentAt(ArgumentList arguments, int index);
 
-    SimpleTypeNode lowerType(FunctionDefinition definition);
+    SimpleTypeNode lowerType(TypeNode definition);
 
     ConstructorRef typeConstructorOf(TypeNode type);
 
@@ -115,7 +115,7 @@ public interface GraphOps {
 
     TypeNode original(TypeNode type);
 
-    ProjectionNode getTypeArgument(FunctionDefinition definition, int index);
+    ProjectionNode getTypeArgument(TypeNode definition, int index);
 
     ArgumentList argumentsOf(TypeNode type);
 
@@ -123,11 +123,11 @@ public interface GraphOps {
 
     void bindConstructor(TypeNode type, ConstructorNode constructor);
 
-    void prepare(FunctionDefinition definition);
+    void prepare(TypeNode definition);
 
     CompositeType intersect(TypeNode first, TypeNode second);
 
-    FunctionDefinition getParameter(FunctionDefinition definition);
+    TypeNode getParameter(TypeNode definition);
 
     boolean isTypeParameter(ConstructorNode constructor);
 
@@ -144,7 +144,7 @@ public interface GraphOps {
      */
     CompositeType combine(ArrayList types);
 
-    CapturedProjection captureOf(FunctionDefinition definition);
+    CapturedProjection captureOf(TypeNode definition);
 
     ConstructorNode typeConstructor(KotlinTypeRef type);
 

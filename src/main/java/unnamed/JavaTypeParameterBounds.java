@@ -20,7 +20,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
    @Override
    public final List resolveTypes(List bounds) {
       LazyJavaResolverContext resolver = this.fragmentResolver;
-      JavaResolver javaResolver = resolver.components.resolver;
+      SignatureEnhancement javaResolver = resolver.components.resolver;
 
       ArrayList<Node> resolvedBounds = new ArrayList<Node>(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       for (Node bound : (List<Node>) bounds) {
@@ -28,7 +28,7 @@ public final class JavaTypeParameterBounds extends AbstractTypeParameterDescript
          // null, the original bound is kept too.
          if (!Nodes.contains(bound, RawTypePredicate.DEFAULT, null)) {
             BoundsContext context = new BoundsContext(this, false, resolver, Qualifier.TYPE_PARAMETER_BOUNDS, false);
-            bound = Objects.requireNonNullElse(javaResolver.resolveBound(context, bound, Constants.EMPTY_LIST, null, false), bound);
+            bound = Objects.requireNonNullElse(javaResolver.enhance(context, bound, Constants.EMPTY_LIST, null, false), bound);
          }
 
          resolvedBounds.add(bound);

@@ -12,7 +12,7 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
   public final PackageFragmentCache cache;
 
   public LazyPackageFragmentProvider(JavaResolverComponents moduleContext) {
-    this.resolver = new LazyJavaResolverContext(moduleContext, DefaultSettings.DEFAULT, new JavaTypeQualifiersByElementType(1));
+    this.resolver = new LazyJavaResolverContext(moduleContext, TypeParameterResolver.EMPTY, new JavaTypeQualifiersByElementType(1));
 
     LockBasedStorageManager storageManager = moduleContext.storageManager;
     // getClass() here only forces a NullPointerException when the storage manager is null.

@@ -73,7 +73,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                 if (BrowseContent.ambient(activity, comp)) {
                     return Unit.INSTANCE;
                 }
-                Entries entries = navigation.entries;
+                SnapshotStateList entries = navigation.entries;
                 Destination current = (Destination) entries.get(entries.size() - 1);
                 // The player shows alone; BACK leaves it.
                 if (current instanceof PlayerDestination) {
@@ -191,7 +191,7 @@ public final class MainContent implements Function2, Function3, Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 13) {
-            Entries entries = ((Navigation) this.first).entries;
+            SnapshotStateList entries = ((Navigation) this.first).entries;
             PlayerScreenKt.leavePlayer(((PlayerDestination) entries.remove(entries.size() - 1)).screen.getViewModel());
             return Unit.INSTANCE;
         }

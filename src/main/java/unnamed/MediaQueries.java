@@ -171,12 +171,12 @@ implements Function1 {
                     ((Integer)argument).getClass();
                     // The argument is only checked for null. Reading DEFAULTS forces DefaultValues
                     // to be initialized, but the value read is not used.
-                    Defaults defaults = DefaultValues.DEFAULTS;
+                    Media3Util defaults = DefaultValues.DEFAULTS;
                     return Constants.value;
                 }
                 case 11: {
                     ((Integer)argument).getClass();
-                    Defaults defaults = DefaultValues.DEFAULTS;
+                    Media3Util defaults = DefaultValues.DEFAULTS;
                     return -1;
                 }
                 case 12: {
@@ -446,9 +446,9 @@ implements Function1 {
                 }
                 case 28: {
                     ((Float)argument).getClass();
-                    // The Float is only checked for null. Reading Floats.value forces Floats to be
-                    // initialized, but the value read is not used.
-                    FloatValue floatValue = Floats.value;
+                    // The Float is only checked for null. Reading BlockExecutor.value forces BlockExecutor
+                    // to be initialized, but the value read is not used.
+                    EmptyMarker marker = BlockExecutor.value;
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Runs one fixed action, chosen by kind, against the input given to invoke. The input type depends
- * on kind: a JsonOutput for 0 and any unlisted kind, a SqlDatabase for 1 through 6, and a String
+ * on kind: a SemanticsPropertyReceiver for 0 and any unlisted kind, a SqlDatabase for 1 through 6, and a String
  * for 7. Any other input type fails with ClassCastException at the cast.
  */
 public final class MediaQueryTask implements Function1 {
@@ -37,7 +37,7 @@ public final class MediaQueryTask implements Function1 {
             // both.
             case 0:
                 {
-                    JsonOutput output = (JsonOutput) input;
+                    SemanticsPropertyReceiver output = (SemanticsPropertyReceiver) input;
                     output.set(SemanticsProperties.DESCRIPTION, CollectionsKt.listOf(argument));
                     SemanticsPropertySetters.setRole(output, 5);
                     return Unit.INSTANCE;
@@ -67,29 +67,29 @@ public final class MediaQueryTask implements Function1 {
                         cursor.bindString(1, argument);
                         // Columns are looked up by name, so the order in which SELECT * returns
                         // them does not matter. Each name must still exist in the media table.
-                        int iId = CursorColumns.getColumnIndex(cursor, "id");
-                        int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
-                        int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
-                        int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
-                        int iTitle = CursorColumns.getColumnIndex(cursor, "title");
-                        int iYear = CursorColumns.getColumnIndex(cursor, "year");
-                        int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
-                        int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
-                        int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
-                        int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
-                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
-                        int iType = CursorColumns.getColumnIndex(cursor, "type");
-                        int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
-                        int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
-                        int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
-                        int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
-                        int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
-                        int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
-                        int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
-                        int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
-                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
-                        int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
-                        int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
+                        int iId = SqlCursors.columnIndex(cursor, "id");
+                        int iFilePath = SqlCursors.columnIndex(cursor, "filePath");
+                        int iSourceRootUri = SqlCursors.columnIndex(cursor, "sourceRootUri");
+                        int iParentDocumentUri = SqlCursors.columnIndex(cursor, "parentDocumentUri");
+                        int iTitle = SqlCursors.columnIndex(cursor, "title");
+                        int iYear = SqlCursors.columnIndex(cursor, "year");
+                        int iTmdbId = SqlCursors.columnIndex(cursor, "tmdbId");
+                        int iPosterPath = SqlCursors.columnIndex(cursor, "posterPath");
+                        int iBackdropPath = SqlCursors.columnIndex(cursor, "backdropPath");
+                        int iOverview = SqlCursors.columnIndex(cursor, "overview");
+                        int iMetadataAttemptedAt = SqlCursors.columnIndex(cursor, "metadataAttemptedAt");
+                        int iType = SqlCursors.columnIndex(cursor, "type");
+                        int iSeasonNumber = SqlCursors.columnIndex(cursor, "seasonNumber");
+                        int iEpisodeNumber = SqlCursors.columnIndex(cursor, "episodeNumber");
+                        int iEpisodeTitle = SqlCursors.columnIndex(cursor, "episodeTitle");
+                        int iEpisodeOverview = SqlCursors.columnIndex(cursor, "episodeOverview");
+                        int iStillPath = SqlCursors.columnIndex(cursor, "stillPath");
+                        int iDuration = SqlCursors.columnIndex(cursor, "duration");
+                        int iLastPlayedPosition = SqlCursors.columnIndex(cursor, "lastPlayedPosition");
+                        int iIsFavorite = SqlCursors.columnIndex(cursor, "isFavorite");
+                        int iFavoriteAddedAt = SqlCursors.columnIndex(cursor, "favoriteAddedAt");
+                        int iHidden = SqlCursors.columnIndex(cursor, "isHidden");
+                        int iDateAdded = SqlCursors.columnIndex(cursor, "dateAdded");
                         // Only the first matching row is used. If no row matches, result stays
                         // null and null is returned.
                         if (cursor.moveToNext()) {
@@ -144,29 +144,29 @@ public final class MediaQueryTask implements Function1 {
                     ArrayList<MediaItem> items;
                     try {
                         cursor.bindString(1, argument);
-                        int iId = CursorColumns.getColumnIndex(cursor, "id");
-                        int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
-                        int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
-                        int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
-                        int iTitle = CursorColumns.getColumnIndex(cursor, "title");
-                        int iYear = CursorColumns.getColumnIndex(cursor, "year");
-                        int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
-                        int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
-                        int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
-                        int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
-                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
-                        int iType = CursorColumns.getColumnIndex(cursor, "type");
-                        int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
-                        int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
-                        int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
-                        int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
-                        int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
-                        int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
-                        int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
-                        int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
-                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
-                        int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
-                        int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
+                        int iId = SqlCursors.columnIndex(cursor, "id");
+                        int iFilePath = SqlCursors.columnIndex(cursor, "filePath");
+                        int iSourceRootUri = SqlCursors.columnIndex(cursor, "sourceRootUri");
+                        int iParentDocumentUri = SqlCursors.columnIndex(cursor, "parentDocumentUri");
+                        int iTitle = SqlCursors.columnIndex(cursor, "title");
+                        int iYear = SqlCursors.columnIndex(cursor, "year");
+                        int iTmdbId = SqlCursors.columnIndex(cursor, "tmdbId");
+                        int iPosterPath = SqlCursors.columnIndex(cursor, "posterPath");
+                        int iBackdropPath = SqlCursors.columnIndex(cursor, "backdropPath");
+                        int iOverview = SqlCursors.columnIndex(cursor, "overview");
+                        int iMetadataAttemptedAt = SqlCursors.columnIndex(cursor, "metadataAttemptedAt");
+                        int iType = SqlCursors.columnIndex(cursor, "type");
+                        int iSeasonNumber = SqlCursors.columnIndex(cursor, "seasonNumber");
+                        int iEpisodeNumber = SqlCursors.columnIndex(cursor, "episodeNumber");
+                        int iEpisodeTitle = SqlCursors.columnIndex(cursor, "episodeTitle");
+                        int iEpisodeOverview = SqlCursors.columnIndex(cursor, "episodeOverview");
+                        int iStillPath = SqlCursors.columnIndex(cursor, "stillPath");
+                        int iDuration = SqlCursors.columnIndex(cursor, "duration");
+                        int iLastPlayedPosition = SqlCursors.columnIndex(cursor, "lastPlayedPosition");
+                        int iIsFavorite = SqlCursors.columnIndex(cursor, "isFavorite");
+                        int iFavoriteAddedAt = SqlCursors.columnIndex(cursor, "favoriteAddedAt");
+                        int iHidden = SqlCursors.columnIndex(cursor, "isHidden");
+                        int iDateAdded = SqlCursors.columnIndex(cursor, "dateAdded");
                         // Starts empty, so a title with no visible episodes yields an empty list
                         // rather than null.
                         items = new ArrayList<>();
@@ -213,29 +213,29 @@ public final class MediaQueryTask implements Function1 {
                     ArrayList<MediaItem> items;
                     try {
                         cursor.bindString(1, argument);
-                        int iId = CursorColumns.getColumnIndex(cursor, "id");
-                        int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
-                        int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
-                        int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
-                        int iTitle = CursorColumns.getColumnIndex(cursor, "title");
-                        int iYear = CursorColumns.getColumnIndex(cursor, "year");
-                        int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
-                        int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
-                        int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
-                        int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
-                        int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
-                        int iType = CursorColumns.getColumnIndex(cursor, "type");
-                        int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
-                        int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
-                        int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
-                        int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
-                        int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
-                        int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
-                        int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
-                        int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
-                        int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
-                        int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
-                        int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
+                        int iId = SqlCursors.columnIndex(cursor, "id");
+                        int iFilePath = SqlCursors.columnIndex(cursor, "filePath");
+                        int iSourceRootUri = SqlCursors.columnIndex(cursor, "sourceRootUri");
+                        int iParentDocumentUri = SqlCursors.columnIndex(cursor, "parentDocumentUri");
+                        int iTitle = SqlCursors.columnIndex(cursor, "title");
+                        int iYear = SqlCursors.columnIndex(cursor, "year");
+                        int iTmdbId = SqlCursors.columnIndex(cursor, "tmdbId");
+                        int iPosterPath = SqlCursors.columnIndex(cursor, "posterPath");
+                        int iBackdropPath = SqlCursors.columnIndex(cursor, "backdropPath");
+                        int iOverview = SqlCursors.columnIndex(cursor, "overview");
+                        int iMetadataAttemptedAt = SqlCursors.columnIndex(cursor, "metadataAttemptedAt");
+                        int iType = SqlCursors.columnIndex(cursor, "type");
+                        int iSeasonNumber = SqlCursors.columnIndex(cursor, "seasonNumber");
+                        int iEpisodeNumber = SqlCursors.columnIndex(cursor, "episodeNumber");
+                        int iEpisodeTitle = SqlCursors.columnIndex(cursor, "episodeTitle");
+                        int iEpisodeOverview = SqlCursors.columnIndex(cursor, "episodeOverview");
+                        int iStillPath = SqlCursors.columnIndex(cursor, "stillPath");
+                        int iDuration = SqlCursors.columnIndex(cursor, "duration");
+                        int iLastPlayedPosition = SqlCursors.columnIndex(cursor, "lastPlayedPosition");
+                        int iIsFavorite = SqlCursors.columnIndex(cursor, "isFavorite");
+                        int iFavoriteAddedAt = SqlCursors.columnIndex(cursor, "favoriteAddedAt");
+                        int iHidden = SqlCursors.columnIndex(cursor, "isHidden");
+                        int iDateAdded = SqlCursors.columnIndex(cursor, "dateAdded");
                         items = new ArrayList<>();
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(iId);
@@ -292,7 +292,7 @@ public final class MediaQueryTask implements Function1 {
                 }
             default:
                 {
-                    JsonOutput output = (JsonOutput) input;
+                    SemanticsPropertyReceiver output = (SemanticsPropertyReceiver) input;
                     output.set(SemanticsProperties.DESCRIPTION, CollectionsKt.listOf(argument));
                     SemanticsPropertySetters.setRole(output, 5);
                     return Unit.INSTANCE;
@@ -311,29 +311,29 @@ public final class MediaQueryTask implements Function1 {
         ArrayList<MediaItem> items;
         try {
             cursor.bindString(1, type);
-            int iId = CursorColumns.getColumnIndex(cursor, "id");
-            int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
-            int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
-            int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
-            int iTitle = CursorColumns.getColumnIndex(cursor, "title");
-            int iYear = CursorColumns.getColumnIndex(cursor, "year");
-            int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
-            int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
-            int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
-            int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
-            int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
-            int iType = CursorColumns.getColumnIndex(cursor, "type");
-            int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
-            int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
-            int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
-            int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
-            int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
-            int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
-            int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
-            int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
-            int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
-            int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
-            int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
+            int iId = SqlCursors.columnIndex(cursor, "id");
+            int iFilePath = SqlCursors.columnIndex(cursor, "filePath");
+            int iSourceRootUri = SqlCursors.columnIndex(cursor, "sourceRootUri");
+            int iParentDocumentUri = SqlCursors.columnIndex(cursor, "parentDocumentUri");
+            int iTitle = SqlCursors.columnIndex(cursor, "title");
+            int iYear = SqlCursors.columnIndex(cursor, "year");
+            int iTmdbId = SqlCursors.columnIndex(cursor, "tmdbId");
+            int iPosterPath = SqlCursors.columnIndex(cursor, "posterPath");
+            int iBackdropPath = SqlCursors.columnIndex(cursor, "backdropPath");
+            int iOverview = SqlCursors.columnIndex(cursor, "overview");
+            int iMetadataAttemptedAt = SqlCursors.columnIndex(cursor, "metadataAttemptedAt");
+            int iType = SqlCursors.columnIndex(cursor, "type");
+            int iSeasonNumber = SqlCursors.columnIndex(cursor, "seasonNumber");
+            int iEpisodeNumber = SqlCursors.columnIndex(cursor, "episodeNumber");
+            int iEpisodeTitle = SqlCursors.columnIndex(cursor, "episodeTitle");
+            int iEpisodeOverview = SqlCursors.columnIndex(cursor, "episodeOverview");
+            int iStillPath = SqlCursors.columnIndex(cursor, "stillPath");
+            int iDuration = SqlCursors.columnIndex(cursor, "duration");
+            int iLastPlayedPosition = SqlCursors.columnIndex(cursor, "lastPlayedPosition");
+            int iIsFavorite = SqlCursors.columnIndex(cursor, "isFavorite");
+            int iFavoriteAddedAt = SqlCursors.columnIndex(cursor, "favoriteAddedAt");
+            int iHidden = SqlCursors.columnIndex(cursor, "isHidden");
+            int iDateAdded = SqlCursors.columnIndex(cursor, "dateAdded");
             items = new ArrayList<>();
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(iId);
@@ -382,29 +382,29 @@ public final class MediaQueryTask implements Function1 {
         ArrayList<MediaItem> items;
         try {
             cursor.bindString(1, sourceRoot);
-            int iId = CursorColumns.getColumnIndex(cursor, "id");
-            int iFilePath = CursorColumns.getColumnIndex(cursor, "filePath");
-            int iSourceRootUri = CursorColumns.getColumnIndex(cursor, "sourceRootUri");
-            int iParentDocumentUri = CursorColumns.getColumnIndex(cursor, "parentDocumentUri");
-            int iTitle = CursorColumns.getColumnIndex(cursor, "title");
-            int iYear = CursorColumns.getColumnIndex(cursor, "year");
-            int iTmdbId = CursorColumns.getColumnIndex(cursor, "tmdbId");
-            int iPosterPath = CursorColumns.getColumnIndex(cursor, "posterPath");
-            int iBackdropPath = CursorColumns.getColumnIndex(cursor, "backdropPath");
-            int iOverview = CursorColumns.getColumnIndex(cursor, "overview");
-            int iMetadataAttemptedAt = CursorColumns.getColumnIndex(cursor, "metadataAttemptedAt");
-            int iType = CursorColumns.getColumnIndex(cursor, "type");
-            int iSeasonNumber = CursorColumns.getColumnIndex(cursor, "seasonNumber");
-            int iEpisodeNumber = CursorColumns.getColumnIndex(cursor, "episodeNumber");
-            int iEpisodeTitle = CursorColumns.getColumnIndex(cursor, "episodeTitle");
-            int iEpisodeOverview = CursorColumns.getColumnIndex(cursor, "episodeOverview");
-            int iStillPath = CursorColumns.getColumnIndex(cursor, "stillPath");
-            int iDuration = CursorColumns.getColumnIndex(cursor, "duration");
-            int iLastPlayedPosition = CursorColumns.getColumnIndex(cursor, "lastPlayedPosition");
-            int iIsFavorite = CursorColumns.getColumnIndex(cursor, "isFavorite");
-            int iFavoriteAddedAt = CursorColumns.getColumnIndex(cursor, "favoriteAddedAt");
-            int iHidden = CursorColumns.getColumnIndex(cursor, "isHidden");
-            int iDateAdded = CursorColumns.getColumnIndex(cursor, "dateAdded");
+            int iId = SqlCursors.columnIndex(cursor, "id");
+            int iFilePath = SqlCursors.columnIndex(cursor, "filePath");
+            int iSourceRootUri = SqlCursors.columnIndex(cursor, "sourceRootUri");
+            int iParentDocumentUri = SqlCursors.columnIndex(cursor, "parentDocumentUri");
+            int iTitle = SqlCursors.columnIndex(cursor, "title");
+            int iYear = SqlCursors.columnIndex(cursor, "year");
+            int iTmdbId = SqlCursors.columnIndex(cursor, "tmdbId");
+            int iPosterPath = SqlCursors.columnIndex(cursor, "posterPath");
+            int iBackdropPath = SqlCursors.columnIndex(cursor, "backdropPath");
+            int iOverview = SqlCursors.columnIndex(cursor, "overview");
+            int iMetadataAttemptedAt = SqlCursors.columnIndex(cursor, "metadataAttemptedAt");
+            int iType = SqlCursors.columnIndex(cursor, "type");
+            int iSeasonNumber = SqlCursors.columnIndex(cursor, "seasonNumber");
+            int iEpisodeNumber = SqlCursors.columnIndex(cursor, "episodeNumber");
+            int iEpisodeTitle = SqlCursors.columnIndex(cursor, "episodeTitle");
+            int iEpisodeOverview = SqlCursors.columnIndex(cursor, "episodeOverview");
+            int iStillPath = SqlCursors.columnIndex(cursor, "stillPath");
+            int iDuration = SqlCursors.columnIndex(cursor, "duration");
+            int iLastPlayedPosition = SqlCursors.columnIndex(cursor, "lastPlayedPosition");
+            int iIsFavorite = SqlCursors.columnIndex(cursor, "isFavorite");
+            int iFavoriteAddedAt = SqlCursors.columnIndex(cursor, "favoriteAddedAt");
+            int iHidden = SqlCursors.columnIndex(cursor, "isHidden");
+            int iDateAdded = SqlCursors.columnIndex(cursor, "dateAdded");
             items = new ArrayList<>();
             while (cursor.moveToNext()) {
                 final long id = cursor.getLong(iId);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * across recreation.
  */
 public final class Navigation extends ViewModel {
-    public final Entries entries = new Entries();
+    public final SnapshotStateList entries = new SnapshotStateList();
 
     public Navigation(Destination root) {
         entries.add(root);

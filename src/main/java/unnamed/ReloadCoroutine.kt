@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun reloadCoroutine(
     source: (Any?) -> Any?,
-    collector: Floats,
+    collector: BlockExecutor,
     flag: Boolean,
     flag2: Boolean
 ): suspend CoroutineScope.() -> Any? = {

@@ -82,7 +82,7 @@ public final class SettingsRowContent implements Function3 {
                     } else {
                         accentName = "Aperture Purple";
                     }
-                    ImageLoaderHolder paletteIcon = PaletteIcons.paletteIcon;
+                    ImageVector paletteIcon = PaletteIcons.paletteIcon;
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse the same vector instead of rebuilding its path.
                     if (paletteIcon == null) {
@@ -185,7 +185,7 @@ public final class SettingsRowContent implements Function3 {
                         ErrorReporter.throwNoBranchMatched();
                         return null;
                     }
-                    ImageLoaderHolder personIcon = PersonIcons.icon;
+                    ImageVector personIcon = PersonIcons.icon;
                     if (personIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidBrush solidFill = new SolidBrush(ColorValue.BLACK);
@@ -269,7 +269,7 @@ public final class SettingsRowContent implements Function3 {
                     // Example: poster wall mode, icon position 0 and showClock true give "Poster
                     // wall · Top left logo · Clock on".
                     String ambientSummary = modeLabel.concat(((ArtworkState) selection.getValue()).showClock ? " · Clock on" : " · Clock off");
-                    ImageLoaderHolder nightIcon = NightIcons.icon;
+                    ImageVector nightIcon = NightIcons.icon;
                     if (nightIcon == null) {
                         // This icon has two paths, each with its own fill, added to the same
                         // builder in order, so the second is drawn over the first.

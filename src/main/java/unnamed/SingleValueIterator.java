@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -53,9 +54,9 @@ public final class SingleValueIterator implements Iterator, KMappedMarker {
          default:
             if (this.pending) {
                this.pending = false;
-               // Kinds other than 0 and 1 expect an IndexedEntry and yield its value field. Any
+               // Kinds other than 0 and 1 expect an IndexedValue and yield its value. Any
                // other object fails with a ClassCastException.
-               result = ((IndexedEntry)this.value).value;
+               result = ((IndexedValue)this.value).getValue();
             } else {
                IteratorUtils.throwNoSuchElement();
                result = null;

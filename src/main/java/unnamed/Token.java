@@ -7,8 +7,8 @@ public final class Token {
     public final String value;
 
     static {
-        // Reads Defaults so that it is initialised before this class.
-        String defaultValue = Defaults.VALUE;
+        // Reads Media3Util.DEVICE so that media3's Util is initialised before this class.
+        String defaultValue = Media3Util.DEVICE;
         // KEY is "0", the base-36 form of zero.
         KEY = Integer.toString(0, 36);
     }

@@ -99,9 +99,9 @@ public final class TypeReducer {
                type = new CapturedType(captured.status, captured.typeConstructor, captured.innerType, captured.attributes, captured.markedNullable, true);
             }
 
-            // Tries the default not-null variant first, then the fallback, then plain
+            // Tries makeDefinitelyNotNull first, then notNullFallback, then plain
             // withNullability(false).
-            UnwrappedType notNull = DefaultSettings.notNullVariant(type, false);
+            UnwrappedType notNull = Fallback.makeDefinitelyNotNull(type, false);
             if (notNull == null) {
                notNull = Fallback.notNullFallback(type);
                if (notNull == null) {
@@ -140,9 +140,9 @@ public final class TypeReducer {
             break;
          }
 
-         Environment next = (Environment) attributesIterator.next();
-         Environment current = (Environment) accumulated;
-         Registry registry = Environment.REGISTRY;
+         TypeAttributes next = (TypeAttributes) attributesIterator.next();
+         TypeAttributes current = (TypeAttributes) accumulated;
+         Registry registry = TypeAttributes.REGISTRY;
          // Two empty attribute sets intersect to empty, so the registry scan is skipped.
          if (current.isEmpty() && next.isEmpty()) {
             continue;
@@ -177,7 +177,7 @@ public final class TypeReducer {
          accumulated = Registry.fromList(common);
       }
 
-      Environment attributes = (Environment) accumulated;
+      TypeAttributes attributes = (TypeAttributes) accumulated;
       // A single remaining type needs no filtering.
       if (resultTypes.size() == 1) {
          reduced = (UnwrappedType) CollectionOps.single(resultTypes);
@@ -207,7 +207,7 @@ public final class TypeReducer {
                      Set intersection = CollectionOps.toMutableSet(leftTypes);
                      CollectionsKt.retainAll(intersection, rightTypes);
                      IntegerLiteralTypeConstructor intersectionType = new IntegerLiteralTypeConstructor(intersection);
-                     Environment empty = Environment.EMPTY;
+                     TypeAttributes empty = TypeAttributes.EMPTY;
                      left = ClassicTypeFactory.simpleType(Errors.createScope(2, true, "unknown integer literal type"), empty, intersectionType, Constants.EMPTY, false);
                      continue;
                   }

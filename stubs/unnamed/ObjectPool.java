@@ -1,10 +1,10 @@
 // Stand-in for a library's fixed-capacity object pool (capacity only; nothing is pooled here).
 package unnamed;
 
-public final class ImagePool {
+public final class ObjectPool {
     public final int capacity;
 
-    public ImagePool(int capacity) {
+    public ObjectPool(int capacity) {
         this.capacity = capacity;
     }
 }

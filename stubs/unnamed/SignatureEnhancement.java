@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public class JavaResolver {
+public class SignatureEnhancement {
     // Only a platform (flexible) type is enhanced: to its not-null or nullable bound, as all overridden types
     // agree. With none, or when they disagree, nothing changes and null is returned.
-    public Node resolveBound(BoundsContext context, Node type, List overriddenTypes, Object predefined, boolean isSuperTypesEnhancement) {
+    public Node enhance(BoundsContext context, Node type, List overriddenTypes, Object predefined, boolean isSuperTypesEnhancement) {
         if (!(type instanceof FlexibleRef) || overriddenTypes.isEmpty()) {
             return null;
         }
@@ -17,6 +17,6 @@ public class JavaResolver {
             }
         }
         FlexibleRef flexible = (FlexibleRef) type;
-        return nullable ? flexible.primaryBound : flexible.flexibleBound;
+        return nullable ? flexible.upperBound : flexible.lowerBound;
     }
 }

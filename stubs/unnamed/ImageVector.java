@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageLoaderHolder {
+public final class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
     public final List paths;
 
-    public ImageLoaderHolder(String name, float widthDp, float heightDp, List paths) {
+    public ImageVector(String name, float widthDp, float heightDp, List paths) {
         this.name = name;
         this.defaultWidth = widthDp;
         this.defaultHeight = heightDp;

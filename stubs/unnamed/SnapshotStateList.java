@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class Entries extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

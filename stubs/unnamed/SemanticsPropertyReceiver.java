@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class JsonOutput {
+public class SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

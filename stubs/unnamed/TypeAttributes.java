@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class Environment {
+public final class TypeAttributes {
     public static final Registry REGISTRY = DefaultRegistry.DEFAULT;
-    public static final Environment EMPTY = new Environment(CollectionsKt.emptyList());
+    public static final TypeAttributes EMPTY = new TypeAttributes(CollectionsKt.emptyList());
 
     // Registry index -> attribute.
     public final HashMap entries = new HashMap();
 
-    public Environment(List attributes) {
+    public TypeAttributes(List attributes) {
         for (Object attribute : attributes) {
             entries.put(REGISTRY.getId(((Attribute) attribute).key()), attribute);
         }

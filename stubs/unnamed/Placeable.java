@@ -1,13 +1,13 @@
 // Stand-in for Compose's Placeable: a measured child's size and where it was placed.
 package unnamed;
 
-public class Layer {
+public class Placeable {
     public final int width;
     public final int height;
     public int x;
     public int y;
 
-    public Layer(int width, int height) {
+    public Placeable(int width, int height) {
         this.width = width;
         this.height = height;
     }

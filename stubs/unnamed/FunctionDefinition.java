@@ -1,5 +1,0 @@
-// Stand-in for one of kotlin-reflect's type-system marker interfaces,.
-package unnamed;
-
-public interface FunctionDefinition {
-}
