@@ -23,15 +23,15 @@ public final class AnimatedContents {
     }
 
     // the app's button labels: Close, Allow installs, the day stepper's decrease and increase, Cancel, Save
-    public static final ColorToken CLOSE_LABEL = label(-1201883021, "Close");
-    public static final ColorToken ALLOW_INSTALLS_LABEL = label(-1201883022, "Allow installs");
-    public static final ColorToken DECREASE_LABEL = label(-1201883025, "\u2212");
-    public static final ColorToken INCREASE_LABEL = label(-1201883026, "+");
-    public static final ColorToken CANCEL_LABEL = label(-1201883027, "Cancel");
-    public static final ColorToken SAVE_LABEL = label(-1201883028, "Save");
+    public static final ComposableLambdaImpl CLOSE_LABEL = label(-1201883021, "Close");
+    public static final ComposableLambdaImpl ALLOW_INSTALLS_LABEL = label(-1201883022, "Allow installs");
+    public static final ComposableLambdaImpl DECREASE_LABEL = label(-1201883025, "\u2212");
+    public static final ComposableLambdaImpl INCREASE_LABEL = label(-1201883026, "+");
+    public static final ComposableLambdaImpl CANCEL_LABEL = label(-1201883027, "Cancel");
+    public static final ComposableLambdaImpl SAVE_LABEL = label(-1201883028, "Save");
 
-    static ColorToken label(int key, String text) {
-        return new ColorToken(key, false, new Label(text));
+    static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, new Label(text));
     }
 
     /** A button label: (row scope, composer, changed) -> a Text. */

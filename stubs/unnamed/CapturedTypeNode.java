@@ -6,16 +6,16 @@ import kotlin.collections.CollectionsKt;
 public final class CapturedTypeNode extends ClassicSimpleType implements CapturedRef {
     // CaptureStatus, 1-based: 1 FOR_SUBTYPING, 2 FOR_INCORPORATION, 3 FROM_EXPRESSION.
     public final int captureStatus;
-    public final CapturedProjectionNode projectionConstructor;
+    public final NewCapturedTypeConstructor projectionConstructor;
     public final UnwrappedType lowerType;
     public final boolean isProjectionNotNull;
 
     // Kotlin default-argument form: bit 8 of defaults takes empty attributes, bit 16 not nullable, bit 32 not projection-not-null.
-    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, int defaults) {
+    public CapturedTypeNode(int captureStatus, NewCapturedTypeConstructor projectionConstructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, int defaults) {
         this(captureStatus, projectionConstructor, lowerType, (defaults & 8) != 0 ? TypeAttributes.EMPTY : attributes, (defaults & 16) != 0 ? false : markedNullable, false);
     }
 
-    public CapturedTypeNode(int captureStatus, CapturedProjectionNode projectionConstructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, boolean isProjectionNotNull) {
+    public CapturedTypeNode(int captureStatus, NewCapturedTypeConstructor projectionConstructor, UnwrappedType lowerType, TypeAttributes attributes, boolean markedNullable, boolean isProjectionNotNull) {
         super(null, attributes, projectionConstructor, CollectionsKt.emptyList(), markedNullable);
         this.captureStatus = captureStatus;
         this.projectionConstructor = projectionConstructor;

@@ -6,8 +6,8 @@ public final class ComposableFactory {
     }
 
     /** A composable lambda for block; a new one each pass, so it always calls the current block. */
-    public static ColorToken rememberLambda(int key, Object block, Composer composer) {
-        return new ColorToken(key, true, block);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     public static UiModifier blur(UiModifier modifier, float radius) {

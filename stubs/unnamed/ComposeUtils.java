@@ -81,11 +81,6 @@ public final class ComposeUtils {
         }
     }
 
-    /** DisposableEffect(key, effect) as called through the Composer name. */
-    public static void invoke(Object key, Function1 effect, Composer composer) {
-        disposableEffect(key, effect, composer);
-    }
-
     public static Modifier padding(Modifier modifier, float all) {
         return modifier.followedBy(new PaddingElement(new PaddingSpec(all, all, all, all)));
     }

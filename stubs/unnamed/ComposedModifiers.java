@@ -11,6 +11,6 @@ public final class ComposedModifiers {
     }
 
     // the tutorial's button labels (its ComposableSingletons, merged into this class)
-    public static final ColorToken CLOSE_LABEL = new ColorToken(-1062375213, false, new TextLambda(2, "Close"));
-    public static final ColorToken BACK_LABEL = new ColorToken(-1893208342, false, new TextLambda(2, "Back"));
+    public static final ComposableLambdaImpl CLOSE_LABEL = new ComposableLambdaImpl(-1062375213, false, new TextLambda(2, "Close"));
+    public static final ComposableLambdaImpl BACK_LABEL = new ComposableLambdaImpl(-1893208342, false, new TextLambda(2, "Back"));
 }

@@ -1,6 +1,8 @@
 // Stand-in for a forwarding okio Source: delegate, the closed flag, and closeDelegate() that releases (closes) the delegate.
 package unnamed;
 
+import okio.Buffer;
+
 public abstract class ForwardingSource implements Source {
     public final Source delegate;
     public boolean closed;

@@ -9,7 +9,7 @@ public final class LayoutDefaults {
     }
 
     /** Composes content with provided's value given for its local. */
-    public static void provide(ProvidedValue provided, ColorToken content, Composer composer, int changed) {
+    public static void provide(ProvidedValue provided, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startProvider(provided.local, provided.value);
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProvider();

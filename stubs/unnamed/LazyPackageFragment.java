@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyPackageFragment {
     public final LazyJavaResolverContext context;
-    public final ClassResolutionContext jPackage;
+    public final ReflectJavaPackage jPackage;
     public final Function0 subPackageNames;
 
-    public LazyPackageFragment(LazyJavaResolverContext context, ClassResolutionContext jPackage) {
+    public LazyPackageFragment(LazyJavaResolverContext context, ReflectJavaPackage jPackage) {
         this.context = context;
         this.jPackage = jPackage;
         Lazy names = LazyKt.lazy(jPackage::getSubPackageNames);

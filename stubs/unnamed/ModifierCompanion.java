@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier); the one INSTANCE is also BaseModifier.INSTANCE.
+// Stand-in for Compose's Modifier.Companion (the empty modifier).
 package unnamed;
 
-public final class ModifierCompanion implements BaseModifier {
+public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

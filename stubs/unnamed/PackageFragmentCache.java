@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PackageFragmentCache extends CachedFunction {
     public final int flags;
 
-    public PackageFragmentCache(LockBasedStorageManager storageManager, ConcurrentHashMap map, CacheSizeLimit compute, int flags) {
+    public PackageFragmentCache(LockBasedStorageManager storageManager, ConcurrentHashMap map, ComputationLambda compute, int flags) {
         super(storageManager, map, compute);
         this.flags = flags;
     }

@@ -8,6 +8,6 @@ public final class RangeDescriptor extends Descriptor {
 
     // A plain range has nothing to apply.
     @Override
-    public void visit(Context context, Writer writer, Scope scope, Listener listener, Options options) {
+    public void visit(DescriptorContext context, Writer writer, Scope scope, Listener listener, Options options) {
     }
 }

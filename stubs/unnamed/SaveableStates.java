@@ -5,7 +5,7 @@ package unnamed;
 
 public final class SaveableStates implements StateHolder {
     @Override
-    public void Content(Object key, ColorToken content, Composer composer, int changed) {
+    public void Content(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(key.hashCode());
         content.invoke(composer, changed);
         composer.endGroup(false);

@@ -2,6 +2,8 @@
 // with the state saved under key; remove(key) forgets it.
 package unnamed;
 
-public interface StateHolder extends Backstack {
-    void Content(Object key, ColorToken content, Composer composer, int changed);
+public interface StateHolder {
+    void remove(Object key);
+
+    void Content(Object key, ComposableLambdaImpl content, Composer composer, int changed);
 }

@@ -5,7 +5,7 @@ public final class TypeUnwrapper {
     private TypeUnwrapper() {
     }
 
-    public static UnwrappedType upperIfFlexible(BaseType type) {
+    public static UnwrappedType upperIfFlexible(Node type) {
         return type instanceof FlexibleRef ? ((FlexibleRef) type).upperBound : (UnwrappedType) type;
     }
 }

@@ -24,7 +24,7 @@ public final class UpdateBlock implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default: {
-                ((CompositeStore) owner).Content(first, (ColorToken) second, (Composer) composer, changed | 1);
+                ((CompositeStore) owner).Content(first, (ComposableLambdaImpl) second, (Composer) composer, changed | 1);
                 return Unit.INSTANCE;
             }
         }

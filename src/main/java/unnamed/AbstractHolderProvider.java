@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Subclasses keep one BaseView and supply both accessors for it.
+ * Subclasses keep one ModifierNode and supply both accessors for it.
  */
 public abstract class AbstractHolderProvider implements LayoutNodeHolder {
-    public abstract BaseView getHolder();
+    public abstract ModifierNode getHolder();
 
-    public abstract void setHolder(BaseView holder);
+    public abstract void setHolder(ModifierNode holder);
 }

@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
          default: {
             String currentRoute = (String) this.payload;
             Destination previous = (Destination) this.arg1;
-            Backstack backstack = (Backstack) this.arg2;
+            StateHolder backstack = (StateHolder) this.arg2;
             Navigation navigation = (Navigation) this.arg3;
             SnapshotStateList entries = navigation.entries;
             MutableValue homeTab = (MutableValue) this.arg4;

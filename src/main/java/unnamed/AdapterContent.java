@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class AdapterContent implements Function2 {
     public final UiModifier modifier;
     public final MutableValue viewState;
-    public final ColorToken content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public AdapterContent(UiModifier modifier, MutableValue viewState, ColorToken content, int kind) {
+    public AdapterContent(UiModifier modifier, MutableValue viewState, ComposableLambdaImpl content, int kind) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.content = content;

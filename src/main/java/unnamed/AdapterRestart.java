@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AdapterRestart implements Function2 {
     public final UiModifier modifier;
-    public final ColorToken content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public AdapterRestart(UiModifier modifier, ColorToken content, int changed, int kind) {
+    public AdapterRestart(UiModifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -20,10 +20,10 @@ public final class BadgeContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer comp = (Composer) composer;
         View dot = new View(comp.getContext());
-        Composer.applyModifier(dot, ClassicTypeUtils.applyBackgroundColor(SizeModifiers.size(BaseModifier.INSTANCE, 10.0F), color,
+        Composer.applyModifier(dot, ClassicTypeUtils.applyBackgroundColor(SizeModifiers.size(ModifierCompanion.INSTANCE, 10.0F), color,
                 RoundShapes.CIRCLE));
         comp.addView(dot);
-        FoundationLayouts.spacer(comp, SizeModifiers.size(BaseModifier.INSTANCE, 10.0F));
+        FoundationLayouts.spacer(comp, SizeModifiers.size(ModifierCompanion.INSTANCE, 10.0F));
         TextStyleRef style = ((TypeScale) comp.consume(TypeScaleLocals.SCALE)).bodyStyle;
         TextComposables.text(String.valueOf(count), null, ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 style, comp, 0, 0, 65530);

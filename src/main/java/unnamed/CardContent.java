@@ -37,9 +37,9 @@ public final class CardContent implements Function1, Function4 {
         LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         List items = (List) this.state.getValue();
         if (items.isEmpty()) {
-            scope.items(1, null, null, new ColorToken(-1130218464, true, (Function4) (itemScope, index, composer, changed) -> this.emptyContent.invoke(composer, 0)));
+            scope.items(1, null, null, new ComposableLambdaImpl(-1130218464, true, (Function4) (itemScope, index, composer, changed) -> this.emptyContent.invoke(composer, 0)));
         } else {
-            scope.items(items.size(), null, null, new ColorToken(1470912867, true, this));
+            scope.items(items.size(), null, null, new ComposableLambdaImpl(1470912867, true, this));
         }
         return Unit.INSTANCE;
     }

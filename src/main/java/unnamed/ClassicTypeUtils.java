@@ -14,6 +14,7 @@ import android.widget.EdgeEffect;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.common.C;
 
+import androidx.media3.common.util.Assertions;
 import com.google.common.base.Strings;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,61 +39,62 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import me.cynevan.aperture.data.local.AppDatabase;
 
 public abstract class ClassicTypeUtils {
 
-    public static final ColorToken primaryColorToken;
-    public static final ColorToken secondaryColorToken;
-    public static final ColorToken tertiaryColorToken;
-    public static final ColorToken surfaceColorToken;
-    public static final ColorToken outlineColorToken;
-    public static final ColorToken errorColorToken;
-    public static final ColorToken warningColorToken;
+    public static final ComposableLambdaImpl emptyLambda5;
+    public static final ComposableLambdaImpl emptyLambda10;
+    public static final ComposableLambdaImpl emptyLambda11;
+    public static final ComposableLambdaImpl emptyLambda12;
+    public static final ComposableLambdaImpl emptyLambda13;
+    public static final ComposableLambdaImpl emptyLambda14;
+    public static final ComposableLambdaImpl emptyLambda15;
 
     static {
         ColorArgs primaryArgs = new ColorArgs(5, (byte) 0);
-        primaryColorToken = new ColorToken(-2068143560, false, primaryArgs);
+        emptyLambda5 = new ComposableLambdaImpl(-2068143560, false, primaryArgs);
         ColorArgs secondaryArgs = new ColorArgs(10, (byte) 0);
-        secondaryColorToken = new ColorToken(1104641810, false, secondaryArgs);
+        emptyLambda10 = new ComposableLambdaImpl(1104641810, false, secondaryArgs);
         ColorArgs tertiaryArgs = new ColorArgs(11, (byte) 0);
-        tertiaryColorToken = new ColorToken(1128927599, false, tertiaryArgs);
+        emptyLambda11 = new ComposableLambdaImpl(1128927599, false, tertiaryArgs);
         ColorArgs surfaceArgs = new ColorArgs(12, (byte) 0);
-        surfaceColorToken = new ColorToken(748888009, false, surfaceArgs);
+        emptyLambda12 = new ComposableLambdaImpl(748888009, false, surfaceArgs);
         ColorArgs outlineArgs = new ColorArgs(13, (byte) 0);
-        outlineColorToken = new ColorToken(-1614385168, false, outlineArgs);
+        emptyLambda13 = new ComposableLambdaImpl(-1614385168, false, outlineArgs);
         ColorArgs errorArgs = new ColorArgs(14, (byte) 0);
-        errorColorToken = new ColorToken(-1994424758, false, errorArgs);
+        emptyLambda14 = new ComposableLambdaImpl(-1994424758, false, errorArgs);
         ColorArgs warningArgs = new ColorArgs(15, (byte) 0);
-        warningColorToken = new ColorToken(-62730639, false, warningArgs);
+        emptyLambda15 = new ComposableLambdaImpl(-62730639, false, warningArgs);
         ColorArgs successArgs = new ColorArgs(16, (byte) 0);
-        successColorToken = new ColorToken(-442770229, false, successArgs);
+        emptyLambda16 = new ComposableLambdaImpl(-442770229, false, successArgs);
     }
 
-    public static final ColorToken successColorToken;
+    public static final ComposableLambdaImpl emptyLambda16;
 
     static {
         ColorArgs highlightArgs = new ColorArgs(6, (byte) 0);
-        highlightColorToken = new ColorToken(1488923890, false, highlightArgs);
+        emptyLambda6 = new ComposableLambdaImpl(1488923890, false, highlightArgs);
         ColorArgs dividerArgs = new ColorArgs(7, (byte) 0);
-        dividerColorToken = new ColorToken(1108884300, false, dividerArgs);
+        emptyLambda7 = new ComposableLambdaImpl(1108884300, false, dividerArgs);
         ColorArgs overlayArgs = new ColorArgs(8, (byte) 0);
-        overlayColorToken = new ColorToken(-1254388877, false, overlayArgs);
+        emptyLambda8 = new ComposableLambdaImpl(-1254388877, false, overlayArgs);
         ColorArgs shadowArgs = new ColorArgs(9, (byte) 0);
-        shadowColorToken = new ColorToken(-1634428467, false, shadowArgs);
+        emptyLambda9 = new ComposableLambdaImpl(-1634428467, false, shadowArgs);
         emptyMarker = new EmptyMarker();
     }
 
-    public static final ColorToken highlightColorToken;
+    public static final ComposableLambdaImpl emptyLambda6;
     public static final ObjectPool objectPool;
     public static ImageVector cachedIcon;
     public static final EmptyMarker emptyMarker;
-    public static final ColorToken dividerColorToken;
+    public static final ComposableLambdaImpl emptyLambda7;
     public static final ArtworkSlot[] artworkSlots;
     public static final StatusLabel noneStatus;
-    public static final ColorToken overlayColorToken;
-    public static final ColorToken shadowColorToken;
+    public static final ComposableLambdaImpl emptyLambda8;
+    public static final ComposableLambdaImpl emptyLambda9;
     public static final StatusLabel pendingStatus;
 
     static {
@@ -373,7 +375,7 @@ public abstract class ClassicTypeUtils {
      * reader is moved to the byte right after it, so a payload handler that reads too little or
      * too much cannot misalign the next message.
      */
-    public static void parseSeiMessages(long timeUs, BitReader bitReader, NalUnitConsumer[] consumerArr) {
+    public static void parseSeiMessages(long timeUs, ParsableByteArray bitReader, NalUnitConsumer[] consumerArr) {
         while (true) {
             int bytesLeft = bitReader.bytesLeft();
             int identifierMatches = 1;
@@ -466,7 +468,7 @@ public abstract class ClassicTypeUtils {
      * Hands one block of three-byte caption entries to every consumer. Nothing is written unless
      * bit 0x40 of the control byte is set. The byte after the control byte is skipped.
      */
-    public static void parseCeaPayload(long timeUs, BitReader bitReader, NalUnitConsumer[] consumerArr) {
+    public static void parseCeaPayload(long timeUs, ParsableByteArray bitReader, NalUnitConsumer[] consumerArr) {
         int control = bitReader.readUnsignedByte();
         boolean processCcData = (control & 0x40) != 0;
 
@@ -488,7 +490,7 @@ public abstract class ClassicTypeUtils {
                 // timeUs must not be C.TIME_UNSET, which is Long.MIN_VALUE + 1. The check runs
                 // after sampleData, so the bytes are already consumed when it fails. It repeats
                 // once per consumer.
-                Checks.checkState(timeUs != C.TIME_UNSET);
+                Assertions.checkState(timeUs != C.TIME_UNSET);
 
                 consumer.sampleMetadata(timeUs, 1, sampleLength, 0, null);
             }
@@ -506,7 +508,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static CapturedProjectionNode getCapturedSource(CapturedRef typeArgumentMarker) {
+    public static NewCapturedTypeConstructor getCapturedSource(CapturedRef typeArgumentMarker) {
         if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeArgumentMarker)).append(", "));
@@ -843,7 +845,7 @@ public abstract class ClassicTypeUtils {
                                     // argument of kind 2; every other argument gets null.
                                     UnwrappedType lowerType = !argument.isStarProjection() && argument.getProjectionKind() == 2
                                             ? argument.getType().unwrap() : null;
-                                    CapturedProjectionNode projection = new CapturedProjectionNode(argument, null, parameter, 6);
+                                    NewCapturedTypeConstructor projection = new NewCapturedTypeConstructor(argument, null, parameter, 6);
                                     CapturedTypeNode capturedType = new CapturedTypeNode(1, projection, lowerType, null, false, 56);
                                     argument = new PlainProjection(1, capturedType);
                                 }
@@ -877,7 +879,7 @@ public abstract class ClassicTypeUtils {
                                     // Whenever the argument kind is not 1, typeProjections.get(i)
                                     // was built above as a PlainProjection around a
                                     // CapturedTypeNode; this cast relies on that.
-                                    CapturedProjectionNode projection = ((CapturedTypeNode) capturedType).projectionConstructor;
+                                    NewCapturedTypeConstructor projection = ((CapturedTypeNode) capturedType).projectionConstructor;
                                     projection.supertypes = new ListSupplier(2, supertypes);
                                 }
                             }
@@ -915,13 +917,13 @@ public abstract class ClassicTypeUtils {
     }
 
     public static ProjectionRef getArgumentProjection(CapturedTypeConstructorMarker typeSubstitutionHolder) {
-        if (!(typeSubstitutionHolder instanceof CapturedProjectionNode)) {
+        if (!(typeSubstitutionHolder instanceof NewCapturedTypeConstructor)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeSubstitutionHolder)).append(", "));
             Class valueClass = typeSubstitutionHolder.getClass();
             ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
             return null;
         } else {
-            return (((CapturedProjectionNode) typeSubstitutionHolder)).projection;
+            return (((NewCapturedTypeConstructor) typeSubstitutionHolder)).projection;
         }
     }
 
@@ -985,7 +987,7 @@ public abstract class ClassicTypeUtils {
     public static final View getViewFromNode(LayoutNodeHolder layoutNodeHolder) {
         // Checked first, so a detached node is reported with this message before
         // getLayoutNodeOrThrow is reached.
-        if (!((BaseView) layoutNodeHolder).node.attached) {
+        if (!((ModifierNode) layoutNodeHolder).node.attached) {
             StateErrors.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return NodeViews.viewOf(PlayerUiUtils.getLayoutNodeOrThrow(layoutNodeHolder));
@@ -1308,7 +1310,7 @@ public abstract class ClassicTypeUtils {
     }
 
     public static final UiModifier applyClipModifier(UiModifier modifier, boolean enabled, InteractionTracker interactionSource) {
-        return modifier.then(enabled ? new FocusElement(interactionSource) : BaseModifier.INSTANCE);
+        return modifier.then(enabled ? new FocusElement(interactionSource) : ModifierCompanion.INSTANCE);
     }
 
     public static UiModifier applyClipModifierDefault(UiModifier modifier, InteractionTracker interactionSource, int defaultsMask) {
@@ -1339,7 +1341,7 @@ public abstract class ClassicTypeUtils {
                                                FlingSpec flingSpec,
                                                InteractionTracker interactionSource) {
         LayoutOrientation defaultOrientation = LayoutOrientation.Vertical;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // Only Vertical gets the vertical clip; every other orientation gets the horizontal one.
         // The clip comes before the scroll element in the chain.
         UiModifier clipModifier = (orientation == defaultOrientation)
@@ -1366,7 +1368,7 @@ public abstract class ClassicTypeUtils {
         return 1;
     }
 
-    public static final void throwSubclassNotRegistered(BaseClassRef baseClass, String serialName) {
+    public static final void throwSubclassNotRegistered(KClass baseClass, String serialName) {
         String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         // A null serialName means no class discriminator was present, and that case has its own
         // message. Otherwise the message names the missing subclass and the registration it needs.
@@ -1538,7 +1540,7 @@ public abstract class ClassicTypeUtils {
             SharedHelpers.setKeyHash(composer, hashCode, ComposeNodeSetters.SET_KEY_HASH);
             SharedHelpers.applyReuse(composer, ComposeNodeSetters.APPLY_REUSE);
             SharedHelpers.set(ComposeNodeSetters.SET_MODIFIER, composer, columnModifier);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier indicatorModifier = SizeModifiers.size(base, 120.0F);
             CompositionKey colorsKey = ThemeLocals.COLORS;
             ProgressIndicator.circularProgressIndicator(indicatorModifier, ((ThemeColors) composer.consume(colorsKey)).getPrimary(), false, null, composer, 6, 12);
@@ -1601,7 +1603,7 @@ public abstract class ClassicTypeUtils {
      * Pill-shaped container. It draws a blurred glow of color behind, a gradient fill from color
      * to black and a thin white border, and lays content out in a row inside padding.
      */
-    public static final void ambientPill(long color, PaddingSpec padding, UiModifier modifier, ColorToken content, Composer composer, int changed) {
+    public static final void ambientPill(long color, PaddingSpec padding, UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-57282539);
         int dirty;
         // A slot's change bits are computed here only when the caller left them at 0. Nonzero bits
@@ -1660,7 +1662,7 @@ public abstract class ClassicTypeUtils {
             long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             int endY = Float.floatToRawIntBits(0.0F);
             GradientBrush gradient = new GradientBrush(colorList, null, start, endY & 0xffffffffL | endX << 32);
-            UiModifier gradientModifier = applyGradientBrush(BaseModifier.INSTANCE, gradient, circle, 4);
+            UiModifier gradientModifier = applyGradientBrush(ModifierCompanion.INSTANCE, gradient, circle, 4);
             long borderColor = ColorValue.copyWithAlpha(0.12F, ColorValue.WHITE);
             SolidBrush border = new SolidBrush(borderColor);
             UiModifier rowModifier = ComposeUtils.padding(gradientModifier.then(new BorderElement(1.0F, border, circle)), padding);
@@ -1951,7 +1953,7 @@ public abstract class ClassicTypeUtils {
             SharedHelpers.applyReuse(composer, ComposeNodeSetters.APPLY_REUSE);
             SharedHelpers.set(ComposeNodeSetters.SET_MODIFIER, composer, boxModifier);
             Artwork artwork = (Artwork) currentPoster.getValue();
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (artwork == null) {
                 composer.startReplaceGroup(1838111632);
                 composer.endGroup(false);
@@ -2097,7 +2099,7 @@ public abstract class ClassicTypeUtils {
             TextStyleRef titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.SCALE)).titleStyle;
             long white = ColorValue.WHITE;
             BoxAlignment bottomStart = UiDefaults.BOTTOM_START;
-            TextComposables.text(title, ComposeUtils.paddingWithMask(SizeModifiers.fillMaxWidth(BoxScopeRef.INSTANCE.align(BaseModifier.INSTANCE, bottomStart), 0.72F),
+            TextComposables.text(title, ComposeUtils.paddingWithMask(SizeModifiers.fillMaxWidth(BoxScopeRef.INSTANCE.align(ModifierCompanion.INSTANCE, bottomStart), 0.72F),
                             54.0F, 0.0F, 32.0F, 48.0F, 2), white, 0L, null, null, 0L,
                     null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55288);
             composer.endGroup(true);
@@ -2173,7 +2175,7 @@ public abstract class ClassicTypeUtils {
             // An empty poster list shows the empty-state message instead of the grid. This also
             // keeps showArtworkCard from drawing an index from an empty list.
             boolean noPosters = posters.isEmpty();
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (!noPosters) {
                 composer.startReplaceGroup(887563595);
                 UiModifier columnModifier = ComposeUtils.paddingSymmetric(fillMaxSize, 26.0F, 22.0F);
@@ -2336,7 +2338,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void viewAdapterHost(UiModifier modifier, ColorToken content, Composer composer, int changed) {
+    public static final void viewAdapterHost(UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2360,7 +2362,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void viewAdapterContent(UiModifier modifier, ColorToken content, Composer composer, int changed) {
+    public static final void viewAdapterContent(UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {

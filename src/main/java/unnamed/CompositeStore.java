@@ -23,7 +23,7 @@ public final class CompositeStore implements StateStore, StateHolder {
 
 
    @Override
-   public final void Content(Object state, ColorToken parentContentColor, Composer composer, int $changed) {
+   public final void Content(Object state, ComposableLambdaImpl parentContentColor, Composer composer, int $changed) {
       composer.startRestartGroup(-858296452);
       int $changed1 = $changed;
       // Each parameter uses three bits; if the caller left them zero, ask the composer: 4 changed,
@@ -53,7 +53,7 @@ public final class CompositeStore implements StateStore, StateHolder {
             composer.updateRememberedValue(effect);
          }
 
-         ComposeUtils.invoke(state, (Function1) effect, composer);
+         ComposeUtils.disposableEffect(state, (Function1) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingRenderer extends BaseView implements Renderer {
+public final class DelegatingRenderer extends ModifierNode implements Renderer {
    public Function1 delegate;
 
    @Override

@@ -23,7 +23,7 @@ public abstract class Descriptor {
         return new RangeDescriptor(0, 1, 0, (byte) 0);
     }
 
-    public RangeResult lookupRange(Context context) {
+    public RangeResult lookupRange(DescriptorContext context) {
         return null;
     }
 
@@ -44,7 +44,7 @@ public abstract class Descriptor {
         }
     }
 
-    public abstract void visit(Context context, Writer writer, Scope scope, Listener listener, Options options);
+    public abstract void visit(DescriptorContext context, Writer writer, Scope scope, Listener listener, Options options);
 
     public Descriptor(int start, int length, int mode, byte marker) {
         this.mode = mode;

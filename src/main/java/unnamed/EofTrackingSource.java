@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Source wrapper that remembers end of input, so closeDelegate() runs once, either on first end of stream or
  * on close.

@@ -12,9 +12,9 @@ import java.util.Iterator;
 public final class FilteredIterable implements AnnotationCollection {
     public final AnnotationCollection delegate;
 
-    public final CacheSizeLimit filter;
+    public final ComputationLambda filter;
 
-    public FilteredIterable(AnnotationCollection delegate, CacheSizeLimit filter) {
+    public FilteredIterable(AnnotationCollection delegate, ComputationLambda filter) {
         this.delegate = delegate;
         this.filter = filter;
     }

@@ -62,7 +62,7 @@ public final class GridItemsContent implements Function1, Function4 {
         LazyListIntervalContent scope = (LazyListIntervalContent) scopeArg;
         List items = currentItems();
         if (items.isEmpty()) {
-            scope.items(1, null, null, new ColorToken(-1, true, (Function4) (itemScope, index, composer, changed) -> {
+            scope.items(1, null, null, new ComposableLambdaImpl(-1, true, (Function4) (itemScope, index, composer, changed) -> {
                 if (this.kind == 0) {
                     ((Function2) this.itemContent).invoke(composer, 0);
                 } else {
@@ -71,7 +71,7 @@ public final class GridItemsContent implements Function1, Function4 {
                 return Unit.INSTANCE;
             }));
         } else {
-            scope.items(items.size(), null, null, new ColorToken(-2, true, this));
+            scope.items(items.size(), null, null, new ComposableLambdaImpl(-2, true, this));
         }
         return Unit.INSTANCE;
     }

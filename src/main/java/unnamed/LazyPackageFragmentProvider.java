@@ -18,7 +18,7 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
     // getClass() here only forces a NullPointerException when the storage manager is null.
     storageManager.getClass();
 
-    this.cache = new PackageFragmentCache(storageManager, new ConcurrentHashMap<>(3, 1.0F, 2), new CacheSizeLimit(8), 0);
+    this.cache = new PackageFragmentCache(storageManager, new ConcurrentHashMap<>(3, 1.0F, 2), new ComputationLambda(8), 0);
   }
 
   /**
@@ -41,8 +41,8 @@ public final class LazyPackageFragmentProvider implements PackageFragmentProvide
   public final LazyPackageFragment getPackageFragment(QualifiedName fqName) {
     this.resolver.components.packageFinder.getClass();
     fqName.getClass();
-    ClassResolutionContext resolutionContext = new ClassResolutionContext(fqName);
-    ClassLoaderFunction factory = new ClassLoaderFunction(19, this, resolutionContext);
+    ReflectJavaPackage resolutionContext = new ReflectJavaPackage(fqName);
+    PackageFragmentLambda factory = new PackageFragmentLambda(19, this, resolutionContext);
     this.cache.getClass();
     Object fragment = this.cache.invoke(new ComputeRequest(fqName, factory));
     // The cache must never yield null for a package fragment.

@@ -33,7 +33,7 @@ public final class ListRowRenderer implements Function1 {
         RowItemContent rowContent = new RowItemContent(this.items, this.items, spanCount, adapter, this.cache, timestamp);
         // One entry per element of items; the key lambda, the content-type lambda and the row
         // content all read this same list.
-        scope.items(size, key, contentType, new ColorToken(802480018, true, rowContent));
+        scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                 for (Destination section : SECTIONS) {
                     Buttons.button(new MainContent(11, activity, navigate, section), ModifierCompanion.INSTANCE, true, new MainContent(10, activity, section.title, null), comp, 0, 0);
                 }
-                ((CompositeStore) store).Content(current.route, new ColorToken(current.route.hashCode(), true,
+                ((CompositeStore) store).Content(current.route, new ComposableLambdaImpl(current.route.hashCode(), true,
                         new MainContent(12, activity, current, settingsState)), comp, 0);
                 BrowseContent.tutorial(activity, comp);
                 // The sponsor prompt, at every launch while the sponsorship isn't verified.

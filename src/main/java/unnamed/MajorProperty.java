@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class MajorProperty extends AbstractPropertyReference {
-    public static final MajorProperty INSTANCE = new MajorProperty(ClassFileVersion.class, "major", "getMajor()I", 0);
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class MajorProperty extends PropertyReference1Impl {
+    public static final MajorProperty INSTANCE = new MajorProperty(BinaryVersion.class, "major", "getMajor()I", 0);
 
     public MajorProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -9,7 +11,7 @@ public final class MajorProperty extends AbstractPropertyReference {
 
     @Override
     public final Object get(Object receiver) {
-        // The receiver must be a ClassFileVersion; any other object throws ClassCastException.
-        return ((ClassFileVersion) receiver).major;
+        // The receiver must be a BinaryVersion; any other object throws ClassCastException.
+        return ((BinaryVersion) receiver).major;
     }
 }

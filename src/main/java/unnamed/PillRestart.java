@@ -10,10 +10,10 @@ public final class PillRestart implements Function2 {
     public final long color;
     public final PaddingSpec padding;
     public final UiModifier modifier;
-    public final ColorToken content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public PillRestart(long color, PaddingSpec padding, UiModifier modifier, ColorToken content, int changed) {
+    public PillRestart(long color, PaddingSpec padding, UiModifier modifier, ComposableLambdaImpl content, int changed) {
         this.color = color;
         this.padding = padding;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ public final class PlayerUiUtils {
     }
 
     public static Object getLayoutNodeOrThrow(LayoutNodeHolder holder) {
-        Object layoutNode = ((BaseView) holder).node.layoutNode;
+        Object layoutNode = ((ModifierNode) holder).node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

@@ -52,7 +52,7 @@ public final class TypeReducer {
       Iterator typesIterator = types.iterator();
 
       while (typesIterator.hasNext()) {
-         BaseType originalType = (UnwrappedType) typesIterator.next();
+         Node originalType = (UnwrappedType) typesIterator.next();
          // A union is replaced by its unwrapped supertypes. If the union is marked nullable, each
          // supertype is made nullable, so flattening does not lose nullability.
          if (originalType.getConstructor() instanceof IntersectionTypeConstructor) {
@@ -60,7 +60,7 @@ public final class TypeReducer {
             int capacity = CollectionsKt.collectionSizeOrDefault(supertypes, 10);
             ArrayList unwrapped = new ArrayList(capacity);
 
-            for (BaseType supertype : (Iterable<BaseType>) supertypes) {
+            for (Node supertype : (Iterable<Node>) supertypes) {
                UnwrappedType unwrappedType = TypeUnwrapper.upperIfFlexible(supertype);
                if (originalType.isMarkedNullable()) {
                   unwrappedType = unwrappedType.withNullability(true);
@@ -195,7 +195,7 @@ public final class TypeReducer {
             Object left = filteredIterator.next();
 
             while (filteredIterator.hasNext()) {
-               BaseType right = (UnwrappedType) filteredIterator.next();
+               Node right = (UnwrappedType) filteredIterator.next();
                UnwrappedType current = (UnwrappedType) left;
                if (left != null && right != null) {
                   TypeConstructor leftConstructor = current.getConstructor();

@@ -21,9 +21,9 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityRetainedComponentManager;
 import unnamed.ActivityRetainedComponentViewModel;
 import unnamed.ApertureAppInjector;
-import unnamed.ColorToken;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextAwareHelper;
@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         controller.adjustLayoutInDisplayCutoutMode(window2);
 
         MainContent content = new MainContent(9, this);
-        ColorToken contentLambda = new ColorToken(628302419, true, content);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(628302419, true, content);
         ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View original = viewGroup.getChildAt(0);
         ComposeView composeView;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ColorToken implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public ColorToken(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

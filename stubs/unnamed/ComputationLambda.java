@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CacheSizeLimit implements Function1 {
+public final class ComputationLambda implements Function1 {
     public final int kind;
 
-    public CacheSizeLimit(int kind) {
+    public ComputationLambda(int kind) {
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class CacheSizeLimit implements Function1 {
             case 8:
                 return ((ComputeRequest) argument).computation.invoke();
             default:
-                throw new IllegalStateException("CacheSizeLimit kind " + kind);
+                throw new IllegalStateException("ComputationLambda kind " + kind);
         }
     }
 }

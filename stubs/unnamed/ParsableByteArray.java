@@ -1,12 +1,12 @@
 // Stand-in for media3's ParsableByteArray (final there): big-endian reads from a byte array between position and limit.
 package unnamed;
 
-public final class BitReader {
+public final class ParsableByteArray {
     public byte[] data;
     public int position;
     public int limit;
 
-    public BitReader(byte[] data, int limit) {
+    public ParsableByteArray(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClassLoaderFunction implements Function0 {
+public final class PackageFragmentLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ClassLoaderFunction(int kind, Object first, Object second) {
+    public PackageFragmentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -18,9 +18,9 @@ public final class ClassLoaderFunction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 19:
-                return new LazyPackageFragment(((LazyPackageFragmentProvider) first).resolver, (ClassResolutionContext) second);
+                return new LazyPackageFragment(((LazyPackageFragmentProvider) first).resolver, (ReflectJavaPackage) second);
             default:
-                throw new IllegalStateException("ClassLoaderFunction kind " + kind);
+                throw new IllegalStateException("PackageFragmentLambda kind " + kind);
         }
     }
 }

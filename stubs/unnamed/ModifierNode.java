@@ -4,8 +4,8 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class BaseView implements LayoutNodeHolder, UiModifier, Composer.ViewModifier {
-    public final BaseView node = this;
+public abstract class ModifierNode implements LayoutNodeHolder, UiModifier, Composer.ViewModifier {
+    public final ModifierNode node = this;
     public boolean attached;
     public View layoutNode;
 

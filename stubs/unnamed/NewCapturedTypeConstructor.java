@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CapturedProjectionNode implements TypeConstructor, CapturedTypeConstructorMarker {
+public final class NewCapturedTypeConstructor implements TypeConstructor, CapturedTypeConstructorMarker {
     public final ProjectionRef projection;
     public final ParameterRef typeParameter;
     // Computes the supertypes; null until the capture has built every captured type.
     public ListSupplier supertypes;
 
     // Bit 2 of defaults: no supertypes given yet.
-    public CapturedProjectionNode(ProjectionRef projection, ListSupplier supertypes, ParameterRef typeParameter, int defaults) {
+    public NewCapturedTypeConstructor(ProjectionRef projection, ListSupplier supertypes, ParameterRef typeParameter, int defaults) {
         this.projection = projection;
         this.supertypes = (defaults & 2) != 0 ? null : supertypes;
         this.typeParameter = typeParameter;

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClassResolutionContext {
+public final class ReflectJavaPackage {
     public final QualifiedName fqName;
 
-    public ClassResolutionContext(QualifiedName fqName) {
+    public ReflectJavaPackage(QualifiedName fqName) {
         this.fqName = fqName;
     }
 
