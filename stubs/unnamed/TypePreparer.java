@@ -14,7 +14,7 @@ public final class TypePreparer {
             return ClassicTypeFactory.createType((ClassicSimpleType) prepareType(flexible.lowerBound), (ClassicSimpleType) prepareType(flexible.upperBound));
         }
         if (type instanceof ClassicSimpleType && !(type instanceof CapturedTypeNode)) {
-            ClassicSimpleType captured = ClassicTypeUtils.expandIntersection((ClassicSimpleType) type);
+            ClassicSimpleType captured = ClassicTypeUtils.captureFromArguments((ClassicSimpleType) type);
             return captured != null ? captured : type;
         }
         return type;

@@ -113,8 +113,8 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
 
     // The idle timer restarts with every key; while the flag is set the ambient screen shows alone.
     static boolean ambient(MainActivity activity, Composer comp) {
-        ComposeUtils.disposableEffect(activity.startTime.getValue(), new BrowseContent(7, activity, null), comp);
-        if (!(Boolean) activity.backPressState.getValue()) {
+        ComposeUtils.disposableEffect(activity.lastInputTime.getValue(), new BrowseContent(7, activity, null), comp);
+        if (!(Boolean) activity.ambientShowing.getValue()) {
             return false;
         }
         comp.startReplaceGroup(-1);
@@ -162,7 +162,7 @@ public final class BrowseContent implements Function2, Function3, Function4, Fun
         switch (this.kind) {
             case 7: {
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable show = () -> activity.backPressState.setValue(true);
+                Runnable show = () -> activity.ambientShowing.setValue(true);
                 handler.postDelayed(show, IDLE_MILLIS);
                 return (EffectDisposable) () -> handler.removeCallbacks(show);
             }

@@ -17,16 +17,16 @@ public final class CardContent implements Function1, Function4 {
     public final MutableValue state;
     public final Function2 emptyContent;
     public final Modifier modifier;
-    public final Modifier modifier2;
+    public final Modifier otherRowsModifier;
     public final Function1 onSelect;
     public final Function4 slotContent;
     public final int columns;
 
-    public CardContent(MutableValue state, Function2 emptyContent, Modifier modifier, Modifier modifier2, Function1 onSelect, Function4 slotContent, int columns) {
+    public CardContent(MutableValue state, Function2 emptyContent, Modifier modifier, Modifier otherRowsModifier, Function1 onSelect, Function4 slotContent, int columns) {
         this.state = state;
         this.emptyContent = emptyContent;
         this.modifier = modifier;
-        this.modifier2 = modifier2;
+        this.otherRowsModifier = otherRowsModifier;
         this.onSelect = onSelect;
         this.slotContent = slotContent;
         this.columns = columns;
@@ -52,7 +52,7 @@ public final class CardContent implements Function1, Function4 {
         LinearLayout card = new LinearLayout(composer.getContext());
         Composer.setOnClick(card, () -> this.onSelect.invoke(item));
         composer.beginContainer(card);
-        this.slotContent.invoke(item, index < this.columns ? this.modifier : this.modifier2, composer, 0);
+        this.slotContent.invoke(item, index < this.columns ? this.modifier : this.otherRowsModifier, composer, 0);
         composer.endContainer();
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static int getTypeArgumentCount(CapturedRef typeArgumentMarker) {
+    public static int getCaptureStatus(CapturedRef typeArgumentMarker) {
         if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeArgumentMarker)).append(", "));
@@ -178,7 +178,7 @@ public abstract class ClassicTypeUtils {
         return 0;
     }
 
-    public static UnwrappedType getExpandedBound(TypeNode typeMarker) {
+    public static UnwrappedType lowerBoundIfFlexible(TypeNode typeMarker) {
         if (!(typeMarker instanceof UnwrappedType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -270,7 +270,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static UnwrappedType getExpandedType(CapturedRef typeArgumentMarker) {
+    public static UnwrappedType getCapturedLowerType(CapturedRef typeArgumentMarker) {
         if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
             Class valueClass = typeArgumentMarker.getClass();
@@ -281,7 +281,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isSimpleIntegerType(ConstructorNode typeConstructorMarker) {
+    public static boolean isFinalClassConstructor(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -320,7 +320,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isIntegerLiteralType(ConstructorNode typeConstructorMarker) {
+    public static boolean isClassConstructor(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -353,7 +353,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static TypeSubstitutorContext createCapturedType(GraphOps graphOps, KotlinTypeRef kotlinTypeMarker) {
+    public static TypeSubstitutorContext typeSubstitutorForConstructor(GraphOps graphOps, KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class valueClass = kotlinTypeMarker.getClass();
@@ -567,7 +567,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static int getArgumentCountOf(ConstructorNode typeConstructorMarker) {
+    public static int getParameterCount(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
@@ -579,7 +579,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isProjectionDefault(CapturedRef typeArgumentMarker) {
+    public static boolean isProjectionNotNull(CapturedRef typeArgumentMarker) {
         if (!(typeArgumentMarker instanceof CapturedTypeNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeArgumentMarker)).append(", "));
             Class valueClass = typeArgumentMarker.getClass();
@@ -590,7 +590,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isStubType(KotlinTypeRef kotlinTypeMarker) {
+    public static boolean isMarkedNullable(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class valueClass = kotlinTypeMarker.getClass();
@@ -623,7 +623,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static ClassicSimpleType getPrimaryBound(FlexibleRef flexibleTypeMarker) {
+    public static ClassicSimpleType getFlexibleUpperBound(FlexibleRef flexibleTypeMarker) {
         if (!(flexibleTypeMarker instanceof FlexibleRef)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleTypeMarker)).append(", "));
             Class valueClass = flexibleTypeMarker.getClass();
@@ -634,7 +634,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isIntersectionOfFunctions(ConstructorNode typeConstructorMarker) {
+    public static boolean isInlineClassConstructor(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -652,7 +652,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isUnderlyingNullable(KotlinTypeRef kotlinTypeMarker) {
+    public static boolean isNullableType(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class valueClass = kotlinTypeMarker.getClass();
@@ -663,7 +663,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isDynamicType(ConstructorNode typeConstructorMarker) {
+    public static boolean isIntersection(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -674,7 +674,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static Collection getCapturedTypes(GraphOps context, KotlinTypeRef kotlinTypeMarker) {
+    public static Collection possibleIntegerTypes(GraphOps context, KotlinTypeRef kotlinTypeMarker) {
         ConstructorNode constructor = context.typeConstructor(kotlinTypeMarker);
         if (constructor instanceof IntegerLiteralTypeConstructor) {
             return ((IntegerLiteralTypeConstructor) constructor).types;
@@ -685,7 +685,7 @@ public abstract class ClassicTypeUtils {
         return null;
     }
 
-    public static boolean isDefinitelyNotNull(ConstructorNode typeConstructorMarker) {
+    public static boolean isIntegerLiteralConstructor(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -708,7 +708,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static Collection getArgumentsCollection(ConstructorNode typeConstructorMarker) {
+    public static Collection getSupertypes(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeConstructorMarker)).append(", "));
             Class valueClass = typeConstructorMarker.getClass();
@@ -730,7 +730,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static TypeNode toNonNullableType(GraphOps context, TypeNode typeMarker) {
+    public static TypeNode makeNullable(GraphOps context, TypeNode typeMarker) {
         if (typeMarker instanceof KotlinTypeRef) {
             return context.makeNullable((KotlinTypeRef) typeMarker, true);
         } else if (typeMarker instanceof FlexibleRef) {
@@ -757,7 +757,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isNullableNothing(ConstructorNode typeConstructorMarker) {
+    public static boolean isNothingConstructor(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
@@ -794,7 +794,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static boolean isNullableAnyType(ConstructorNode typeConstructorMarker) {
+    public static boolean isAnyConstructor(ConstructorNode typeConstructorMarker) {
         if (!(typeConstructorMarker instanceof ConstructorNode)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorMarker)).append(", "));
@@ -813,7 +813,7 @@ public abstract class ClassicTypeUtils {
      * argument and parameter counts differ, the argument list is empty, or every argument already
      * has kind 1. A value that is not a ClassicSimpleType is reported instead.
      */
-    public static ClassicSimpleType expandIntersection(KotlinTypeRef kotlinTypeMarker) {
+    public static ClassicSimpleType captureFromArguments(KotlinTypeRef kotlinTypeMarker) {
         if (kotlinTypeMarker instanceof ClassicSimpleType) {
             Node node = (ClassicSimpleType) kotlinTypeMarker;
             TypePreparer preparer = TypePreparer.INSTANCE;
@@ -938,7 +938,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static PlainProjection wrapAsCapture(TypeNode typeMarker) {
+    public static PlainProjection asTypeArgument(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -962,7 +962,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static ClassicSimpleType asFlexibleType(TypeNode typeMarker) {
+    public static ClassicSimpleType asSimpleType(TypeNode typeMarker) {
         if (!(typeMarker instanceof Node)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeMarker)).append(", "));
             Class valueClass = typeMarker.getClass();
@@ -993,7 +993,7 @@ public abstract class ClassicTypeUtils {
         return NodeViews.viewOf(PlayerUiUtils.getLayoutNodeOrThrow(layoutNodeHolder));
     }
 
-    public static NotNullType asIntersectionType(KotlinTypeRef kotlinTypeMarker) {
+    public static NotNullType asDefinitelyNotNullType(KotlinTypeRef kotlinTypeMarker) {
         if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
             StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
             Class valueClass = kotlinTypeMarker.getClass();
@@ -1010,11 +1010,11 @@ public abstract class ClassicTypeUtils {
         return (String[]) ((SegmentedPath) pathSource).segments.toArray(new String[0]);
     }
 
-    public static final UiModifier createFocusBoundsModifier(FocusedBoundsObserver nodeRef) {
+    public static final UiModifier onFocusedBoundsChanged(FocusedBoundsObserver nodeRef) {
         return new FocusedBoundsObserverElement(nodeRef);
     }
 
-    public static final SegmentedPath toLocaleKey(String path) {
+    public static final SegmentedPath toPath(String path) {
         return new SegmentedPath(StateHelpers.segmentsOf(path));
     }
 
@@ -1088,14 +1088,6 @@ public abstract class ClassicTypeUtils {
         if ((minLines <= maxLines ? 1 : 0) == 0) {
             String msg = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
             ArgumentErrors.throwIllegalArgument(msg);
-        }
-    }
-
-    public static void trimStackTraceUnsupported(KotlinTypeRef kotlinTypeMarker) {
-        if (!(kotlinTypeMarker instanceof ClassicSimpleType)) {
-            StringBuilder message = ((new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinTypeMarker)).append(", "));
-            Class valueClass = kotlinTypeMarker.getClass();
-            ErrorReporter.throwIllegalArgument(CommonHelpers.describeClass(ReflectionHolder.FACTORY, valueClass, message));
         }
     }
 
@@ -1305,17 +1297,17 @@ public abstract class ClassicTypeUtils {
         return modifier.then(new PaintedBackground(0L, brush, resolvedShape, 1));
     }
 
-    public static final UiModifier applyNoRippleModifier(UiModifier modifier) {
+    public static final UiModifier focusGroup(UiModifier modifier) {
         return modifier.then(FocusGroup.INSTANCE);
     }
 
-    public static final UiModifier applyClipModifier(UiModifier modifier, boolean enabled, InteractionTracker interactionSource) {
+    public static final UiModifier focusable(UiModifier modifier, boolean enabled, InteractionTracker interactionSource) {
         return modifier.then(enabled ? new FocusElement(interactionSource) : ModifierCompanion.INSTANCE);
     }
 
-    public static UiModifier applyClipModifierDefault(UiModifier modifier, InteractionTracker interactionSource, int defaultsMask) {
+    public static UiModifier focusableDefault(UiModifier modifier, InteractionTracker interactionSource, int defaultsMask) {
         // Bit 0x2 of defaultsMask drops the given interactionSource and passes null instead.
-        return applyClipModifier(modifier, true, (defaultsMask & 0x2) != 0 ? null : interactionSource);
+        return focusable(modifier, true, (defaultsMask & 0x2) != 0 ? null : interactionSource);
     }
 
     /**
@@ -1329,7 +1321,7 @@ public abstract class ClassicTypeUtils {
         return safeEquals(a, b);
     }
 
-    public static final UiModifier applyDrawBehindModifier(UiModifier modifier, DrawBlock draw) {
+    public static final UiModifier drawBehind(UiModifier modifier, DrawBlock draw) {
         return modifier.then(new DrawBehindElement(draw));
     }
 

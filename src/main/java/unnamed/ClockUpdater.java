@@ -19,19 +19,19 @@ import kotlinx.coroutines.DelayKt;
 public final class ClockUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableValue timeText;
-    public final int kind;
+    public final int arity;
     int label;
 
-    public ClockUpdater(Context context, MutableValue timeText, Continuation completion, int kind) {
-        super(kind, completion);
+    public ClockUpdater(Context context, MutableValue timeText, Continuation completion, int arity) {
+        super(arity, completion);
         this.context = context;
         this.timeText = timeText;
-        this.kind = kind;
+        this.arity = arity;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ClockUpdater(context, timeText, completion, kind);
+        return new ClockUpdater(context, timeText, completion, arity);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class CompositeStore implements StateStore, StateHolder {
       StoreCallback callback = new StoreCallback(20, delegate);
       CompositionKey currentLocal = StoreLocals.CURRENT;
       this.store = new MapStore(lowestPreference, callback);
-      this.delegate = nextStore;
+      this.nextStore = nextStore;
       MutableScatterSet emptySlots = ScatterSets.EMPTY;
       this.slots = new MutableScatterSet();
    }
@@ -44,7 +44,7 @@ public final class CompositeStore implements StateStore, StateHolder {
       // permits skipping.
       if (composer.shouldExecute($changed1 & 1, ($changed1 & 147) != 146)) {
          // 126 passes on only the state and color bits.
-         delegate.Content(state, parentContentColor, composer, ($changed1 & 126));
+         nextStore.Content(state, parentContentColor, composer, ($changed1 & 126));
          boolean invalid = composer.changed(this) | composer.changed(state);
          Object effect = composer.rememberedValue();
          // Rebuilt on first composition or when this store or state changed.
@@ -67,7 +67,7 @@ public final class CompositeStore implements StateStore, StateHolder {
 
    @Override
    public final void remove(Object key) {
-      delegate.remove(key);
+      nextStore.remove(key);
    }
 
    @Override
@@ -94,7 +94,7 @@ public final class CompositeStore implements StateStore, StateHolder {
                   // A byte below 128 marks an occupied slot.
                   if (((word & 0xFFL) < 128L)) {
                      Object key = keys[(index << 3) + slot];
-                     delegate.remove(key);
+                     nextStore.remove(key);
                   }
 
                   word >>= 8;
@@ -123,6 +123,6 @@ public final class CompositeStore implements StateStore, StateHolder {
 
 
    public final MapStore store;
-   public final StateHolder delegate;
+   public final StateHolder nextStore;
    public final MutableScatterSet slots;
 }

@@ -10,7 +10,7 @@ public final class Easing {
     }
 
     /** How far progress is through the window from start to end, clamped to 0..1. */
-    public static float _lerp(float progress, float start, float end) {
+    public static float fractionBetween(float progress, float start, float end) {
         float fraction = (progress - start) / (end - start);
         return Math.max(0.0f, Math.min(1.0f, fraction));
     }
@@ -22,7 +22,7 @@ public final class Easing {
     }
 
     /** The value from start to stop at fraction. */
-    public static float scale(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
 }

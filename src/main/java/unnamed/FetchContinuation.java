@@ -12,22 +12,22 @@ public final class FetchContinuation extends ContinuationImpl {
     public MediaItem pending;
     public String query;
     public Object result;
-    public long savedLong;
+    public long now;
     public int size;
     public int index;
     public int state;
     public TmdbResult tmdbResult;
-    public final MediaRepository this$0;
+    public final MediaRepository repository;
 
     public FetchContinuation(MediaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.this$0 = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.fetch(0L, null, this);
+        return this.repository.fetch(0L, null, this);
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 public final class ListRowRenderer implements Function1 {
     public final ArrayList items;
     public final int spanCount;
-    public final Function1 adapter;
-    public final Modifier cache;
+    public final Function1 onSelect;
+    public final Modifier modifier;
     public final long timestamp;
 
-    public ListRowRenderer(ArrayList items, int spanCount, Function1 adapter, Modifier cache, long timestamp) {
+    public ListRowRenderer(ArrayList items, int spanCount, Function1 onSelect, Modifier modifier, long timestamp) {
         this.items = items;
         this.spanCount = spanCount;
-        this.adapter = adapter;
-        this.cache = cache;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
         this.timestamp = timestamp;
     }
 
@@ -30,7 +30,7 @@ public final class ListRowRenderer implements Function1 {
         int size = this.items.size();
         KeyLambda key = new KeyLambda(7, idOf, this.items);
         ContentTypeLambda contentType = new ContentTypeLambda(0, this.items);
-        RowItemContent rowContent = new RowItemContent(this.items, this.items, spanCount, adapter, this.cache, timestamp);
+        RowItemContent rowContent = new RowItemContent(this.items, this.items, spanCount, onSelect, this.modifier, timestamp);
         // One entry per element of items; the key lambda, the content-type lambda and the row
         // content all read this same list.
         scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, rowContent));

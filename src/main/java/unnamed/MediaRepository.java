@@ -41,7 +41,7 @@ public final class MediaRepository {
         switch (cont.state) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                cont.savedLong = now;
+                cont.now = now;
                 cont.collector = collector;
                 cont.state = 1;
                 result = this.dao.getAllMedia(cont);
@@ -68,7 +68,7 @@ public final class MediaRepository {
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                cont.pending = filled(cont.current, cont.tmdbResult, (TmdbEpisode) result, cont.savedLong);
+                cont.pending = filled(cont.current, cont.tmdbResult, (TmdbEpisode) result, cont.now);
                 cont.state = 4;
                 if (cont.collector.collect(cont.pending, cont) == suspended) {
                     return suspended;
@@ -118,9 +118,9 @@ public final class MediaRepository {
             if (episode == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return episode;
             }
-            cont.pending = filled(current, found, (TmdbEpisode) episode, cont.savedLong);
+            cont.pending = filled(current, found, (TmdbEpisode) episode, cont.now);
         } else {
-            cont.pending = filled(current, found, null, cont.savedLong);
+            cont.pending = filled(current, found, null, cont.now);
         }
         cont.state = 4;
         return cont.collector.collect(cont.pending, cont);

@@ -5,35 +5,35 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ProtoBufType. Builder bit 1 marks elements_ as a private mutable copy, not field presence, so
+ * Builder for ProtoBufType. Builder bit 1 marks argument_ as a private mutable copy, not field presence, so
  * every other builder bit sits one place higher than the matching message bit.
  */
 public final class MessageBuilder extends ExtendableBuilder {
     public int bitField;
-    public List elements_;
-    public int extra_;
-    public boolean has;
-    public int isRepeated_;
-    public ProtoBufType left_;
-    public int max_;
-    public int min_;
-    public int mode_;
-    public int offset_;
-    public int precision_;
-    public ProtoBufType right_;
-    public ProtoBufType value_;
-    public int weight_;
+    public List argument_;
+    public int outerTypeId_;
+    public boolean nullable_;
+    public int flexibleTypeCapabilitiesId_;
+    public ProtoBufType flexibleUpperBound_;
+    public int className_;
+    public int flexibleUpperBoundId_;
+    public int abbreviatedTypeId_;
+    public int typeAliasName_;
+    public int typeParameter_;
+    public ProtoBufType outerType_;
+    public ProtoBufType abbreviatedType_;
+    public int typeParameterName_;
     public int flags_;
 
     public static MessageBuilder newBuilder() {
         MessageBuilder builder = new MessageBuilder();
         // Starts with the shared empty list and default nested messages; nothing is marked
         // present.
-        builder.elements_ = Collections.EMPTY_LIST;
+        builder.argument_ = Collections.EMPTY_LIST;
         ProtoBufType defaultInstance = ProtoBufType.DEFAULT_INSTANCE;
-        builder.left_ = defaultInstance;
-        builder.right_ = defaultInstance;
-        builder.value_ = defaultInstance;
+        builder.flexibleUpperBound_ = defaultInstance;
+        builder.outerType_ = defaultInstance;
+        builder.abbreviatedType_ = defaultInstance;
         return builder;
     }
 
@@ -90,60 +90,60 @@ public final class MessageBuilder extends ExtendableBuilder {
         if ((builderBits & 1) == 1) {
             // Frozen and bit 1 cleared so the built message shares the list. The next merge into
             // this builder copies it instead of mutating the message.
-            this.elements_ = Collections.unmodifiableList(this.elements_);
+            this.argument_ = Collections.unmodifiableList(this.argument_);
             this.bitField &= ~1;
         }
-        message.argument = this.elements_;
+        message.argument = this.argument_;
         // Builder bits shift down one into message bits. For example, builder bits 2|8 = 10 become
         // message bits 1|4 = 5.
         if ((builderBits & 2) != 2) {
             messageBits = 0;
         }
-        message.nullable = this.has;
+        message.nullable = this.nullable_;
         if ((builderBits & 4) == 4) {
             messageBits |= 2;
         }
-        message.flexibleTypeCapabilitiesId = this.isRepeated_;
+        message.flexibleTypeCapabilitiesId = this.flexibleTypeCapabilitiesId_;
         if ((builderBits & 8) == 8) {
             messageBits |= 4;
         }
-        message.flexibleUpperBound = this.left_;
+        message.flexibleUpperBound = this.flexibleUpperBound_;
         if ((builderBits & 16) == 16) {
             messageBits |= 8;
         }
-        message.flexibleUpperBoundId = this.min_;
+        message.flexibleUpperBoundId = this.flexibleUpperBoundId_;
         if ((builderBits & 32) == 32) {
             messageBits |= 16;
         }
-        message.className = this.max_;
+        message.className = this.className_;
         if ((builderBits & 64) == 64) {
             messageBits |= 32;
         }
-        message.typeParameter = this.precision_;
+        message.typeParameter = this.typeParameter_;
         if ((builderBits & 128) == 128) {
             messageBits |= 64;
         }
-        message.typeParameterName = this.weight_;
+        message.typeParameterName = this.typeParameterName_;
         if ((builderBits & 256) == 256) {
             messageBits |= 128;
         }
-        message.typeAliasName = this.offset_;
+        message.typeAliasName = this.typeAliasName_;
         if ((builderBits & 512) == 512) {
             messageBits |= 256;
         }
-        message.outerType = this.right_;
+        message.outerType = this.outerType_;
         if ((builderBits & 1024) == 1024) {
             messageBits |= 512;
         }
-        message.outerTypeId = this.extra_;
+        message.outerTypeId = this.outerTypeId_;
         if ((builderBits & 2048) == 2048) {
             messageBits |= 1024;
         }
-        message.abbreviatedType = this.value_;
+        message.abbreviatedType = this.abbreviatedType_;
         if ((builderBits & 4096) == 4096) {
             messageBits |= 2048;
         }
-        message.abbreviatedTypeId = this.mode_;
+        message.abbreviatedTypeId = this.abbreviatedTypeId_;
         // Flags: builder bit 8192 maps to message bit 4096.
         int presentBits = (builderBits & 8192) == 8192 ? messageBits | 4096 : messageBits;
         message.flags = this.flags_;
@@ -160,24 +160,24 @@ public final class MessageBuilder extends ExtendableBuilder {
         if (!message.argument.isEmpty()) {
             // An empty local list just adopts the incoming list without copying. Bit 1 stays
             // clear, so a later append copies it first.
-            if (this.elements_.isEmpty()) {
-                this.elements_ = message.argument;
+            if (this.argument_.isEmpty()) {
+                this.argument_ = message.argument;
                 this.bitField &= ~1;
             } else {
                 if ((this.bitField & 1) != 1) {
-                    this.elements_ = new ArrayList<>(this.elements_);
+                    this.argument_ = new ArrayList<>(this.argument_);
                     this.bitField |= 1;
                 }
-                this.elements_.addAll(message.argument);
+                this.argument_.addAll(message.argument);
             }
         }
         int bits = message.bitField0;
         if ((bits & 1) == 1) {
-            this.has = message.nullable;
+            this.nullable_ = message.nullable;
             this.bitField |= 2;
         }
         if ((bits & 2) == 2) {
-            this.isRepeated_ = message.flexibleTypeCapabilitiesId;
+            this.flexibleTypeCapabilitiesId_ = message.flexibleTypeCapabilitiesId;
             this.bitField |= 4;
         }
         if ((bits & 4) == 4) {
@@ -185,69 +185,69 @@ public final class MessageBuilder extends ExtendableBuilder {
             ProtoBufType currentLeft;
             // A nested message already set and not default is merged field by field. Otherwise the
             // incoming one replaces it.
-            if ((this.bitField & 8) == 8 && (currentLeft = this.left_) != defaultInstance) {
+            if ((this.bitField & 8) == 8 && (currentLeft = this.flexibleUpperBound_) != defaultInstance) {
                 MessageBuilder nestedBuilder = ProtoBufType.newBuilder(currentLeft);
                 nestedBuilder.mergeFrom(otherLeft);
-                this.left_ = nestedBuilder.buildPartial();
+                this.flexibleUpperBound_ = nestedBuilder.buildPartial();
             } else {
-                this.left_ = otherLeft;
+                this.flexibleUpperBound_ = otherLeft;
             }
             this.bitField |= 8;
         }
         if ((message.bitField0 & 8) == 8) {
-            this.min_ = message.flexibleUpperBoundId;
+            this.flexibleUpperBoundId_ = message.flexibleUpperBoundId;
             this.bitField |= 16;
         }
-        // The presence of max is read through hasClassName() rather than a direct bit test.
+        // The presence of className is read through hasClassName() rather than a direct bit test.
         if (message.hasClassName()) {
-            this.max_ = message.className;
+            this.className_ = message.className;
             this.bitField |= 32;
         }
         int midBits = message.bitField0;
         if ((midBits & 32) == 32) {
-            this.precision_ = message.typeParameter;
+            this.typeParameter_ = message.typeParameter;
             this.bitField |= 64;
         }
         if ((midBits & 64) == 64) {
-            this.weight_ = message.typeParameterName;
+            this.typeParameterName_ = message.typeParameterName;
             this.bitField |= 128;
         }
         if ((midBits & 128) == 128) {
-            this.offset_ = message.typeAliasName;
+            this.typeAliasName_ = message.typeAliasName;
             this.bitField |= 256;
         }
         if ((midBits & 256) == 256) {
             ProtoBufType otherRight = message.outerType;
             ProtoBufType currentRight;
-            if ((this.bitField & 512) == 512 && (currentRight = this.right_) != defaultInstance) {
+            if ((this.bitField & 512) == 512 && (currentRight = this.outerType_) != defaultInstance) {
                 MessageBuilder nestedBuilder = ProtoBufType.newBuilder(currentRight);
                 nestedBuilder.mergeFrom(otherRight);
-                this.right_ = nestedBuilder.buildPartial();
+                this.outerType_ = nestedBuilder.buildPartial();
             } else {
-                this.right_ = otherRight;
+                this.outerType_ = otherRight;
             }
             this.bitField |= 512;
         }
         int highBits = message.bitField0;
         if ((highBits & 512) == 512) {
-            this.extra_ = message.outerTypeId;
+            this.outerTypeId_ = message.outerTypeId;
             this.bitField |= 1024;
         }
         if ((highBits & 1024) == 1024) {
             ProtoBufType otherValue = message.abbreviatedType;
             ProtoBufType currentValue;
-            if ((this.bitField & 2048) == 2048 && (currentValue = this.value_) != defaultInstance) {
+            if ((this.bitField & 2048) == 2048 && (currentValue = this.abbreviatedType_) != defaultInstance) {
                 MessageBuilder nestedBuilder = ProtoBufType.newBuilder(currentValue);
                 nestedBuilder.mergeFrom(otherValue);
-                this.value_ = nestedBuilder.buildPartial();
+                this.abbreviatedType_ = nestedBuilder.buildPartial();
             } else {
-                this.value_ = otherValue;
+                this.abbreviatedType_ = otherValue;
             }
             this.bitField |= 2048;
         }
         int topBits = message.bitField0;
         if ((topBits & 2048) == 2048) {
-            this.mode_ = message.abbreviatedTypeId;
+            this.abbreviatedTypeId_ = message.abbreviatedTypeId;
             this.bitField |= 4096;
         }
         if ((topBits & 4096) == 4096) {

@@ -16,18 +16,18 @@ public final class SettingsRowContent implements Function3 {
     public final int variant;
     public final UiModifier highlightModifier;
     public final UiModifier rowModifier;
-    public final Function1 primaryAction;
-    public final Function1 secondaryAction;
+    public final Function1 keyHandler;
+    public final Function1 valueHandler;
     public final ComposeState selectionState;
     public final String highlightedKey;
     public final MutableValue dialogState;
 
-    public SettingsRowContent(UiModifier highlightModifier, UiModifier rowModifier, Function1 primaryAction, Function1 secondaryAction, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
+    public SettingsRowContent(UiModifier highlightModifier, UiModifier rowModifier, Function1 keyHandler, Function1 valueHandler, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
         this.variant = variant;
         this.highlightModifier = highlightModifier;
         this.rowModifier = rowModifier;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.keyHandler = keyHandler;
+        this.valueHandler = valueHandler;
         this.selectionState = selectionState;
         this.highlightedKey = highlightedKey;
         this.dialogState = dialogState;
@@ -46,8 +46,8 @@ public final class SettingsRowContent implements Function3 {
         MutableValue dialog = this.dialogState;
         String key = this.highlightedKey;
         ComposeState selection = this.selectionState;
-        Function1 secondary = this.secondaryAction;
-        Function1 primary = this.primaryAction;
+        Function1 secondary = this.valueHandler;
+        Function1 primary = this.keyHandler;
         UiModifier highlight = this.highlightModifier;
         switch (this.variant) {
             case 0:

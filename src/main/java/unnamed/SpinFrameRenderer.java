@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function1;
  * finally block, so a failed draw call cannot leave the shared canvas scaled or rotated.
  */
 public final class SpinFrameRenderer implements Function1 {
-    public final AndroidPath bodyStyle;
-    public final float baseAngle;
-    public final BrushSource trailStyle;
-    public final long trailColor;
-    public final AndroidPath headStyle;
-    public final float headSize;
-    public final float startRadius;
-    public final float sweepSpeed;
-    public final float radiusOffset;
+    public final AndroidPath segmentPath;
+    public final float progress;
+    public final BrushSource segmentBrush;
+    public final long outlineColor;
+    public final AndroidPath headPath;
+    public final float headAlpha;
+    public final float scale;
+    public final float headScale;
+    public final float segmentOffset;
 
-    public SpinFrameRenderer(final float startRadius, final float sweepSpeed, final float baseAngle, final float radiusOffset, final AndroidPath bodyStyle, final BrushSource trailStyle, final long trailColor, final AndroidPath headStyle, final float headSize) {
-        this.startRadius = startRadius;
-        this.sweepSpeed = sweepSpeed;
-        this.baseAngle = baseAngle;
-        this.radiusOffset = radiusOffset;
-        this.bodyStyle = bodyStyle;
-        this.trailStyle = trailStyle;
-        this.trailColor = trailColor;
-        this.headStyle = headStyle;
-        this.headSize = headSize;
+    public SpinFrameRenderer(final float scale, final float headScale, final float progress, final float segmentOffset, final AndroidPath segmentPath, final BrushSource segmentBrush, final long outlineColor, final AndroidPath headPath, final float headAlpha) {
+        this.scale = scale;
+        this.headScale = headScale;
+        this.progress = progress;
+        this.segmentOffset = segmentOffset;
+        this.segmentPath = segmentPath;
+        this.segmentBrush = segmentBrush;
+        this.outlineColor = outlineColor;
+        this.headPath = headPath;
+        this.headAlpha = headAlpha;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SpinFrameRenderer implements Function1 {
         final long outerSize = outerContext.getSize();
         outerContext.getCanvas().save();
         try {
-            ((DrawTransform) outerContext.transform).scale(startRadius, startRadius, center);
+            ((DrawTransform) outerContext.transform).scale(scale, scale, center);
             final DrawContext unitContext = drawScope.getDrawContext();
             final long unitSize = unitContext.getSize();
             unitContext.getCanvas().save();
@@ -60,21 +60,21 @@ public final class SpinFrameRenderer implements Function1 {
                         start = (index - 1) * 0.064f + 0.105f;
                     }
                     final float end = 0.145f + start;
-                    final float easeOutQuad = Easing.ease(Easing._lerp(baseAngle, start, end));
+                    final float easeOutQuad = Easing.ease(Easing.fractionBetween(progress, start, end));
                     // Final slots are 60 degrees apart. Before easing completes, a segment trails
                     // its slot by up to 34 degrees. For index 2 at eased 0.5, that is 120 - 17 =
                     // 103.
                     final float angle = (float) index * 60.0f - (1.0f - easeOutQuad) * 34.0f;
-                    final float scale = Easing.scale(0.46f, 1.0f, easeOutQuad);
+                    final float scale = Easing.lerp(0.46f, 1.0f, easeOutQuad);
                     // The radial lift shrinks from 9 units toward 0 as the segment settles, while
                     // scale grows from 0.46.
-                    final float lift = Easing.scale(9.0f, 0.0f, easeOutQuad);
+                    final float lift = Easing.lerp(9.0f, 0.0f, easeOutQuad);
                     final DrawContext rotateContext = drawScope.getDrawContext();
                     final long rotateSize = rotateContext.getSize();
                     rotateContext.getCanvas().save();
                     try {
                         ((DrawTransform) rotateContext.transform).rotate(angle, pivot);
-                        final float offset = radiusOffset + lift;
+                        final float offset = segmentOffset + lift;
                         ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, offset);
                         try {
                             final DrawContext scaleContext = drawScope.getDrawContext();
@@ -84,13 +84,13 @@ public final class SpinFrameRenderer implements Function1 {
                                 ((DrawTransform) scaleContext.transform).scale(scale, scale, pivot);
                                 ((DrawTransform) drawScope.getDrawContext().transform).translate(0.0f, 1.1f);
                                 try {
-                                    DrawScope.drawPath(drawScope, bodyStyle, ColorValue.BLACK, 0.24f * easeOutQuad, null, 56);
+                                    DrawScope.drawPath(drawScope, segmentPath, ColorValue.BLACK, 0.24f * easeOutQuad, null, 56);
                                 }
                                 finally {
                                     ((DrawTransform) drawScope.getDrawContext().transform).translate(-0.0f, -1.1f);
                                 }
-                                DrawScope.drawPath(drawScope, bodyStyle, trailStyle, easeOutQuad * 0.84f, null, 14, 24);
-                                DrawScope.drawPath(drawScope, bodyStyle, trailColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
+                                DrawScope.drawPath(drawScope, segmentPath, segmentBrush, easeOutQuad * 0.84f, null, 14, 24);
+                                DrawScope.drawPath(drawScope, segmentPath, outlineColor, easeOutQuad * 0.9f, new Stroke(1.15f, 0.0f, 0, 1, 22), 48);
                             }
                             finally {
                                 scaleContext.getCanvas().restore();
@@ -106,15 +106,15 @@ public final class SpinFrameRenderer implements Function1 {
                         rotateContext.setSize(rotateSize);
                     }
                 }
-                // The head is drawn only for a positive sweepSpeed. Zero or negative skips it, and
+                // The head is drawn only for a positive headScale. Zero or negative skips it, and
                 // the value is also the head's scale factor.
-                if (sweepSpeed > 0.0f) {
+                if (headScale > 0.0f) {
                     final DrawContext headContext = drawScope.getDrawContext();
                     final long headContextSize = headContext.getSize();
                     headContext.getCanvas().save();
                     try {
-                        ((DrawTransform) headContext.transform).scale(sweepSpeed, sweepSpeed, pivot);
-                        DrawScope.drawPath(drawScope, headStyle, ColorValue.LIGHT_GRAY, headSize, null, 56);
+                        ((DrawTransform) headContext.transform).scale(headScale, headScale, pivot);
+                        DrawScope.drawPath(drawScope, headPath, ColorValue.LIGHT_GRAY, headAlpha, null, 56);
                     }
                     finally {
                         headContext.getCanvas().restore();

@@ -89,8 +89,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public int launchCount = 0;
 
-    public final MutableLongState startTime;
-    public final MutableValueImpl backPressState;
+    public final MutableLongState lastInputTime;
+    public final MutableValueImpl ambientShowing;
     public final MutableValueImpl secondaryPressState;
     public final LinkedHashSet<Integer> pressedKeys;
 
@@ -105,8 +105,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             listener.onContextAvailable(owner);
         }
         registry.listeners.add(listener);
-        this.startTime = new MutableLongState(System.currentTimeMillis());
-        this.backPressState = StateHelpers.mutableStateOf(false);
+        this.lastInputTime = new MutableLongState(System.currentTimeMillis());
+        this.ambientShowing = StateHelpers.mutableStateOf(false);
         this.secondaryPressState = StateHelpers.mutableStateOf(false);
         this.pressedKeys = new LinkedHashSet<>();
     }
@@ -278,10 +278,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         keyEvent.getClass();
-        this.startTime.setLongValue(System.currentTimeMillis());
+        this.lastInputTime.setLongValue(System.currentTimeMillis());
         // The back key is always passed through.
         if (keyCode != KeyEvent.KEYCODE_BACK) {
-            MutableValueImpl ambientShowing = this.backPressState;
+            MutableValueImpl ambientShowing = this.ambientShowing;
             if (((Boolean) ambientShowing.getValue()).booleanValue() || this.pressedKeys.contains(keyCode)) {
                 // Remembering the key also consumes its repeats after the flag is cleared.
                 this.pressedKeys.add(keyCode);
@@ -295,7 +295,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
         keyEvent.getClass();
-        this.startTime.setLongValue(System.currentTimeMillis());
+        this.lastInputTime.setLongValue(System.currentTimeMillis());
         // remove returns true only for a remembered key, so each consumed press consumes exactly
         // one key-up.
         if (this.pressedKeys.remove(keyCode)) {

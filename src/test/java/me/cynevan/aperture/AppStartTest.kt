@@ -70,15 +70,15 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val down = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         val up = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)
-        activity.backPressState.value = true
+        activity.ambientShowing.value = true
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, down))
-        assertEquals(false, activity.backPressState.value)
+        assertEquals(false, activity.ambientShowing.value)
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, up))
         assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, up))
-        activity.backPressState.value = true
+        activity.ambientShowing.value = true
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertEquals(true, activity.backPressState.value)
-        assertTrue(activity.startTime.value as Long > 0)
+        assertEquals(true, activity.ambientShowing.value)
+        assertTrue(activity.lastInputTime.value as Long > 0)
     }
 
     @Test

@@ -126,9 +126,9 @@ class BrowseTest {
         set(1, "backdropPath", "/dune.jpg")
         val (activity, root) = start()
         ShadowLooper.idleMainLooper(299, TimeUnit.SECONDS)
-        assertEquals(false, activity.backPressState.value)
+        assertEquals(false, activity.ambientShowing.value)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertEquals(true, activity.backPressState.value)
+        assertEquals(true, activity.ambientShowing.value)
         // Cinematic backdrops show the title alone; the poster wall has no poster to show.
         await(root) { "Dune" in it && "Home" !in it }
         settings.edit().putInt("ambient_mode", 1).commit()
@@ -138,7 +138,7 @@ class BrowseTest {
         assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)))
         assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code)))
         ShadowLooper.idleMainLooper()
-        assertEquals(false, activity.backPressState.value)
+        assertEquals(false, activity.ambientShowing.value)
         assertEquals(listOf("Home", "Movies", "Shows", "Search", "My List", "Settings"), screenTexts(root).take(6))
         assertTrue("Dune" in screenTexts(root))
     }
