@@ -54,35 +54,35 @@ public abstract class ClassicTypeUtils {
     public static final ComposableLambdaImpl emptyLambda15;
 
     static {
-        ColorArgs primaryArgs = new ColorArgs(5, (byte) 0);
-        emptyLambda5 = new ComposableLambdaImpl(-2068143560, false, primaryArgs);
-        ColorArgs secondaryArgs = new ColorArgs(10, (byte) 0);
-        emptyLambda10 = new ComposableLambdaImpl(1104641810, false, secondaryArgs);
-        ColorArgs tertiaryArgs = new ColorArgs(11, (byte) 0);
-        emptyLambda11 = new ComposableLambdaImpl(1128927599, false, tertiaryArgs);
-        ColorArgs surfaceArgs = new ColorArgs(12, (byte) 0);
-        emptyLambda12 = new ComposableLambdaImpl(748888009, false, surfaceArgs);
-        ColorArgs outlineArgs = new ColorArgs(13, (byte) 0);
-        emptyLambda13 = new ComposableLambdaImpl(-1614385168, false, outlineArgs);
-        ColorArgs errorArgs = new ColorArgs(14, (byte) 0);
-        emptyLambda14 = new ComposableLambdaImpl(-1994424758, false, errorArgs);
-        ColorArgs warningArgs = new ColorArgs(15, (byte) 0);
-        emptyLambda15 = new ComposableLambdaImpl(-62730639, false, warningArgs);
-        ColorArgs successArgs = new ColorArgs(16, (byte) 0);
-        emptyLambda16 = new ComposableLambdaImpl(-442770229, false, successArgs);
+        ClassicTypeUtilsLambdas body5 = new ClassicTypeUtilsLambdas(5, (byte) 0);
+        emptyLambda5 = new ComposableLambdaImpl(-2068143560, false, body5);
+        ClassicTypeUtilsLambdas body10 = new ClassicTypeUtilsLambdas(10, (byte) 0);
+        emptyLambda10 = new ComposableLambdaImpl(1104641810, false, body10);
+        ClassicTypeUtilsLambdas body11 = new ClassicTypeUtilsLambdas(11, (byte) 0);
+        emptyLambda11 = new ComposableLambdaImpl(1128927599, false, body11);
+        ClassicTypeUtilsLambdas body12 = new ClassicTypeUtilsLambdas(12, (byte) 0);
+        emptyLambda12 = new ComposableLambdaImpl(748888009, false, body12);
+        ClassicTypeUtilsLambdas body13 = new ClassicTypeUtilsLambdas(13, (byte) 0);
+        emptyLambda13 = new ComposableLambdaImpl(-1614385168, false, body13);
+        ClassicTypeUtilsLambdas body14 = new ClassicTypeUtilsLambdas(14, (byte) 0);
+        emptyLambda14 = new ComposableLambdaImpl(-1994424758, false, body14);
+        ClassicTypeUtilsLambdas body15 = new ClassicTypeUtilsLambdas(15, (byte) 0);
+        emptyLambda15 = new ComposableLambdaImpl(-62730639, false, body15);
+        ClassicTypeUtilsLambdas body16 = new ClassicTypeUtilsLambdas(16, (byte) 0);
+        emptyLambda16 = new ComposableLambdaImpl(-442770229, false, body16);
     }
 
     public static final ComposableLambdaImpl emptyLambda16;
 
     static {
-        ColorArgs highlightArgs = new ColorArgs(6, (byte) 0);
-        emptyLambda6 = new ComposableLambdaImpl(1488923890, false, highlightArgs);
-        ColorArgs dividerArgs = new ColorArgs(7, (byte) 0);
-        emptyLambda7 = new ComposableLambdaImpl(1108884300, false, dividerArgs);
-        ColorArgs overlayArgs = new ColorArgs(8, (byte) 0);
-        emptyLambda8 = new ComposableLambdaImpl(-1254388877, false, overlayArgs);
-        ColorArgs shadowArgs = new ColorArgs(9, (byte) 0);
-        emptyLambda9 = new ComposableLambdaImpl(-1634428467, false, shadowArgs);
+        ClassicTypeUtilsLambdas body6 = new ClassicTypeUtilsLambdas(6, (byte) 0);
+        emptyLambda6 = new ComposableLambdaImpl(1488923890, false, body6);
+        ClassicTypeUtilsLambdas body7 = new ClassicTypeUtilsLambdas(7, (byte) 0);
+        emptyLambda7 = new ComposableLambdaImpl(1108884300, false, body7);
+        ClassicTypeUtilsLambdas body8 = new ClassicTypeUtilsLambdas(8, (byte) 0);
+        emptyLambda8 = new ComposableLambdaImpl(-1254388877, false, body8);
+        ClassicTypeUtilsLambdas body9 = new ClassicTypeUtilsLambdas(9, (byte) 0);
+        emptyLambda9 = new ComposableLambdaImpl(-1634428467, false, body9);
         emptyMarker = new EmptyMarker();
     }
 
@@ -1547,7 +1547,7 @@ public abstract class ClassicTypeUtils {
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new ColorArgs(changed);
+            scopeHolder.block = new ClassicTypeUtilsLambdas(changed);
         }
     }
 
@@ -1987,7 +1987,7 @@ public abstract class ClassicTypeUtils {
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new SlideshowRestart(posters, showClock, accentLoader, changed);
+            scopeHolder.block = new AmbientArtworkRestart(posters, showClock, accentLoader, changed);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class ClassicTypeUtils {
             if (!noPosters) {
                 composer.startReplaceGroup(887563595);
                 UiModifier columnModifier = ComposeUtils.paddingSymmetric(fillMaxSize, 26.0F, 22.0F);
-                ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new ColorArgs(1, (byte) 0)), UiDefaults.COLUMN_START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new ClassicTypeUtilsLambdas(1, (byte) 0)), UiDefaults.COLUMN_START, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues columnLocals = composer.currentLocalMap();
                 UiModifier columnMaterialized = Constants.materialize(composer, columnModifier);
@@ -2191,7 +2191,7 @@ public abstract class ClassicTypeUtils {
                     // equal share of the row's width and holds a card with a 2:3 width-to-height
                     // ratio.
                     UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightElement(1.0F, true));
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(18.0F, new ColorArgs(1, (byte) 0)), UiDefaults.ROW_TOP, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(18.0F, new ClassicTypeUtilsLambdas(1, (byte) 0)), UiDefaults.ROW_TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocalMap();
                     UiModifier rowMaterialized = Constants.materialize(composer, rowModifier);
@@ -2326,7 +2326,7 @@ public abstract class ClassicTypeUtils {
         }
         ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new SlideshowRestart(posters, layout, showClock, changed);
+            scopeHolder.block = new AmbientArtworkRestart(posters, layout, showClock, changed);
         }
     }
 

@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object backClick = composer.rememberedValue();
                         // It captures only stepIndex, so it is built once and kept.
                         if (backClick == empty) {
-                            backClick = new TutorialNextLambda(1, stepIndex);
+                            backClick = new TutorialBackLambda(1, stepIndex);
                             composer.updateRememberedValue(backClick);
                         }
                         Buttons.textButton((Function0) backClick, null, ComposedModifiers.BACK_LABEL, composer, 6, 4094);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The media folders row's opener (kind 17): the same dialog opener as ColorSchemeLambda.
+ * The media folders row's opener (kind 17): the same dialog opener as OpenDialogLambda.
  */
-public final class PickerHandler extends ColorSchemeLambda {
+public final class PickerHandler extends OpenDialogLambda {
     public PickerHandler(int kind, MutableValue dialog) {
         super(kind, dialog);
     }

@@ -141,7 +141,7 @@ public final class SettingsRowContent implements Function3 {
                     // the wrong objects.
                     Object openHandler = composer.nextSlot();
                     if (openHandler == empty) {
-                        openHandler = new ColorSchemeLambda(15, dialog);
+                        openHandler = new OpenDialogLambda(15, dialog);
                         composer.storeSlot(openHandler);
                     }
                     Function0 openProvider = (Function0) openHandler;
@@ -221,7 +221,7 @@ public final class SettingsRowContent implements Function3 {
                     // Same positional slot rule as the theme row: the open handler is created once
                     // on the first pass and reused after that.
                     if (openHandler == empty) {
-                        openHandler = new ColorSchemeLambda(13, dialog);
+                        openHandler = new OpenDialogLambda(13, dialog);
                         composer2.storeSlot(openHandler);
                     }
                     Function0 openProvider = (Function0) openHandler;
@@ -314,7 +314,7 @@ public final class SettingsRowContent implements Function3 {
                     }
                     Object openHandler = composer3.nextSlot();
                     if (openHandler == empty) {
-                        openHandler = new ColorSchemeLambda(19, dialog);
+                        openHandler = new OpenDialogLambda(19, dialog);
                         composer3.storeSlot(openHandler);
                     }
                     Function0 openProvider = (Function0) openHandler;

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The file's small lambdas. ColorArgs(changed) composes the ambient empty state again. ColorArgs(kind, 0): kind 1 is
- * the start alignment of a spaced arrangement ((size, layoutDirection) -> offset 0); kinds 5 to 16 are the file's
- * singleton composable lambdas, which compose nothing.
+ * ClassicTypeUtils' small lambdas. ClassicTypeUtilsLambdas(changed) composes the ambient empty state again.
+ * ClassicTypeUtilsLambdas(kind, 0): kind 1 is the start alignment of a spaced arrangement ((size, layoutDirection)
+ * -> offset 0); kinds 5 to 16 are the file's singleton composable lambdas, which compose nothing.
  */
-public final class ColorArgs implements Function2, Function3 {
+public final class ClassicTypeUtilsLambdas implements Function2, Function3 {
     public final int kind;
     public final int changed;
     public final boolean restart;
 
-    public ColorArgs(int changed) {
+    public ClassicTypeUtilsLambdas(int changed) {
         this.kind = -1;
         this.changed = changed;
         this.restart = true;
     }
 
-    public ColorArgs(int kind, byte unused) {
+    public ClassicTypeUtilsLambdas(int kind, byte unused) {
         this.kind = kind;
         this.changed = 0;
         this.restart = false;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Opens a settings dialog by setting its shown flag: kind 13 the OpenSubtitles account dialog, 15
  * the theme picker, 17 the media folders dialog, 19 the ambient mode dialog.
  */
-public class ColorSchemeLambda implements Function0 {
+public class OpenDialogLambda implements Function0 {
     public final int kind;
     public final MutableValue dialog;
 
-    public ColorSchemeLambda(int kind, MutableValue dialog) {
+    public OpenDialogLambda(int kind, MutableValue dialog) {
         this.kind = kind;
         this.dialog = dialog;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Moves the tutorial's step index, by kind. Kind 1 (back): one step back, never before the first. */
-public final class TutorialNextLambda implements Function0 {
+public final class TutorialBackLambda implements Function0 {
     public final int kind;
     public final IntState stepIndex;
 
-    public TutorialNextLambda(int kind, IntState stepIndex) {
+    public TutorialBackLambda(int kind, IntState stepIndex) {
         this.kind = kind;
         this.stepIndex = stepIndex;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes the slideshow (accentLoader set) or the poster wall (layout set) again with the same arguments.
  */
-public final class SlideshowRestart implements Function2 {
+public final class AmbientArtworkRestart implements Function2 {
     public final List posters;
     public final boolean showClock;
     public final Function2 accentLoader;
     public final PosterLayout layout;
     public final int changed;
 
-    public SlideshowRestart(List posters, boolean showClock, Function2 accentLoader, int changed) {
+    public AmbientArtworkRestart(List posters, boolean showClock, Function2 accentLoader, int changed) {
         this.posters = posters;
         this.showClock = showClock;
         this.accentLoader = accentLoader;
@@ -22,7 +22,7 @@ public final class SlideshowRestart implements Function2 {
         this.changed = changed;
     }
 
-    public SlideshowRestart(List posters, PosterLayout layout, boolean showClock, int changed) {
+    public AmbientArtworkRestart(List posters, PosterLayout layout, boolean showClock, int changed) {
         this.posters = posters;
         this.showClock = showClock;
         this.accentLoader = null;
