@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier and the tutorial's composable singletons,.
+// Stand-in for Compose's materializeModifier and the tutorial's composable singletons.
 package unnamed;
 
 public final class ComposedModifiers {

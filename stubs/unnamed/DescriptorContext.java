@@ -1,4 +1,4 @@
-// Stand-in for a library marker type that Descriptor's operations take or give,.
+// Stand-in for a library marker type that Descriptor's operations take or give.
 package unnamed;
 
 public interface DescriptorContext {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawBehindElement (drawBehind): kept, not drawn (no drawing engine).
 package unnamed;
 
-public final class DrawBehindElement implements UiModifier {
-    public final DrawBlock draw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawBehindElement(DrawBlock draw) {
+public final class DrawBehindElement implements UiModifier {
+    public final Function1 draw;
+
+    public DrawBehindElement(Function1 draw) {
         this.draw = draw;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library type an empty callback takes,.
+// Stand-in for the library type an empty callback takes.
 package unnamed;
 
 public class Holder {

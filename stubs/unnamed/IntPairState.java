@@ -1,4 +1,4 @@
-// Stand-in for a Compose state restored from two saved ints (a Saver's restore),.
+// Stand-in for a Compose state restored from two saved ints (a Saver's restore).
 package unnamed;
 
 public final class IntPairState {

@@ -1,4 +1,4 @@
-// Stand-in for a library half-open range of ints, written "[lower, upper)",.
+// Stand-in for a library half-open range of ints, written "[lower, upper)".
 package unnamed;
 
 public final class Interval {

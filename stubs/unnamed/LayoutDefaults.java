@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Center / Arrangement.Start and CompositionLocalProvider(value, content),.
+// Stand-in for Compose's Arrangement.Center / Arrangement.Start and CompositionLocalProvider(value, content).
 package unnamed;
 
 public final class LayoutDefaults {

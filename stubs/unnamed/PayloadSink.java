@@ -1,4 +1,4 @@
-// Stand-in for a library marker type a payload reader writes into,.
+// Stand-in for a library marker type a payload reader writes into.
 package unnamed;
 
 public interface PayloadSink {

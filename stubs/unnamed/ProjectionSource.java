@@ -1,4 +1,4 @@
-// Stand-in for one of kotlin-reflect's type-system marker interfaces,.
+// Stand-in for one of kotlin-reflect's type-system marker interfaces.
 package unnamed;
 
 public interface ProjectionSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeSubstitutor over a substitution (safeSubstitute as substitute),.
+// Stand-in for kotlin-reflect's TypeSubstitutor over a substitution (safeSubstitute as substitute).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion values and the structural-equality mutation policy,.
+// Stand-in for Compose's Alignment.Companion values and the structural-equality mutation policy.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier node that can be told to update,.
+// Stand-in for a Compose UI modifier node that can be told to update.
 package unnamed;
 
 public interface UpdatableNode {

@@ -1321,7 +1321,7 @@ public abstract class ClassicTypeUtils {
         return safeEquals(a, b);
     }
 
-    public static final UiModifier drawBehind(UiModifier modifier, DrawBlock draw) {
+    public static final UiModifier drawBehind(UiModifier modifier, Function1 draw) {
         return modifier.then(new DrawBehindElement(draw));
     }
 
