@@ -8,7 +8,7 @@ import android.content.Context
  */
 class ConfigSource(context: Context) {
 
-    private val prefs = context.getSharedPreferences("player_settings", 0)
+    private val prefs = context.getSharedPreferences("player_settings", Context.MODE_PRIVATE)
 
     val baseUrl: String
         get() = prefs.getString("opensubtitles_base_url", null) ?: "https://api.opensubtitles.com/api/v1"

@@ -61,7 +61,8 @@ class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
         subtitle.setTextColor(runCatching { Color.parseColor(style.color) }.getOrDefault(Color.WHITE))
         subtitle.setBackgroundColor(Color.argb((style.backgroundOpacity * 255).toInt(), 0, 0, 0))
         subtitle.visibility = if (visible && subtitle.text.isNotEmpty()) View.VISIBLE else View.GONE
-        subtitle.layoutParams = FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+        subtitle.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+            Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         composer.addView(subtitle)
         ComposableContentLambda(viewModel.player, null, viewModel, state.seek, state.track, state.aspect, state.position)
             .invoke(object : ContainerScope {}, composer, 0)
@@ -73,7 +74,9 @@ class PlayerScreen(val viewModel: PlayerViewModel) : (Any?, Any?) -> Any {
     // FIT shows the whole picture, ZOOM fills the screen and crops it, FILL stretches it.
     private fun surfaceLayout(aspect: AspectRatio, video: VideoSize, width: Int, height: Int): FrameLayout.LayoutParams {
         val ratio = if (video.height > 0) video.width * video.pixelWidthHeightRatio / video.height else 0f
-        if (aspect == AspectRatio.FILL || ratio == 0f || width == 0 || height == 0) return FrameLayout.LayoutParams(-1, -1)
+        if (aspect == AspectRatio.FILL || ratio == 0f || width == 0 || height == 0) {
+            return FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
         val wide = ratio > width.toFloat() / height
         val fitWidth = if (wide == (aspect == AspectRatio.FIT)) width else (height * ratio).toInt()
         return FrameLayout.LayoutParams(fitWidth, (fitWidth / ratio).toInt(), Gravity.CENTER)

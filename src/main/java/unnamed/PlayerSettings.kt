@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class PlayerSettings(context: Context) {
 
-    private val prefs = context.getSharedPreferences("player_settings", 0)
+    private val prefs = context.getSharedPreferences("player_settings", Context.MODE_PRIVATE)
 
     val subtitleSize: Flow<Float> = setting { it.getFloat("subtitle_size", 1.0f) }
     val subtitleColor: Flow<String> = setting { it.getString("subtitle_color", null) ?: "white" }

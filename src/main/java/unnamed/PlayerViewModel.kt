@@ -65,7 +65,7 @@ class PlayerViewModel(
     private var lastPosition: Long? = null
     private var currentMedia: PlaybackRequest? = null
     private val extraSubtitleFiles = ArrayList<File>()
-    val prefs = context.getSharedPreferences("playback_sync", 0)
+    val prefs = context.getSharedPreferences("playback_sync", Context.MODE_PRIVATE)
     private val listener = PlayerEventListener(this)
     private val client = OpenSubtitlesClient(sessionSource)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class SessionManager(context: Context, private val config: ConfigSource) {
 
-    private val prefs = context.getSharedPreferences("opensubtitles_session", 0)
+    private val prefs = context.getSharedPreferences("opensubtitles_session", Context.MODE_PRIVATE)
     private val client = OpenSubtitlesClient(config)
     private val state = MutableStateFlow(storedState())
     val authState: StateFlow<AuthState> = state
