@@ -1,7 +1,7 @@
 // Stand-in for Compose's AspectRatioElement (width / height), kept on the chain (no layout engine).
 package unnamed;
 
-public final class AspectElement implements UiModifier {
+public final class AspectElement implements Modifier {
     public final float ratio;
 
     public AspectElement(float ratio) {

@@ -5,7 +5,7 @@ public final class AspectModifiers {
     private AspectModifiers() {
     }
 
-    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier.then(new AspectElement(ratio));
     }
 }

@@ -13,7 +13,7 @@ public final class AsyncImages {
      * AsyncImage: an ImageView placeholder (no image loading) for the data transform makes of model; the URL is kept as
      * the view's tag and key as its content description.
      */
-    public static void asyncImage(Object model, String contentDescription, Function1 transform, UiModifier modifier, String key,
+    public static void asyncImage(Object model, String contentDescription, Function1 transform, Modifier modifier, String key,
                                   Function1 onState, Object fallback, Composer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.getContext());
         view.setImageDrawable(new ColorDrawable(0xFF2A2A2A));

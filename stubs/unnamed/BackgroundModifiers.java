@@ -7,6 +7,6 @@ public final class BackgroundModifiers {
 
     // Modifier.background(color, shape)
     public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
-        return modifier.followedBy(new PaintedBackground(color, null, shape, 0));
+        return modifier.then(new PaintedBackground(color, null, shape, 0));
     }
 }

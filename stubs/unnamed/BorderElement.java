@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderModifierNodeElement (border(width, brush, shape)), kept but not drawn.
 package unnamed;
 
-public final class BorderElement implements UiModifier {
+public final class BorderElement implements Modifier {
     public final float width;
     public final BrushSource brush;
     public final ShapeSpec shape;

@@ -13,7 +13,7 @@ public final class BoxLayouts {
     }
 
     /** An empty box: a LinearLayout carrying modifier (its background, size ...). */
-    public static void box(UiModifier modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         LinearLayout box = new LinearLayout(composer.getContext());
         composer.beginContainer(box);
         Composer.applyModifier(box, modifier);

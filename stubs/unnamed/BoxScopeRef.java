@@ -7,7 +7,7 @@ public final class BoxScopeRef {
     private BoxScopeRef() {
     }
 
-    public UiModifier align(UiModifier modifier, BoxAlignment alignment) {
+    public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return modifier.then(new AlignElement(alignment, false));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class CombinedModifier implements UiModifier, Composer.ViewModifier {
+public final class CombinedModifier implements Modifier, Composer.ViewModifier {
     public final Modifier outer;
     public final Modifier inner;
 

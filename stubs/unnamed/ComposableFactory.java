@@ -10,7 +10,7 @@ public final class ComposableFactory {
         return new ComposableLambdaImpl(key, true, block);
     }
 
-    public static UiModifier blur(UiModifier modifier, float radius) {
+    public static Modifier blur(Modifier modifier, float radius) {
         return modifier.then(new BlurElement(radius));
     }
 }

@@ -82,19 +82,19 @@ public final class ComposeUtils {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.followedBy(new PaddingElement(new PaddingSpec(all, all, all, all)));
+        return modifier.then(new PaddingElement(new PaddingSpec(all, all, all, all)));
     }
 
-    public static UiModifier padding(UiModifier modifier, PaddingSpec padding) {
+    public static Modifier padding(Modifier modifier, PaddingSpec padding) {
         return modifier.then(new PaddingElement(padding));
     }
 
-    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(new PaddingSpec(horizontal, vertical, horizontal, vertical)));
     }
 
     /** padding(start, top, end, bottom) with the sides whose mask bit is set (1 start, 2 top, 4 end, 8 bottom) at 0. */
-    public static UiModifier paddingWithMask(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement(new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom)));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawBehindElement implements UiModifier {
+public final class DrawBehindElement implements Modifier {
     public final Function1 draw;
 
     public DrawBehindElement(Function1 draw) {

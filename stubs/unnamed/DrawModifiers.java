@@ -19,10 +19,10 @@ public final class DrawModifiers {
 
     /** modifier.drawWithContent(onDraw): onDraw draws around the content; the views here draw nothing of it. */
     public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
-        return modifier.followedBy(new DrawElement(onDraw));
+        return modifier.then(new DrawElement(onDraw));
     }
 
-    static final class DrawElement implements UiModifier {
+    static final class DrawElement implements Modifier {
         final Function1 onDraw;
 
         DrawElement(Function1 onDraw) {

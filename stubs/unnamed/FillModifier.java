@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillModifier implements UiModifier, Composer.ViewModifier {
+public final class FillModifier implements Modifier, Composer.ViewModifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

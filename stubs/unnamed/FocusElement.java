@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusElement implements UiModifier, Composer.ViewModifier {
+public final class FocusElement implements Modifier, Composer.ViewModifier {
     public final InteractionTracker interactionSource;
 
     public FocusElement(InteractionTracker interactionSource) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FocusGroup implements UiModifier, Composer.ViewModifier {
+public final class FocusGroup implements Modifier, Composer.ViewModifier {
     public static final FocusGroup INSTANCE = new FocusGroup();
 
     private FocusGroup() {

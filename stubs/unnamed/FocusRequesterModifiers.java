@@ -6,6 +6,6 @@ public final class FocusRequesterModifiers {
     }
 
     public static Modifier focusRequester(Modifier modifier, Modifier requester) {
-        return requester instanceof Modifier ? modifier.followedBy(requester) : modifier;
+        return requester instanceof Modifier ? modifier.then(requester) : modifier;
     }
 }

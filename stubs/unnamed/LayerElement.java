@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class LayerElement implements UiModifier, Composer.ViewModifier {
+public final class LayerElement implements Modifier, Composer.ViewModifier {
     public final Function1 block;
 
     public LayerElement(Function1 block) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier).
 package unnamed;
 
-public final class ModifierCompanion implements UiModifier {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

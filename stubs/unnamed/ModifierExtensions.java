@@ -7,16 +7,16 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new LayerElement(block));
     }
 
-    public static UiModifier applyLayout(UiModifier modifier, Object measure) {
+    public static Modifier applyLayout(Modifier modifier, Object measure) {
         return modifier.then(new LayoutElement(measure));
     }
 
     /** Offset that places the element just past the edge of its aligned position. */
-    public static UiModifier offsetToEdge(UiModifier modifier) {
+    public static Modifier offsetToEdge(Modifier modifier) {
         return modifier.then(new OffsetElement("edge"));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ModifierNode implements LayoutNodeHolder, UiModifier, Composer.ViewModifier {
+public abstract class ModifierNode implements LayoutNodeHolder, Modifier, Composer.ViewModifier {
     public final ModifierNode node = this;
     public boolean attached;
     public View layoutNode;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class PaddingElement implements UiModifier, Composer.ViewModifier {
+public final class PaddingElement implements Modifier, Composer.ViewModifier {
     public final PaddingSpec padding;
 
     public PaddingElement(PaddingSpec padding) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class PaintedBackground implements UiModifier, Composer.ViewModifier {
+public final class PaintedBackground implements Modifier, Composer.ViewModifier {
     public final long color;
     public final BrushSource brush;
     public final ShapeSpec shape;

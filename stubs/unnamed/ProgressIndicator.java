@@ -8,7 +8,7 @@ public final class ProgressIndicator {
     }
 
     /** Indeterminate unless determinate is set, in which case progress (if given) is shown. */
-    public static void circularProgressIndicator(UiModifier modifier, long color, boolean determinate, Integer progress, Composer composer, int changed, int defaults) {
+    public static void circularProgressIndicator(Modifier modifier, long color, boolean determinate, Integer progress, Composer composer, int changed, int defaults) {
         ProgressBar bar = new ProgressBar(composer.getContext());
         bar.setIndeterminate(!determinate);
         if (determinate && progress != null) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollableElement (scrollable), kept on the chain (no scrolling engine).
 package unnamed;
 
-public final class ScrollElement implements UiModifier {
+public final class ScrollElement implements Modifier {
     public final OverscrollSpec overscroll;
     public final FlingSpec fling;
     public final InteractionTracker interactionSource;

@@ -34,7 +34,7 @@ public final class SharedHelpers {
     }
 
     /** An image from url: an ImageView placeholder (no image loading) with the URL as its tag. */
-    public static final void remoteImage(String url, String contentDescription, UiModifier modifier, Composer composer, int changed) {
+    public static final void remoteImage(String url, String contentDescription, Modifier modifier, Composer composer, int changed) {
         android.widget.ImageView view = new android.widget.ImageView(composer.getContext());
         view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF2A2A2A));
         view.setTag(url);

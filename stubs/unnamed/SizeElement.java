@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SizeElement implements UiModifier, Composer.ViewModifier {
+public final class SizeElement implements Modifier, Composer.ViewModifier {
     public final float widthDp;
     public final float heightDp;
 

@@ -7,35 +7,23 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier(true, false, fraction));
     }
 
-    public static UiModifier fillMaxHeight(UiModifier modifier, float fraction) {
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier(false, true, fraction));
     }
 
-    public static UiModifier size(UiModifier modifier, float sizeDp) {
+    public static Modifier size(Modifier modifier, float sizeDp) {
         return modifier.then(new SizeElement(sizeDp, sizeDp));
     }
 
-    public static UiModifier height(UiModifier modifier, float heightDp) {
+    public static Modifier height(Modifier modifier, float heightDp) {
         return modifier.then(new SizeElement(Float.NaN, heightDp));
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.followedBy(new FillModifier(true, false, fraction));
-    }
-
-    public static Modifier height(Modifier modifier, float heightDp) {
-        return modifier.followedBy(new SizeElement(Float.NaN, heightDp));
-    }
-
     public static Modifier width(Modifier modifier, float widthDp) {
-        return modifier.followedBy(new SizeElement(widthDp, Float.NaN));
-    }
-
-    public static Modifier size(Modifier modifier, float sizeDp) {
-        return modifier.followedBy(new SizeElement(sizeDp, sizeDp));
+        return modifier.then(new SizeElement(widthDp, Float.NaN));
     }
 }

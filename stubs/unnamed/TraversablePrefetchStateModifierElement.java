@@ -1,7 +1,7 @@
 // Stand-in for Compose's TraversablePrefetchStateModifierElement: marks the node with its prefetch state.
 package unnamed;
 
-public final class TraversablePrefetchStateModifierElement implements UiModifier {
+public final class TraversablePrefetchStateModifierElement implements Modifier {
     public final LazyLayoutPrefetchState prefetchState;
 
     public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class WeightElement implements UiModifier, Composer.ViewModifier {
+public final class WeightElement implements Modifier, Composer.ViewModifier {
     public final float weight;
     public final boolean fill;
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Kind 0: the adapter's content, composed in a box that carries the modifier.
  */
 public final class AdapterContent implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final MutableValue viewState;
     public final ComposableLambdaImpl content;
     public final int kind;
 
-    public AdapterContent(UiModifier modifier, MutableValue viewState, ComposableLambdaImpl content, int kind) {
+    public AdapterContent(Modifier modifier, MutableValue viewState, ComposableLambdaImpl content, int kind) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.content = content;

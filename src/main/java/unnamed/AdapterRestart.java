@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Composes the adapter host (kind 0) or the adapter content (kind 1) again with the same arguments.
  */
 public final class AdapterRestart implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public AdapterRestart(UiModifier modifier, ComposableLambdaImpl content, int changed, int kind) {
+    public AdapterRestart(Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

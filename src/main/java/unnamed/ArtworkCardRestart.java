@@ -11,11 +11,11 @@ public final class ArtworkCardRestart implements Function2 {
     public final List posters;
     public final String imageUrl;
     public final int seedOffset;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ArtworkCardRestart(List posters, String imageUrl, int seedOffset, UiModifier modifier, int changed, int kind) {
+    public ArtworkCardRestart(List posters, String imageUrl, int seedOffset, Modifier modifier, int changed, int kind) {
         this.posters = posters;
         this.imageUrl = imageUrl;
         this.seedOffset = seedOffset;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ArtworkRestart implements Function2 {
     public final Artwork artwork;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ArtworkRestart(Artwork artwork, UiModifier modifier, int changed, int kind) {
+    public ArtworkRestart(Artwork artwork, Modifier modifier, int changed, int kind) {
         this.artwork = artwork;
         this.modifier = modifier;
         this.changed = changed;

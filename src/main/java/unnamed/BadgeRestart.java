@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class BadgeRestart implements Function2 {
     public final long color;
     public final int count;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public BadgeRestart(long color, int count, UiModifier modifier, int changed) {
+    public BadgeRestart(long color, int count, Modifier modifier, int changed) {
         this.color = color;
         this.count = count;
         this.modifier = modifier;

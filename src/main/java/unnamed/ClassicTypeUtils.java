@@ -1010,7 +1010,7 @@ public abstract class ClassicTypeUtils {
         return (String[]) ((SegmentedPath) pathSource).segments.toArray(new String[0]);
     }
 
-    public static final UiModifier onFocusedBoundsChanged(FocusedBoundsObserver nodeRef) {
+    public static final Modifier onFocusedBoundsChanged(FocusedBoundsObserver nodeRef) {
         return new FocusedBoundsObserverElement(nodeRef);
     }
 
@@ -1096,7 +1096,7 @@ public abstract class ClassicTypeUtils {
      * visibility flag, fade animation and depth factor) is rebuilt when imageUrl or seedOffset
      * changes, so a new key picks a new poster.
      */
-    public static final void showArtworkCard(List posters, String imageUrl, int seedOffset, UiModifier cardModifier, Composer composer, int flags) {
+    public static final void showArtworkCard(List posters, String imageUrl, int seedOffset, Modifier cardModifier, Composer composer, int flags) {
         composer.startRestartGroup(-1940003098);
         // Per-parameter change bits, ORed onto the caller's flags: posters adds 4 when changed or
         // 2 when not, imageUrl adds 32 or 16, and seedOffset adds 256 or 128.
@@ -1192,11 +1192,11 @@ public abstract class ClassicTypeUtils {
                 composer.updateRememberedValue(layer);
             }
 
-            UiModifier animatedModifier = ModifierExtensions.graphicsLayer(cardModifier, (Function1) layer);
+            Modifier animatedModifier = ModifierExtensions.graphicsLayer(cardModifier, (Function1) layer);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier boxModifier = Constants.materialize(composer, animatedModifier);
+            Modifier boxModifier = Constants.materialize(composer, animatedModifier);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1285,11 +1285,11 @@ public abstract class ClassicTypeUtils {
         return null;
     }
 
-    public static final UiModifier applyBackgroundColor(UiModifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier applyBackgroundColor(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.then(new PaintedBackground(color, null, shape, 2));
     }
 
-    public static UiModifier applyGradientBrush(UiModifier modifier, BrushSource brush, ShapeSpec shape, int defaultsMask) {
+    public static Modifier applyGradientBrush(Modifier modifier, BrushSource brush, ShapeSpec shape, int defaultsMask) {
         // Bit 0x2 of defaultsMask means no shape was supplied, and a rectangle is used instead.
         // ambientPill passes 4 and keeps its circle. ambientArtwork passes 6 with a null shape,
         // which is replaced.
@@ -1297,15 +1297,15 @@ public abstract class ClassicTypeUtils {
         return modifier.then(new PaintedBackground(0L, brush, resolvedShape, 1));
     }
 
-    public static final UiModifier focusGroup(UiModifier modifier) {
+    public static final Modifier focusGroup(Modifier modifier) {
         return modifier.then(FocusGroup.INSTANCE);
     }
 
-    public static final UiModifier focusable(UiModifier modifier, boolean enabled, InteractionTracker interactionSource) {
+    public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionTracker interactionSource) {
         return modifier.then(enabled ? new FocusElement(interactionSource) : ModifierCompanion.INSTANCE);
     }
 
-    public static UiModifier focusableDefault(UiModifier modifier, InteractionTracker interactionSource, int defaultsMask) {
+    public static Modifier focusableDefault(Modifier modifier, InteractionTracker interactionSource, int defaultsMask) {
         // Bit 0x2 of defaultsMask drops the given interactionSource and passes null instead.
         return focusable(modifier, true, (defaultsMask & 0x2) != 0 ? null : interactionSource);
     }
@@ -1321,11 +1321,11 @@ public abstract class ClassicTypeUtils {
         return safeEquals(a, b);
     }
 
-    public static final UiModifier drawBehind(UiModifier modifier, Function1 draw) {
+    public static final Modifier drawBehind(Modifier modifier, Function1 draw) {
         return modifier.then(new DrawBehindElement(draw));
     }
 
-    public static UiModifier applyScrollLayout(UiModifier modifier,
+    public static Modifier applyScrollLayout(Modifier modifier,
                                                ScrollController scrollState,
                                                LayoutOrientation orientation,
                                                OverscrollSpec overscrollSpec,
@@ -1336,7 +1336,7 @@ public abstract class ClassicTypeUtils {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // Only Vertical gets the vertical clip; every other orientation gets the horizontal one.
         // The clip comes before the scroll element in the chain.
-        UiModifier clipModifier = (orientation == defaultOrientation)
+        Modifier clipModifier = (orientation == defaultOrientation)
                 ? ModifierExtensions.applyLayout(baseModifier, OrientationModifiers.VERTICAL_CLIP)
                 : ModifierExtensions.applyLayout(baseModifier, OrientationModifiers.HORIZONTAL_CLIP);
 
@@ -1519,7 +1519,7 @@ public abstract class ClassicTypeUtils {
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier columnModifier = Constants.materialize(composer, fillMaxSize);
+            Modifier columnModifier = Constants.materialize(composer, fillMaxSize);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1533,7 +1533,7 @@ public abstract class ClassicTypeUtils {
             SharedHelpers.applyReuse(composer, ComposeNodeSetters.APPLY_REUSE);
             SharedHelpers.set(ComposeNodeSetters.SET_MODIFIER, composer, columnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier indicatorModifier = SizeModifiers.size(base, 120.0F);
+            Modifier indicatorModifier = SizeModifiers.size(base, 120.0F);
             CompositionKey colorsKey = ThemeLocals.COLORS;
             ProgressIndicator.circularProgressIndicator(indicatorModifier, ((ThemeColors) composer.consume(colorsKey)).getPrimary(), false, null, composer, 6, 12);
             FoundationLayouts.spacer(composer, SizeModifiers.height(base, 18.0F));
@@ -1555,7 +1555,7 @@ public abstract class ClassicTypeUtils {
      * Clock pill. The time text is formatted once on first composition. Later updates come from
      * the ClockUpdater effect, which is rebuilt when the Context instance changes.
      */
-    public static final void ambientClock(long color, UiModifier modifier, Composer composer, int changed) {
+    public static final void ambientClock(long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(601985238);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // With two slots, the body is skippable only when both report unchanged (2 + 16 = 18) and
@@ -1595,7 +1595,7 @@ public abstract class ClassicTypeUtils {
      * Pill-shaped container. It draws a blurred glow of color behind, a gradient fill from color
      * to black and a thin white border, and lays content out in a row inside padding.
      */
-    public static final void ambientPill(long color, PaddingSpec padding, UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ambientPill(long color, PaddingSpec padding, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-57282539);
         int dirty;
         // A slot's change bits are computed here only when the caller left them at 0. Nonzero bits
@@ -1618,7 +1618,7 @@ public abstract class ClassicTypeUtils {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier boxModifier = Constants.materialize(composer, modifier);
+            Modifier boxModifier = Constants.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1637,7 +1637,7 @@ public abstract class ClassicTypeUtils {
             SharedHelpers.applyReuse(composer, applyReuse);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, boxModifier);
-            UiModifier glowModifier = ComposableFactory.blur(new AlignElement(UiDefaults.CENTER, true), 22.0F);
+            Modifier glowModifier = ComposableFactory.blur(new AlignElement(UiDefaults.CENTER, true), 22.0F);
             long glowColor = ColorValue.copyWithAlpha(0.32F, color);
             ShapeRef circle = RoundShapes.CIRCLE;
             BoxLayouts.box(applyBackgroundColor(glowModifier, glowColor, circle), composer, 0);
@@ -1654,16 +1654,16 @@ public abstract class ClassicTypeUtils {
             long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             int endY = Float.floatToRawIntBits(0.0F);
             GradientBrush gradient = new GradientBrush(colorList, null, start, endY & 0xffffffffL | endX << 32);
-            UiModifier gradientModifier = applyGradientBrush(ModifierCompanion.INSTANCE, gradient, circle, 4);
+            Modifier gradientModifier = applyGradientBrush(ModifierCompanion.INSTANCE, gradient, circle, 4);
             long borderColor = ColorValue.copyWithAlpha(0.12F, ColorValue.WHITE);
             SolidBrush border = new SolidBrush(borderColor);
-            UiModifier rowModifier = ComposeUtils.padding(gradientModifier.then(new BorderElement(1.0F, border, circle)), padding);
+            Modifier rowModifier = ComposeUtils.padding(gradientModifier.then(new BorderElement(1.0F, border, circle)), padding);
             VerticalAlign centerVertically = UiDefaults.ROW_CENTER;
             int rowFlags = dirty & 0x1c00 | 0x180;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Constants.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Constants.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1831,7 +1831,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void ambientBadge(long color, int count, UiModifier modifier, Composer composer, int changed) {
+    public static final void ambientBadge(long color, int count, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-648078734);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInt(count) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -1925,13 +1925,13 @@ public abstract class ClassicTypeUtils {
                 composer.updateRememberedValue(slideshow);
             }
             ComposeUtils.launchedEffect((Function2) slideshow, composer, key);
-            UiModifier background = applyBackgroundColor(SizeModifiers.FILL_MAX_SIZE, ((ThemeColors) composer.consume(colorsKey)).background(),
+            Modifier background = applyBackgroundColor(SizeModifiers.FILL_MAX_SIZE, ((ThemeColors) composer.consume(colorsKey)).background(),
                     ComposeUtils.RECTANGLE);
             BoxAlignment topStart = UiDefaults.TOP_START;
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier boxModifier = Constants.materialize(composer, background);
+            Modifier boxModifier = Constants.materialize(composer, background);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1995,7 +1995,7 @@ public abstract class ClassicTypeUtils {
      * Draws one artwork backdrop with a slow pan, a darkening gradient and the title. The pan
      * progress restarts from 0 whenever the artwork id changes.
      */
-    public static final void ambientArtwork(Artwork artwork, UiModifier modifier, Composer composer, int changed) {
+    public static final void ambientArtwork(Artwork artwork, Modifier modifier, Composer composer, int changed) {
         long id = artwork.id;
         composer.startRestartGroup(981233041);
         int dirty = changed | (composer.changed(artwork) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -2027,11 +2027,11 @@ public abstract class ClassicTypeUtils {
             }
             ComposeUtils.launchedEffect((Function2) animation, composer, idKey);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier boxModifier = modifier.then(fillMaxSize);
+            Modifier boxModifier = modifier.then(fillMaxSize);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier boxMaterialized = Constants.materialize(composer, boxModifier);
+            Modifier boxMaterialized = Constants.materialize(composer, boxModifier);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2141,11 +2141,11 @@ public abstract class ClassicTypeUtils {
             // together with the counter reset above.
             ComposeUtils.launchedEffect2(key, layout, (Function2) ticker, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier boxModifier = applyBackgroundColor(fillMaxSize, background, ComposeUtils.RECTANGLE);
+            Modifier boxModifier = applyBackgroundColor(fillMaxSize, background, ComposeUtils.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
-            UiModifier boxMaterialized = Constants.materialize(composer, boxModifier);
+            Modifier boxMaterialized = Constants.materialize(composer, boxModifier);
             NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2170,11 +2170,11 @@ public abstract class ClassicTypeUtils {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (!noPosters) {
                 composer.startReplaceGroup(887563595);
-                UiModifier columnModifier = ComposeUtils.paddingSymmetric(fillMaxSize, 26.0F, 22.0F);
+                Modifier columnModifier = ComposeUtils.paddingSymmetric(fillMaxSize, 26.0F, 22.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new ClassicTypeUtilsLambdas(1, (byte) 0)), UiDefaults.COLUMN_START, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues columnLocals = composer.currentLocalMap();
-                UiModifier columnMaterialized = Constants.materialize(composer, columnModifier);
+                Modifier columnMaterialized = Constants.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2190,11 +2190,11 @@ public abstract class ClassicTypeUtils {
                     // Each row takes an equal weight of the column's height. Each cell takes an
                     // equal share of the row's width and holds a card with a 2:3 width-to-height
                     // ratio.
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightElement(1.0F, true));
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightElement(1.0F, true));
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(18.0F, new ClassicTypeUtilsLambdas(1, (byte) 0)), UiDefaults.ROW_TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocalMap();
-                    UiModifier rowMaterialized = Constants.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = Constants.materialize(composer, rowModifier);
                     NodeConstructor rowConstructor = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2212,11 +2212,11 @@ public abstract class ClassicTypeUtils {
                         // The grid is a fixed 3 x 8, so cell runs from 0 to 23 and also serves as
                         // the card's seedOffset. Row 2, column 5 gives 2 * 8 + 5 = 21.
                         int cell = row * 8 + column;
-                        UiModifier cellModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true), 1.0F);
+                        Modifier cellModifier = SizeModifiers.fillMaxHeight(new WeightElement(1.0F, true), 1.0F);
                         BoxPolicy cellPolicy = BoxLayouts.measurePolicy(center, false);
                         int cellHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues cellLocals = composer.currentLocalMap();
-                        UiModifier cellMaterialized = Constants.materialize(composer, cellModifier);
+                        Modifier cellMaterialized = Constants.materialize(composer, cellModifier);
                         NodeConstructor cellConstructor = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -2263,13 +2263,13 @@ public abstract class ClassicTypeUtils {
                     return;
                 }
                 composer.startReplaceGroup(-664045323);
-                UiModifier discModifier = SizeModifiers.size(boxScope.align(base, center), 272.0F);
+                Modifier discModifier = SizeModifiers.size(boxScope.align(base, center), 272.0F);
                 ShapeRef circle = RoundShapes.CIRCLE;
-                UiModifier discBackground = applyBackgroundColor(discModifier, background, circle);
+                Modifier discBackground = applyBackgroundColor(discModifier, background, circle);
                 BoxPolicy discPolicy = BoxLayouts.measurePolicy(center, false);
                 int discHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues discLocals = composer.currentLocalMap();
-                UiModifier discMaterialized = Constants.materialize(composer, discBackground);
+                Modifier discMaterialized = Constants.materialize(composer, discBackground);
                 NodeConstructor discConstructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2284,7 +2284,7 @@ public abstract class ClassicTypeUtils {
                 SharedHelpers.set(ComposeNodeSetters.SET_MODIFIER, composer, discMaterialized);
                 BoxLayouts.box(applyBackgroundColor(ComposableFactory.blur(SizeModifiers.size(base, 210.0F), 28.0F),
                         ColorValue.copyWithAlpha(0.18F, accent), circle), composer, 0);
-                UiModifier ringModifier = SizeModifiers.size(base, 176.0F);
+                Modifier ringModifier = SizeModifiers.size(base, 176.0F);
                 boolean hasProgress;
                 // The ring is marked as in progress only once the counter is above 0.
                 if (index.getInt() > 0) {
@@ -2303,7 +2303,7 @@ public abstract class ClassicTypeUtils {
             if (showClock) {
                 composer.startReplaceGroup(890206717);
                 int clockOrdinal = layout.ordinal();
-                UiModifier clockModifier;
+                Modifier clockModifier;
                 // The clock follows the same layout split: ordinal 0 places it in top-start
                 // padding below the badge, and ordinal 1 offsets it from the centre.
                 if (clockOrdinal != 0) {
@@ -2330,7 +2330,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void viewAdapterHost(UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void viewAdapterHost(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2354,7 +2354,7 @@ public abstract class ClassicTypeUtils {
         }
     }
 
-    public static final void viewAdapterContent(UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void viewAdapterContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClockRestart implements Function2 {
     public final long color;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ClockRestart(long color, UiModifier modifier, int changed, int kind) {
+    public ClockRestart(long color, Modifier modifier, int changed, int kind) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

@@ -30,7 +30,7 @@ public final class Constants {
     }
 
     // Compose's materialize: a modifier as it is put on a node (no composed modifiers here, so the same one).
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

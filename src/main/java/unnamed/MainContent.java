@@ -110,7 +110,7 @@ public final class MainContent implements Function2, Function3, Function0 {
                     // The settings rows over the settings store; each row reports its key when focused, and the row whose
                     // key is kept shows the highlight.
                     MutableValue focused = (MutableValue) this.second;
-                    UiModifier highlight = new PaintedBackground(ColorValue.fromArgb(0x336750A4), null, ComposeUtils.RECTANGLE, 0);
+                    Modifier highlight = new PaintedBackground(ColorValue.fromArgb(0x336750A4), null, ComposeUtils.RECTANGLE, 0);
                     String key = (String) focused.getValue();
                     Function1 onFocused = value -> {
                         focused.setValue(value);

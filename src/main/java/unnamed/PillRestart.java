@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class PillRestart implements Function2 {
     public final long color;
     public final PaddingSpec padding;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public PillRestart(long color, PaddingSpec padding, UiModifier modifier, ComposableLambdaImpl content, int changed) {
+    public PillRestart(long color, PaddingSpec padding, Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.color = color;
         this.padding = padding;
         this.modifier = modifier;

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsRowContent implements Function3 {
     public final int variant;
-    public final UiModifier highlightModifier;
-    public final UiModifier rowModifier;
+    public final Modifier highlightModifier;
+    public final Modifier rowModifier;
     public final Function1 keyHandler;
     public final Function1 valueHandler;
     public final ComposeState selectionState;
     public final String highlightedKey;
     public final MutableValue dialogState;
 
-    public SettingsRowContent(UiModifier highlightModifier, UiModifier rowModifier, Function1 keyHandler, Function1 valueHandler, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
+    public SettingsRowContent(Modifier highlightModifier, Modifier rowModifier, Function1 keyHandler, Function1 valueHandler, ComposeState selectionState, String highlightedKey, MutableValue dialogState, int variant) {
         this.variant = variant;
         this.highlightModifier = highlightModifier;
         this.rowModifier = rowModifier;
@@ -37,10 +37,10 @@ public final class SettingsRowContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         String subtitle;
         String modeLabel;
-        UiModifier subtitlesHighlight;
+        Modifier subtitlesHighlight;
         Object match;
-        UiModifier themeHighlight;
-        UiModifier ambientHighlight;
+        Modifier themeHighlight;
+        Modifier ambientHighlight;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         MutableValue dialog = this.dialogState;
@@ -48,7 +48,7 @@ public final class SettingsRowContent implements Function3 {
         ComposeState selection = this.selectionState;
         Function1 secondary = this.valueHandler;
         Function1 primary = this.keyHandler;
-        UiModifier highlight = this.highlightModifier;
+        Modifier highlight = this.highlightModifier;
         switch (this.variant) {
             case 0:
                 ContentScope contentScope = (ContentScope) scopeArg;

@@ -125,9 +125,9 @@ public final class SettingsScreenContent implements Function3 {
                     comp.startReplaceGroup(1737291469);
                 }
                 comp.endGroup(false);
-                // A null result from modifier.followedBy keeps the caller's modifier unchanged.
+                // A null result from modifier.then keeps the caller's modifier unchanged.
                 if (prefetchState != null) {
-                    Modifier combined = modifier.followedBy(new TraversablePrefetchStateModifierElement(prefetchState));
+                    Modifier combined = modifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                     if (combined != null) {
                         modifier = combined;
                     }
